@@ -1,0 +1,72 @@
+/*
+ * Sends one authorized HTTP request to ApiClient.baseUrl plus path and returns the response body
+ * text. Every failure becomes a ScreenException carrying a status code and a user-facing message.
+ */
+package app.seller.ui
+
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import app.ui.components.A4_2
+import app.ui.components.z4_2
+import uz.hammasibor.core.ApiClient
+
+private suspend fun apiRequest(
+    path: String,
+    body: A4_2?,
+    method: String,
+    allowRetry: Boolean = true,
+): String {
+    val tokens = ApiClient.loadTokens()
+    val builder = B3.z_2(5)
+    builder.O(ApiClient.baseUrl + path)
+    tokens?.let { builder.C("Authorization", "Bearer ${it.accessToken}") }
+    if (path.startsWith("/v1/support/")) {
+        ApiClient.supportPrefs.getString("token", null)?.let {
+            builder.C("x-support-token", it)
+        }
+    }
+    // GET and DELETE without a body are sent bodiless, while other methods without a body get one
+    // built from an empty string.
+    builder.E(method, body
+        ?: if (method == "GET" || method == "DELETE") null else z4_2.a("", null))
+    val response = try {
+        ApiClient.httpClient.a(builder.n()).e().use {
+            Pair(it.N, it.Q?.p().orEmpty())
+        }
+    } catch (_: IOException) {
+        // Status 0 marks a transport failure where no HTTP response arrived.
+        throw ScreenException(statusCode = 0, message = "Internet aloqasi yo'q yoki server javob bermadi")
+    }
+    // A 401 triggers one session refresh and one retry. The retry passes allowRetry = false, so a
+    // second 401 falls through to the error mapping below instead of looping.
+    if (response.first == 401 && allowRetry && tokens != null) {
+        if (!ApiClient.refreshSession(tokens)) {
+            ApiClient.saveTokens(null)
+            throw ScreenException(statusCode = 401, message = "Qaytadan kiring")
+        }
+        return withContext(Dispatchers.IO) { apiRequest(path, body, method, allowRetry = false) }
+    }
+    val code = response.first
+    val responseBody = response.second
+    if (code !in 200..299) {
+        val serverMessage = try {
+            ApiClient.json.c(responseBody).jsonObject["error"]?.jsonObject?.get("message")?.jsonPrimitive?.content
+        } catch (_: Exception) {
+            null
+        }
+        // Prefers error.message from a JSON body; a missing or unparseable message falls back to a
+        // fixed text, e.g. 418 gives "Xatolik (418)".
+        val clean = serverMessage ?: when (code) {
+            401 -> "Qaytadan kiring"
+            403 -> "Bu amal uchun ruxsat yo'q"
+            404 -> "Topilmadi"
+            429 -> "Juda ko'p so'rov. Birozdan keyin urinib ko'ring"
+            else -> "Xatolik ($code)"
+        }
+        throw ScreenException(statusCode = code, message = clean)
+    }
+    return responseBody
+}

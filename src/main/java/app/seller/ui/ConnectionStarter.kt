@@ -1,0 +1,13 @@
+/*
+ * Reloads the seller each time a push token event is emitted.
+ */
+package app.seller.ui
+
+class ConnectionStarter(private val viewModel: LoadReceiptLambda) {
+
+    suspend fun start() {
+        PushRegistrar.tokenEvents().collect {
+            viewModel.loadSeller()
+        }
+    }
+}

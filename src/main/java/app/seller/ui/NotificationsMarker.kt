@@ -1,0 +1,25 @@
+/*
+ * Marks all notifications as read on the server, but only when the loaded list holds at least one
+ * unread item.
+ */
+package app.seller.ui
+
+import uz.hammasibor.core.ApiClient
+import uz.hammasibor.core.NotificationItem
+
+// Kamida bitta o'qilmagan xabarnoma bo'lsa, serverda hammasini o'qildi deb belgilaydi; xatolik e'tiborsiz qoldiriladi.
+internal class NotificationsMarker(
+    private val store: SellerOrderState,
+) {
+    suspend fun markRead() {
+        // A null or non-list value counts as having nothing unread, so no request is sent.
+        @Suppress("UNCHECKED_CAST")
+        val hasUnread = (store.notifications.value as? List<NotificationItem>)?.any { !it.read } == true
+        if (!hasUnread) return
+        try {
+            // Any exception from this request is swallowed, and the local list is left unchanged.
+            ApiClient.requestWithoutBody("POST", "/v1/notifications/read?app=${ApiClient.getAppName()}")
+        } catch (e: Exception) {
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Submits the product through submitProduct with the given form state and a final false argument,
+ * then records the outcome. On success the saved flag is cleared and the status moves to
+ * ProductStep.Done. Any Exception stores its message in errorState instead.
+ */
+package app.seller.ui2
+
+import uz.hammasibor.seller.submitProduct
+
+private suspend fun AttrSaveCoroutine(
+    context: android.content.Context,
+    items: java.util.ArrayList<Any>,
+    pendingItems: List<Any>,
+    oldItems: List<Any>,
+    progressState: androidx.compose.runtime.MutableState<Any>,
+    resultState: androidx.compose.runtime.MutableState<Any>,
+    attrs: uz.hammasibor.seller.AttrFull,
+    extras: Map<String, Any>,
+    flag: Boolean,
+    submitState: androidx.compose.runtime.MutableState<Any>,
+    savedFlagState: androidx.compose.runtime.MutableState<Boolean>,
+    statusState: androidx.compose.runtime.MutableState<Any>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>
+) {
+    try {
+        submitProduct(
+            context,
+            items,
+            pendingItems,
+            oldItems,
+            progressState,
+            resultState,
+            attrs,
+            extras,
+            flag,
+            submitState,
+            false
+        )
+        savedFlagState.value = false
+        statusState.value = ProductStep.Done
+    } catch (e: Exception) {
+        errorState.value = e.message
+    } finally {
+        // Placing this in finally ends loading on both success and failure, so neither path leaves
+        // it set.
+        loadingState.value = false
+    }
+}

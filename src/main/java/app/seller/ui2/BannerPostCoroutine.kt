@@ -1,0 +1,53 @@
+/*
+ * Builds a JSON body from the banner form's Compose state, POSTs it to the seller banners endpoint
+ * and then calls onDone. errorMessage is cleared first and is never set here. Fields are added in
+ * a fixed order, and some are added only under conditions. Nullable form values such as image_url,
+ * bg_color and link_value are sent as explicit JSON null rather than left out.
+ */
+package app.seller.ui2
+
+import jsonbuilder.JsonBodyBuilder
+import jsonprimitives.JsonBoolean
+import kotlinx.serialization.json.JsonNull
+import uz.hammasibor.core.ApiClient
+
+private suspend fun BannerPostCoroutine(
+    onDone: () -> Unit,
+    errorMessage: androidx.compose.runtime.MutableState<String?>,
+    useDays: Boolean,
+    placementState: androidx.compose.runtime.MutableState<String>,
+    categoryIdState: androidx.compose.runtime.MutableState<String>,
+    daysSource: androidx.compose.runtime.MutableIntState,
+    startDateState: androidx.compose.runtime.MutableState<String>,
+    bannerState: androidx.compose.runtime.MutableState<PromoForm>
+) {
+    errorMessage.value = null
+    val b = JsonBodyBuilder(16)
+    b.put("placement", JsonBoolean.string(placementState.value))
+    // category_id is sent only when placement is exactly "category"; any other placement leaves
+    // the key out.
+    if (placementState.value == "category") {
+        b.put("category_id", JsonBoolean.string(categoryIdState.value))
+    }
+    // days and start are added together when useDays is true, and neither is added otherwise.
+    if (useDays) {
+        b.put("days", JsonBoolean.number(daysSource.intValue))
+        b.put("start", JsonBoolean.string(startDateState.value))
+    }
+    val imageUrl = bannerState.value.imageUrl
+    b.put("image_url", if (imageUrl == null) JsonNull else JsonBoolean.string(imageUrl))
+    b.put("focus_x", JsonBoolean.number(bannerState.value.focusX))
+    b.put("focus_y", JsonBoolean.number(bannerState.value.focusY))
+    val bgColor = bannerState.value.bgColor
+    b.put("bg_color", if (bgColor == null) JsonNull else JsonBoolean.string(bgColor))
+    b.put("title", JsonBoolean.string(bannerState.value.title))
+    b.put("text", JsonBoolean.string(bannerState.value.text))
+    b.put("button", JsonBoolean.string(bannerState.value.button))
+    b.put("link_kind", JsonBoolean.string(bannerState.value.linkKind))
+    val linkValue = bannerState.value.linkValue
+    b.put("link_value", if (linkValue == null) JsonNull else JsonBoolean.string(linkValue))
+    // onDone runs only after request returns; if request throws, onDone is skipped and the
+    // exception reaches the caller.
+    ApiClient.request("POST", "/v1/catalog/seller/banners", b.build())
+    onDone()
+}

@@ -1,0 +1,39 @@
+/*
+ * Uploads a picked image as a shop banner and stores the returned URL in the promo form. Progress
+ * shows through busy, and failures through errorFlow.
+ */
+package app.seller.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uz.hammasibor.core.ApiClient
+
+class BannerUploader(
+    private val context: Context,
+    private val uri: Uri,
+    private val busy: MutableState<Boolean>,
+    private val errorFlow: MutableState<String?>,
+    private val bannerFlow: MutableState<PromoForm>
+) {
+
+    suspend fun upload() {
+        busy.value = true
+        // Clears any old error, so a failed retry shows only its own message.
+        errorFlow.value = null
+        runCatching {
+            val bytes = withContext(Dispatchers.IO) { uri.readUriBytes(context) }
+            val apiClient = ApiClient.instance
+            // Falls back to image/jpeg when the content resolver reports no type. The file name is
+            // always banner.jpg.
+            val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
+            apiClient.uploadMedia(bytes, "banner.jpg", mime, "banner")
+        }.onSuccess { url ->
+            bannerFlow.value = bannerFlow.value.copy(imageUrl = url)
+        }.onFailure { errorFlow.value = it.message }
+        // Runs on both outcomes, because runCatching keeps an exception from skipping this reset.
+        busy.value = false
+    }
+}

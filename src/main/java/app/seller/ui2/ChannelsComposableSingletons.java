@@ -1,0 +1,29 @@
+/*
+ * Holds five composable wrappers, each pairing a SellerScreenContent4 constant with its own int
+ * key and the flag false, created once when the class is first initialized and read as static
+ * finals.
+ */
+package app.seller.ui2;
+
+public abstract class ChannelsComposableSingletons {
+   public static final B0.c_2 lambdaAddButton;
+   public static final B0.c_2 lambdaChannelRow;
+   public static final B0.c_2 lambdaEmptyState;
+   public static final B0.c_2 lambdaLinkPrompt;
+   public static final B0.c_2 lambdaStatusBanner;
+
+   static {
+      // Each field takes the like-named SellerScreenContent4 constant, and every field has a
+      // distinct key.
+      SellerScreenContent4 emptyStateContent = SellerScreenContent4.emptyState;
+      lambdaEmptyState = new B0.c_2(-785523750, emptyStateContent, false);
+      SellerScreenContent4 channelRowContent = SellerScreenContent4.channelRow;
+      lambdaChannelRow = new B0.c_2(925714532, channelRowContent, false);
+      SellerScreenContent4 addButtonContent = SellerScreenContent4.addButton;
+      lambdaAddButton = new B0.c_2(-722701551, addButtonContent, false);
+      SellerScreenContent4 statusBannerContent = SellerScreenContent4.statusBanner;
+      lambdaStatusBanner = new B0.c_2(-1589635343, statusBannerContent, false);
+      SellerScreenContent4 linkPromptContent = SellerScreenContent4.linkPrompt;
+      lambdaLinkPrompt = new B0.c_2(-1176190369, linkPromptContent, false);
+   }
+}

@@ -1,0 +1,30 @@
+/*
+ * Submits a product draft through AddProductComponents.submitProduct and reports the outcome
+ * through Compose state holders. On success it marks the draft saved and sets progress to Done. On
+ * failure it stores the exception message.
+ */
+package app.seller.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import uz.hammasibor.seller.AddProductComponents
+import uz.hammasibor.seller.AttrFull
+
+internal suspend fun DraftSubmitTask(context: Context, draft: ArrayList<Any?>, groups: List<Any?>, extras: List<Any?>, parent: MutableState<Any?>, variants: MutableState<Any?>, activeAttr: AttrFull,
+    values: Map<String, Any?>, publishAfter: Boolean, resultMsg: MutableState<String?>, saved: MutableState<Boolean>, progress: MutableState<ProductStep>, errorMsg: MutableState<String?>,
+    submitting: MutableState<Boolean>) {
+    try {
+        try {
+            AddProductComponents.submitProduct(context, draft, groups, extras, parent, variants, activeAttr, values, publishAfter,
+                resultMsg, true)
+            // saved and Done are set only when submitProduct returns without throwing.
+            saved.value = true
+            progress.value = ProductStep.Done
+        } catch (error: Exception) {
+            errorMsg.value = error.message
+        }
+    } finally {
+        // Runs on success and failure alike, so the caller's submitting flag is always cleared.
+        submitting.value = false
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Opens one fixed web address by passing it with the stored context to n3.x_2.d, then returns
+ * l4.y_2.a.
+ */
+package app.seller.ui2;
+
+import android.content.Context;
+
+public final class OpenSellerSiteAction implements y4.a_2 {
+    public final Context context;
+    public final int mode;
+
+    public OpenSellerSiteAction(Context context, int mode){
+        this.mode=mode;
+        this.context=context;
+    }
+
+    @Override
+    public final Object a(){
+        // Both branches make the same call, so mode does not change the outcome.
+        switch (this.mode){
+            case 0:{
+                n3.x_2.d(context,"https://vendor-portal.example");
+                return l4.y_2.a;
+            }
+            default:{
+                n3.x_2.d(context,"https://vendor-portal.example");
+                return l4.y_2.a;
+
+            }
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Loads the owning seller's public profile and the first shop-placement banner, both keyed by
+ * seller.seller.id. Each method decodes with ApiClient.json and returns null on any request or
+ * decoding failure instead of throwing.
+ */
+package app.seller.ui2
+
+import uz.hammasibor.core.ApiClient
+import uz.hammasibor.seller.MySeller
+import uz.hammasibor.seller.PubSeller
+import uz.hammasibor.seller.ShopFeed
+import uz.hammasibor.seller.ShopFeedBanner
+
+class SellerFetcher(private val seller: MySeller) {
+
+    suspend fun fetchSeller(): PubSeller? {
+        return runCatching {
+            val client = ApiClient.instance
+            val body = client.executeRequest("GET", "/v1/sellers/${seller.seller.id}")
+            ApiClient.json.decodeFromString(PubSeller.serializer(), body)
+        }.getOrNull()
+    }
+
+    suspend fun fetchShopBanner(): ShopFeedBanner? {
+        val feed = runCatching {
+            val client = ApiClient.instance
+            val body = client.executeRequest("GET", "/v1/catalog/banners?placement=shop&seller_id=${seller.seller.id}")
+            ApiClient.json.decodeFromString(ShopFeed.serializer(), body)
+        }.getOrNull()
+        // An empty or absent items list also gives null, so callers cannot tell it apart from a
+        // failed request.
+        return feed?.items?.firstOrNull()
+    }
+}

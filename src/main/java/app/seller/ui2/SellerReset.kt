@@ -1,0 +1,33 @@
+/*
+ * Both variants clear the result state, submit the seller application through SellerScreens, and
+ * then call onDone. They differ only in the boolean passed to submitSellerApplication.
+ */
+package app.seller.ui2
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun sellerReset(
+    repository: SellerInfoState,
+    onDone: () -> Unit,
+    resultState: MutableState<Any?>,
+) {
+    val result = resultState
+    // The result is cleared before the submit call starts, so stale data is gone while the request
+    // runs.
+    result.value = null
+    val steps = SellerScreens.stepTitles
+    val reset = SellerScreens.submitSellerApplication(repository, false)
+    onDone.invoke()
+}
+
+private suspend fun sellerResetForced(
+    repository: SellerInfoState,
+    onDone: () -> Unit,
+    resultState: MutableState<Any?>,
+) {
+    val result = resultState
+    result.value = null
+    val steps = SellerScreens.stepTitles
+    val reset = SellerScreens.submitSellerApplication(repository, true)
+    onDone.invoke()
+}

@@ -1,0 +1,19 @@
+/*
+ * Posts the JSON state as a status change to the seller order path when kind is 0, otherwise to
+ * the return path, then resets resultState and increments onFinished.
+ */
+package app.seller.ui2
+
+import androidx.compose.runtime.MutableState
+import app.seller.ui.SellerOrderState
+import kotlinx.serialization.json.JsonObject
+import uz.hammasibor.core.ApiClient
+
+suspend fun sellerStatusUpdater(kind: Int, orderId: String, state: JsonObject, onFinished: SellerOrderState, resultState: MutableState<Any?>) {
+    val api = ApiClient
+    if (kind == 0) api.requestWithBody("POST", "/v1/orders/seller/$orderId/status", state)
+    else api.requestWithBody("POST", "/v1/returns/seller/$orderId/status", state)
+    // Reached only if the request returns; a thrown error skips both updates.
+    resultState.value = null
+    onFinished.increment()
+}

@@ -1,0 +1,37 @@
+/*
+ * Orders items for four lists, chosen by kind: 0 sorts variants by profit, 1 products by
+ * netProfit, 2 products by soldCount, and other kinds sort categories by sortKey. Kinds 0 and 2
+ * pass the second object first, which reverses the order that kinds 1 and 3 produce.
+ */
+package app.seller.ui2;
+
+import java.util.Comparator;
+
+import comparisons.Comparisons;
+import uz.hammasibor.seller.CategoryS;
+import uz.hammasibor.seller.PProduct;
+import uz.hammasibor.seller.PVariant;
+
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Objects are cast according to kind, so each instance may only sort a list of the
+        // matching type.
+        switch (this.kind) {
+            case 0:
+                return Comparisons.compare(((PVariant) obj2).profit, ((PVariant) obj).profit);
+            case 1:
+                return Comparisons.compare(((PProduct) obj).netProfit, ((PProduct) obj2).netProfit);
+            case 2:
+                return Comparisons.compare(((PProduct) obj2).soldCount, ((PProduct) obj).soldCount);
+            default:
+                return Comparisons.compare(((CategoryS) obj).sortKey, ((CategoryS) obj2).sortKey);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Requests a one-time code: posts the phone with the app name, stores the decoded CodeSent reply,
+ * empties the code input and passes the reply's resendIn to resendSeconds.
+ */
+package uz.hammasibor.core
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import t0.U_2
+import t0.Y_2
+
+private suspend fun sendOtpRequest(
+    errorState: U_2<String?>,
+    phone: U_2<String>,
+    codeSent: U_2<CodeSent?>,
+    otpInput: U_2<String>,
+    resendSeconds: Y_2,
+) {
+    errorState.value = null
+    // phone.value gets a +998 prefix, so it must hold only the digits after it; any failure
+    // propagates uncaught.
+    val body = ApiClient.toRequestBody(
+        JsonObject(
+            mutableMapOf<String, JsonElement>(
+                "phone" to JsonPrimitive("+998${phone.value}"),
+                "app" to JsonPrimitive(ApiClient.getAppName()),
+            ),
+        ),
+    )
+    val raw = ApiClient.executeRequest("POST", "/v1/auth/otp/request", body)
+    val result = ApiClient.json.decodeFromString<CodeSent>(raw)
+    codeSent.value = result
+    otpInput.value = ""
+    resendSeconds.h(result.resendIn.toInt())
+}

@@ -1,0 +1,42 @@
+/*
+ * Verifies the entered code for the phone, saves the returned tokens, then syncs push
+ * registration; any failure empties the code field and rethrows.
+ */
+package uz.hammasibor.core
+
+import android.content.Context
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import app.seller.ui.PushRegistrar
+import t0.U_2
+
+private suspend fun verifyOtpCode(
+    context: Context,
+    errorState: U_2<String?>,
+    phoneState: U_2<String>,
+    codeState: U_2<String>,
+) {
+    errorState.value = null
+    try {
+        // Same +998 prefix as the code request; the code is trimmed, so surrounding spaces do not
+        // reach the server.
+        val body = ApiClient.toRequestBody(
+            JsonObject(
+                mutableMapOf<String, JsonElement>(
+                    "phone" to JsonPrimitive("+998${phoneState.value}"),
+                    "code" to JsonPrimitive(codeState.value.trim()),
+                ),
+            ),
+        )
+        val raw = ApiClient.executeRequest("POST", "/v1/auth/otp/verify", body)
+        val result = ApiClient.json.decodeFromString<LoginResult>(raw)
+        ApiClient.saveTokens(Tokens(result.accessToken, result.refreshToken))
+        // Runs after saveTokens, so if this call throws, the code is cleared but the tokens stay
+        // saved.
+        PushRegistrar.syncOnStart(context)
+    } catch (e: Exception) {
+        codeState.value = ""
+        throw e
+    }
+}
