@@ -53,7 +53,7 @@ object PushRegistrar {
             put("platform", kotlinx.serialization.json.JsonPrimitive("android"))
             put("app", kotlinx.serialization.json.JsonPrimitive(ApiClient.appName))
         }
-        ApiClient.requestWithBody("POST", "/v1/notifications/devices", kotlinx.serialization.json.JsonObject(payload))
+        ApiClient.send("POST", "/v1/notifications/devices", kotlinx.serialization.json.JsonObject(payload))
         lastToken = token
     }
 
@@ -64,7 +64,7 @@ object PushRegistrar {
             val payload = buildMap<String, JsonElement> {
                 put("token", kotlinx.serialization.json.JsonPrimitive(token))
             }
-            ApiClient.requestWithBody("POST", "/v1/notifications/devices/remove", kotlinx.serialization.json.JsonObject(payload))
+            ApiClient.send("POST", "/v1/notifications/devices/remove", kotlinx.serialization.json.JsonObject(payload))
         } catch (_: Exception) {
         }
         lastToken = null

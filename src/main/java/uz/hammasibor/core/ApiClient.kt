@@ -35,7 +35,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /** Shared backend client: HTTP transport, JSON, stored tokens and media upload.
- *  [baseUrl], [cdnUrl], [app] and [prefs] must be set before any use. */
+ *  [baseUrl], [cdnUrl], [appName] and [prefs] must be set before any use. */
 object ApiClient {
     /** Backend origin; request paths are appended to it. */
     lateinit var baseUrl: String
@@ -44,7 +44,7 @@ object ApiClient {
     lateinit var cdnUrl: String
 
     /** App name sent to the backend. */
-    lateinit var app: String
+    lateinit var appName: String
 
     /**
      * Stores the token pair; saveTokens(null) clears every key in this preferences file, not only
@@ -140,7 +140,7 @@ object ApiClient {
         // The path is appended verbatim, so "/v1/x" yields "$baseUrl/v1/x".
         val builder = Request.Builder()
             .url("$baseUrl$path")
-            .header("X-App-Name", app)
+            .header("X-App-Name", appName)
         if (authorized) {
             // With no stored tokens the request still goes out, only without an Authorization
             // header.

@@ -179,7 +179,7 @@ public final class ChatAttachment {
             Long fileSize = null;
             Integer durationSecs = null;
             String mimeType = null;
-            a_2 d = decoder.a(descriptor);
+            a_2 d = new Y4.a_2(decoder.beginStructure(descriptor));
             boolean cont = true;
             // Each pass gets the next element index from d.v. -1 ends the loop, 0 to 5 store that
             // element and set its bit, and any other index throws d_2 carrying that index. Keys
@@ -236,7 +236,7 @@ public final class ChatAttachment {
         }
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, ChatAttachment value) {
-            t_2 e = encoder.a(descriptor);
+            t_2 e = new b5.t_2(encoder.beginStructure(descriptor));
             // Kind and url are written without any condition because the constructor needs both
             // bits when the data is read back.
             e.x(descriptor, 0, value.kind);

@@ -181,7 +181,7 @@ public final class ChatOrder {
         public final ChatOrder deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -246,7 +246,7 @@ public final class ChatOrder {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.orderId);
             // Each optional field is skipped when it holds its default, unless
             // output.z(descriptor) returns true. For example, an order with number 0, an empty

@@ -192,7 +192,7 @@ public final class ChatRules {
         public final ChatRules deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             // These locals start at false and 0, not at the real defaults. That is harmless,
             // because for an absent key the bit stays clear and the constructor discards the
             // local.
@@ -266,7 +266,7 @@ public final class ChatRules {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // Flags default to true, so a flag is written only when it is false or output.z
             // returns true. A true flag is left out and restored by the constructor.
             if (output.z(serialDescriptor) || !value.imagesAllowed) {

@@ -108,7 +108,7 @@ public final class CodeSent {
 
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-            a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
 
             // Each read ORs bit 1<<index into seen. Indices may arrive in any order, and a
             // repeated index overwrites the earlier value while its bit stays set.
@@ -185,7 +185,7 @@ public final class CodeSent {
 
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-            t_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
 
             compositeEncoder.x(pluginGeneratedSerialDescriptor, 0, codeSent.channel);
 

@@ -286,7 +286,7 @@ public final class Conversation {
 
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-            a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
 
             // The locals start at plain zero values, not at the class defaults. Only the seen bits
             // decide which value ends up in the object; for example, myRole stays null here but
@@ -459,7 +459,7 @@ public final class Conversation {
 
             t_2 compositeEncoder =
 
-                    encoder.a(pluginGeneratedSerialDescriptor);
+                    new b5.t_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
 
             // id has no default and is always written. Every later element uses the same guard: it
             // is skipped when it equals its constructor default, unless compositeEncoder.z returns

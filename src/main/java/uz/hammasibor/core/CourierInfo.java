@@ -133,7 +133,7 @@ public final class CourierInfo {
             Double lat = null;
             Double lon = null;
 
-            a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
 
             int seen = 0;
 
@@ -206,7 +206,7 @@ public final class CourierInfo {
 
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-            t_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
 
             // The two required strings are written unconditionally, because the constructor
             // rejects input that lacks either one.

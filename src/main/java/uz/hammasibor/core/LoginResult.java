@@ -47,6 +47,15 @@ public final class LoginResult {
         this.refreshToken = str2;
     }
 
+    /** The pair as ApiClient stores it, under its other name Tokens. */
+    public LoginResult(String accessToken, String refreshToken) {
+        this(3, accessToken, refreshToken);
+    }
+
+    public static KSerializer<LoginResult> serializer() {
+        return LoginResult.$serializer.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

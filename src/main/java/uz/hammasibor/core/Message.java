@@ -462,7 +462,7 @@ public final class Message {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            b5.t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.messageId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.conversationId);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.mine);

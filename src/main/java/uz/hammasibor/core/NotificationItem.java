@@ -37,7 +37,7 @@ public final class NotificationItem {
      * The only optional element; it is null when absent from the input and is handled by the k_2.a
      * serializer.
      */
-    public final kotlinx.serialization.json.b_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public static final Companion Companion = new Companion();
     public final long notificationId;
     public final String title;
@@ -52,7 +52,7 @@ public final class NotificationItem {
      * Bit n of seen1 stands for descriptor index n: 1 id, 2 event, 4 title, 8 body, 16 data, 32
      * created_at, 64 read.
      */
-    public NotificationItem(int seen1, long notificationId, String event, String title, String body, kotlinx.serialization.json.b_2 data, String createdAt, boolean isRead) {
+    public NotificationItem(int seen1, long notificationId, String event, String title, String body, kotlinx.serialization.json.JsonObject data, String createdAt, boolean isRead) {
         // Bits of seen1 mark the fields present in the input; 111 covers the required ones.
         if (111 != (seen1 & 111)) {
             // 111 is 1 + 2 + 4 + 8 + 32 + 64, every element except data. Input missing only data
@@ -115,7 +115,7 @@ public final class NotificationItem {
     @Override
     public int hashCode() {
         int hash = StringHashes.mix(StringHashes.mix(StringHashes.mix(Long.hashCode(this.notificationId) * 31, 31, this.event), 31, this.title), 31, this.body);
-        kotlinx.serialization.json.b_2 data = this.data;
+        kotlinx.serialization.json.JsonObject data = this.data;
         return Boolean.hashCode(this.isRead) + StringHashes.mix((hash + (data == null ? 0 : data.hashCode())) * 31, 31, this.createdAt);
     }
 
@@ -125,7 +125,7 @@ public final class NotificationItem {
         String event = this.event;
         String title = this.title;
         String body = this.body;
-        kotlinx.serialization.json.b_2 data = this.data;
+        kotlinx.serialization.json.JsonObject data = this.data;
         StringBuilder sb = new StringBuilder("NotificationItem(id=");
         sb.append(id);
         sb.append(", event=");
@@ -188,7 +188,7 @@ public final class NotificationItem {
             long notificationId = 0;
             boolean isRead = false;
             String event = null;
-            kotlinx.serialization.json.b_2 data = null;
+            kotlinx.serialization.json.JsonObject data = null;
             String title = null;
             String body = null;
             String createdAt = null;
@@ -219,7 +219,7 @@ public final class NotificationItem {
                     case 4:
                         // The current data is handed to the decoder as the previous value, so a
                         // repeated data element is decoded with it.
-                        data = (kotlinx.serialization.json.b_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, k_2.a, data);
+                        data = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, k_2.a, data);
                         seen |= 16;
                         break;
                     case 5:
@@ -250,7 +250,7 @@ public final class NotificationItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            b5.t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.notificationId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.event);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.title);

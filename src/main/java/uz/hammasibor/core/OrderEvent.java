@@ -153,7 +153,7 @@ public final class OrderEvent {
         @Override
         public final OrderEvent deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureReader reader = decoder.a(desc);
+            StructureReader reader = new Y4.a_2(decoder.beginStructure(desc));
             int mask = 0;
             String status = null;
             String actorRole = null;
@@ -197,7 +197,7 @@ public final class OrderEvent {
 
         public final void serialize(Encoder encoder, OrderEvent value) {
             SerialDescriptor desc = descriptor;
-            StructureWriter writer = encoder.a(desc);
+            StructureWriter writer = new b5.t_2(encoder.beginStructure(desc));
             // Required elements are always written, in index order, with no default check.
             writer.encodeStringElement(desc, 0, value.status);
             writer.encodeStringElement(desc, 1, value.actorRole);

@@ -181,7 +181,7 @@ public final class OrderItem {
         @Override
         public final OrderItem deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureReader reader = decoder.a(desc);
+            StructureReader reader = new Y4.a_2(decoder.beginStructure(desc));
             int mask = 0;
             // Primitive locals start at zero and strings at null. These starting values reach the
             // constructor only for elements whose absence is then rejected or replaced by a
@@ -254,7 +254,7 @@ public final class OrderItem {
 
         public final void serialize(Encoder encoder, OrderItem value) {
             SerialDescriptor desc = descriptor;
-            StructureWriter writer = encoder.a(desc);
+            StructureWriter writer = new b5.t_2(encoder.beginStructure(desc));
             writer.encodeStringElement(desc, 0, value.variantId);
             writer.encodeStringElement(desc, 1, value.productId);
             writer.encodeStringElement(desc, 2, value.title);

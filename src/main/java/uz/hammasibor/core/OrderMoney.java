@@ -168,7 +168,7 @@ public final class OrderMoney {
         @Override
         public final OrderMoney deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureReader reader = decoder.a(desc);
+            StructureReader reader = new Y4.a_2(decoder.beginStructure(desc));
             int mask = 0;
             String state = null;
             String label = null;
@@ -217,7 +217,7 @@ public final class OrderMoney {
 
         public final void serialize(Encoder encoder, OrderMoney value) {
             SerialDescriptor desc = descriptor;
-            StructureWriter writer = encoder.a(desc);
+            StructureWriter writer = new b5.t_2(encoder.beginStructure(desc));
             // Each element is written only when defaults are encoded or it differs from its default.
             boolean encodeDefaults = writer.shouldEncodeDefaults(desc);
             String state = value.state;

@@ -180,7 +180,7 @@ public final class Peer {
         @Override
         public final Peer deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureReader reader = decoder.a(desc);
+            StructureReader reader = new Y4.a_2(decoder.beginStructure(desc));
             int mask = 0;
             String kind = null;
             String id = null;
@@ -227,7 +227,7 @@ public final class Peer {
 
         public final void serialize(Encoder encoder, Peer value) {
             SerialDescriptor desc = descriptor;
-            StructureWriter writer = encoder.a(desc);
+            StructureWriter writer = new b5.t_2(encoder.beginStructure(desc));
             // Each element is written only when defaults are encoded or it differs from its default.
             boolean encodeDefaults = writer.shouldEncodeDefaults(desc);
             // kind and name are tested against "", and the three nullable fields against null,

@@ -147,7 +147,7 @@ public final class ProductCard {
         @Override
         public final ProductCard deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new Y4.a_2(decoder.beginStructure(descriptor));
             // Starts at 0, and each decoded element ORs in 1 shifted by its index. For example,
             // input with only title and price ends with mask 2 | 4 = 6.
             int mask = 0;
@@ -197,7 +197,7 @@ public final class ProductCard {
 
         public final void serialize(Encoder encoder, ProductCard value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 composite = encoder.a(descriptor);
+            t_2 composite = new b5.t_2(encoder.beginStructure(descriptor));
             // Each element is written when composite.z returns true or when its value differs from
             // the default the constructor would restore. Skipping a default therefore loses
             // nothing on a round trip.

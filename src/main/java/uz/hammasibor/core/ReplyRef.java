@@ -111,7 +111,7 @@ public final class ReplyRef {
         @Override
         public final ReplyRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new Y4.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean mine = false;
             long id = 0L;
@@ -150,7 +150,7 @@ public final class ReplyRef {
 
         public final void serialize(Encoder encoder, ReplyRef value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 composite = encoder.a(descriptor);
+            t_2 composite = new b5.t_2(encoder.beginStructure(descriptor));
             // id is written with no default check, because the constructor has no default to fall
             // back on for it.
             composite.u(descriptor, 0, value.id);

@@ -313,7 +313,7 @@ public final class ReturnInfo {
         @Override
         public final ReturnInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new Y4.a_2(decoder.beginStructure(descriptor));
             // Only slots 7, 16 and 17 of this array are read here; the other slots are null.
             KSerializer[] serializers = ReturnInfo.CHILD_SERIALIZERS;
             String comment = null;
@@ -436,7 +436,7 @@ public final class ReturnInfo {
 
         public final void serialize(Encoder encoder, ReturnInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 composite = encoder.a(descriptor);
+            t_2 composite = new b5.t_2(encoder.beginStructure(descriptor));
             // Required elements are written unconditionally, in index order.
             composite.x(descriptor, 0, value.id);
             composite.u(descriptor, 1, value.number);

@@ -121,7 +121,7 @@ public final class SupMsg {
         @Override
         public final SupMsg deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             String createdAt = null;
             String text = null;
             String staffName = null;
@@ -191,7 +191,7 @@ public final class SupMsg {
          */
         public final void serialize(Encoder encoder, SupMsg self) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             output.u(serialDescriptor, 0, self.id);
             output.x(serialDescriptor, 1, self.author);
             if (output.z(serialDescriptor) || self.staffName != null) {

@@ -183,7 +183,7 @@ public final class SupTicket {
         @Override
         public SupTicket deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = serializers;
             String code = null;
             String id = null;
@@ -290,7 +290,7 @@ public final class SupTicket {
          */
         public final void serialize(Encoder encoder, SupTicket self) {
             SerialDescriptor serialDescriptor = descriptor;
-            b5.t_2 output = encoder.a(serialDescriptor);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, self.id);
             output.x(serialDescriptor, 1, self.code);
             output.x(serialDescriptor, 2, self.status);

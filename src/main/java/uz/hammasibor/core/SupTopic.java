@@ -94,7 +94,7 @@ public final class SupTopic {
         @Override
         public SupTopic deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             boolean order = false;
             String label = null;
             String key = null;
@@ -144,7 +144,7 @@ public final class SupTopic {
 
         public final void serialize(Encoder encoder, SupTopic self) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, self.key);
             output.x(serialDescriptor, 1, self.label);
             // A false order is normally omitted, so decoding it back leaves bit 4 unset and the

@@ -119,7 +119,7 @@ public final class Updates {
       public final Updates deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new Y4.a_2(decoder.beginStructure(descriptor));
          KSerializer[] elementSerializers = Updates.serializers;
          // These locals start as placeholders. They reach the result only if their bit is set in
          // seen; otherwise the constructor substitutes the default or rejects the input.
@@ -162,7 +162,7 @@ public final class Updates {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         t_2 output = encoder.beginStructure(serialDesc);
+         t_2 output = new b5.t_2(encoder.beginStructure(serialDesc));
          output.u(serialDesc, 0, value.cursor);
          // The list is omitted when output.z returns false and the list equals m4.t_2.K. Decoding
          // then restores that same value from the constructor default, so a round trip keeps

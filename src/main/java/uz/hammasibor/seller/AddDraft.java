@@ -600,7 +600,7 @@ public final class AddDraft {
             // The composite decoder comes from decoder.a for this descriptor. A(serialDescriptor)
             // is called on it only after the loop has seen index -1, so both calls bracket all
             // element reads.
-            Y4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            Y4.a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = AddDraft.serializers;
             // Locals start at null, 0 or false. For any element whose bit stays clear, the
             // constructor discards these placeholders and substitutes the field's default.
@@ -921,7 +921,7 @@ public final class AddDraft {
             j_2.f(encoder, "encoder");
             j_2.f(addDraft, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b5.t_2 compositeEncoder = encoder.a(serialDescriptor);
+            b5.t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = AddDraft.serializers;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (compositeEncoder.z(serialDescriptor) || !j_2.a(addDraft.photos, t_2.K)) {

@@ -260,7 +260,7 @@ public final class AiInfo {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final AiInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = AiInfo.serializers;
             // One bit per element actually read, in the same bit layout the mask constructor
             // expects.
@@ -347,7 +347,7 @@ public final class AiInfo {
 
         public final void serialize(Encoder encoder, AiInfo value) {
             SerialDescriptor serialDescriptor = descriptor;
-            b5.t_2 output = encoder.a(serialDescriptor);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AiInfo.Companion;
             // Each field follows one rule: write it when output.z returns true for the descriptor,
             // or when its value differs from the default the mask constructor would give it.

@@ -153,7 +153,7 @@ public final class AiMe {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final AiMe deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = AiMe.serializers;
             int mask = 0;
             List tasks = null;
@@ -210,7 +210,7 @@ public final class AiMe {
 
         public final void serialize(Encoder encoder, AiMe value) {
             SerialDescriptor serialDescriptor = descriptor;
-            b5.t_2 output = encoder.a(serialDescriptor);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AiMe.Companion;
             // Every field is written when output.z returns true. Otherwise only values differing
             // from the mask constructor's defaults are written: enabled true, a nonzero count or

@@ -179,7 +179,7 @@ public final class AiPkg {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final AiPkg deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean reading = true;
             Long weightG = null;
@@ -235,7 +235,7 @@ public final class AiPkg {
 
         public final void serialize(Encoder encoder, AiPkg value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // A field is written when output.z returns true or when the field is non-null. For a
             // fresh AiPkg() with z returning false, no elements are written.
             boolean encodeWeight = output.z(serialDescriptor);

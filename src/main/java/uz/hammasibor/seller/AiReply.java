@@ -125,7 +125,7 @@ public final class AiReply {
         public final AiReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
             // text starts null; if it never arrives, bit 1 stays clear and the constructor
             // replaces it with "".
             String text = null;
@@ -170,7 +170,7 @@ public final class AiReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new b5.t_2(encoder.beginStructure(descriptor));
             // Each element is written only when the encoder wants defaults or the value differs
             // from the constructor default. An empty text is therefore omitted and still decodes
             // back to "".

@@ -178,7 +178,7 @@ public final class AiSpec {
         public final AiSpec deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String attributeId = null;
             String name = null;
@@ -248,7 +248,7 @@ public final class AiSpec {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new b5.t_2(encoder.beginStructure(descriptor));
             // attribute_id is required, so it is always written, with no default check.
             composite.encodeStringElement(descriptor, 0, value.attribute_id);
             // Each optional element is written only when the encoder wants defaults or the value

@@ -212,7 +212,7 @@ public final class AttrFull {
         public final AttrFull deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
             // Local reference to the shared array; only element 7 is used, to decode the options
             // list.
             KSerializer[] childSerializers = AttrFull.$childSerializers;
@@ -287,7 +287,7 @@ public final class AttrFull {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new b5.t_2(encoder.beginStructure(descriptor));
             // The four required strings are always written, in index order.
             composite.encodeStringElement(descriptor, 0, value.attribute_id);
             composite.encodeStringElement(descriptor, 1, value.code);

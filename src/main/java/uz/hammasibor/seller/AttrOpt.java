@@ -117,7 +117,7 @@ public final class AttrOpt {
       @Override
       public final AttrOpt deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Y4.a_2 beginStructure = decoder.a(descriptor);
+         Y4.a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          String id = null;
          String value = null;
@@ -180,7 +180,7 @@ public final class AttrOpt {
 
       public final void serialize(Encoder encoder, AttrOpt value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         t_2 beginStructure = encoder.a(descriptor);
+         t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
          beginStructure.x(descriptor, 0, value.id);
          beginStructure.x(descriptor, 1, value.value);
          beginStructure.x(descriptor, 2, value.label);

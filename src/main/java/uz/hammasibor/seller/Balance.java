@@ -249,7 +249,7 @@ public final class Balance {
       @Override
       public final Balance deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Y4.a_2 beginStructure = decoder.a(descriptor);
+         Y4.a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor));
          // These starting values of 0 or null only matter for fields whose bit is never set, and
          // the constructor ignores them for those and uses its own defaults.
          long available = 0L;
@@ -361,7 +361,7 @@ public final class Balance {
 
       public final void serialize(Encoder encoder, Balance value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         t_2 beginStructure = encoder.a(descriptor);
+         t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
          // Each amount is written only when nonzero or when this descriptor call returns true; an
          // available of 0 is omitted and reads back as 0 through the constructor default, so the
          // round trip keeps the value.

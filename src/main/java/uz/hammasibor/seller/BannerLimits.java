@@ -167,7 +167,7 @@ public final class BannerLimits {
       @Override
       public final BannerLimits deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Y4.a_2 beginStructure = decoder.a(descriptor);
+         Y4.a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor));
          // These zero starting values never reach the object for an absent field, because its bit
          // stays clear and the constructor uses its own default, for example slots 5.
          long homePricePerDay = 0L;
@@ -237,7 +237,7 @@ public final class BannerLimits {
 
       public final void serialize(Encoder encoder, BannerLimits value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         t_2 beginStructure = encoder.a(descriptor);
+         t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
          // The comparison constants 3, 0, 0, 3, 30 and 5 mirror the constructor fallbacks. With
          // maxDays 0, for example, 0 != 30, so it is written and reads back as 0, while maxDays 30
          // is skipped and rebuilt as 30.

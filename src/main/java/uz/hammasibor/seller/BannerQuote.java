@@ -118,7 +118,7 @@ public final class BannerQuote {
         public final BannerQuote deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            Y4.a_2 compositeDecoderA = decoder.a(descriptor2);
+            Y4.a_2 compositeDecoderA = new Y4.a_2(decoder.beginStructure(descriptor2));
             String strP6 = null;
             long jZ5 = 0;
             String strP7 = null;
@@ -196,7 +196,7 @@ public final class BannerQuote {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 compositeEncoderA = encoder.a(descriptor2);
+            t_2 compositeEncoderA = new b5.t_2(encoder.beginStructure(descriptor2));
             if (compositeEncoderA.z(descriptor2) || value.days != 3) {
                 compositeEncoderA.t(0, value.days, descriptor2);
             }

@@ -92,7 +92,7 @@ public final class BannerStatsDto {
         public final BannerStatsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            Y4.a_2 compositeDecoderA = decoder.a(descriptor2);
+            Y4.a_2 compositeDecoderA = new Y4.a_2(decoder.beginStructure(descriptor2));
             long jZ5 = 0;
             long jZ6 = 0;
             Long l2 = null;
@@ -141,7 +141,7 @@ public final class BannerStatsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 compositeEncoderA = encoder.a(descriptor2);
+            t_2 compositeEncoderA = new b5.t_2(encoder.beginStructure(descriptor2));
             if (compositeEncoderA.z(descriptor2) || value.views != 0) {
                 compositeEncoderA.u(descriptor2, 0, value.views);
             }

@@ -94,7 +94,7 @@ public final class BrandList {
         public final BrandList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            Y4.a_2 compositeDecoderA = decoder.a(descriptor2);
+            Y4.a_2 compositeDecoderA = new Y4.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = BrandList.$childSerializers;
             List listM = null;
             int i = 0;
@@ -135,7 +135,7 @@ public final class BrandList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b5.t_2 compositeEncoderA = encoder.a(descriptor2);
+            b5.t_2 compositeEncoderA = new b5.t_2(encoder.beginStructure(descriptor2));
             Companion companion = BrandList.Companion;
             // The comparison uses Intrinsics.areEqual, so any list equal to t_2.K is omitted, not
             // only that same object.

@@ -79,7 +79,7 @@ public final class BtsEta {
         public final BtsEta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            Y4.a_2 compositeDecoderA = decoder.a(descriptor2);
+            Y4.a_2 compositeDecoderA = new Y4.a_2(decoder.beginStructure(descriptor2));
             Integer num = null;
             boolean z = true;
             Integer num2 = null;
@@ -119,7 +119,7 @@ public final class BtsEta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 compositeEncoderA = encoder.a(descriptor2);
+            t_2 compositeEncoderA = new b5.t_2(encoder.beginStructure(descriptor2));
             if (compositeEncoderA.z(descriptor2) || value.minDays != null) {
                 compositeEncoderA.v(descriptor2, 0, IntSerializer.INSTANCE, value.minDays);
             }

@@ -142,7 +142,7 @@ public final class CardInfo {
         public final CardInfo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
 
-            Y4.a_2 beginStructure = decoder.a(descriptor);
+            Y4.a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor));
             String number = null;
             int seenMask = 0;
             boolean decodeElement = true;
@@ -186,7 +186,7 @@ public final class CardInfo {
         public final void serialize(Encoder encoder, CardInfo cardInfo) {
             j_2.f(encoder, "encoder");
             j_2.f(cardInfo, "value");
-            t_2 beginStructure = encoder.a(descriptor);
+            t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
             // Fields equal to their defaults are skipped unless the format asks to encode defaults.
             if (beginStructure.z(descriptor) || !j_2.a(cardInfo.number, "")) {
                 beginStructure.x(descriptor, 0, cardInfo.number);

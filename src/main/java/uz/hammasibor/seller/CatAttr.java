@@ -160,7 +160,7 @@ public final class CatAttr {
         public final CatAttr deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
 
-            Y4.a_2 beginStructure = decoder.a(descriptor);
+            Y4.a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor));
             boolean isVariant = false;
             boolean isRequired = false;
             String name = null;
@@ -213,7 +213,7 @@ public final class CatAttr {
         public final void serialize(Encoder encoder, CatAttr catAttr) {
             j_2.f(encoder, "encoder");
             j_2.f(catAttr, "value");
-            t_2 beginStructure = encoder.a(descriptor);
+            t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
             // The required strings are written unconditionally, so an encoded CatAttr always
             // carries indices 0 to 2 and passes the constructor's mask test when read back.
             beginStructure.x(descriptor, 0, catAttr.attributeId);

@@ -267,7 +267,7 @@ public final class CatInfo {
         public final CatInfo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
 
-            Y4.a_2 beginStructure = decoder.a(descriptor);
+            Y4.a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CatInfo.serializers;
             int seenMask = 0;
             boolean isLeaf = false;
@@ -350,7 +350,7 @@ public final class CatInfo {
         public final void serialize(Encoder encoder, CatInfo catInfo) {
             j_2.f(encoder, "encoder");
             j_2.f(catInfo, "value");
-            b5.t_2 beginStructure = encoder.a(descriptor);
+            b5.t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = CatInfo.serializers;
             // id, name and path are written every time, so the output always passes the
             // constructor's required-field check when decoded.

@@ -101,7 +101,7 @@ public final class CatSel {
             j_2.f(decoder, "decoder");
 
             KSerializer[] serializers = CatSel.serializers;
-            Y4.a_2 beginStructure = decoder.a(descriptor);
+            Y4.a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor));
             boolean decodeElement = true;
             int seenMask = 0;
             List list = null;
@@ -132,7 +132,7 @@ public final class CatSel {
         public final void serialize(Encoder encoder, CatSel catSel) {
             j_2.f(encoder, "encoder");
             j_2.f(catSel, "value");
-            b5.t_2 beginStructure = encoder.a(descriptor);
+            b5.t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
             // An empty list is skipped unless the format asks to encode defaults.
             if (beginStructure.z(descriptor) || !j_2.a(catSel.categoryIds, t_2.K)) {
                 beginStructure.w(descriptor, 0, CatSel.serializers[0], catSel.categoryIds);

@@ -121,7 +121,7 @@ public final class CatSug {
         public final CatSug deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String name = null;
@@ -167,7 +167,7 @@ public final class CatSug {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 compositeEncoder = encoder.a(descriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
             compositeEncoder.x(descriptor, 0, value.id);
             compositeEncoder.x(descriptor, 1, value.name);
             compositeEncoder.x(descriptor, 2, value.path);

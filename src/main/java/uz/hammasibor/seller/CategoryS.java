@@ -169,7 +169,7 @@ public final class CategoryS {
         public final CategoryS deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String parentId = null;
@@ -231,7 +231,7 @@ public final class CategoryS {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 compositeEncoder = encoder.a(descriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
             compositeEncoder.x(descriptor, 0, value.id);
             // Each optional field follows the same rule: it is written when z(descriptor) returns
             // true or when it differs from the constructor default. So null strings, isActive true

@@ -175,7 +175,7 @@ public final class CommItem {
         public final CommItem deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String categoryId = null;
             String name = null;
@@ -236,7 +236,7 @@ public final class CommItem {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 compositeEncoder = encoder.a(descriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
             compositeEncoder.x(descriptor, 0, value.categoryId);
             // name and icon are written only when non-null or when z(descriptor) returns true, so
             // a null that came from the constructor default does not appear in the output.

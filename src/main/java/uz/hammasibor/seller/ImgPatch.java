@@ -72,7 +72,7 @@ public final class ImgPatch {
         public final ImgPatch deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String url = null;
             String variantId = null;
@@ -108,7 +108,7 @@ public final class ImgPatch {
             j_2.f(encoder, "encoder");
             j_2.f(imgPatch, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, imgPatch.url);
             // A null variant_id is skipped unless the encoder's z check returns true. url has no
             // such check because it is required.

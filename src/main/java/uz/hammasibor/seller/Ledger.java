@@ -84,7 +84,7 @@ public final class Ledger {
         public final Ledger deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String kind = null;
             String note = null;
@@ -138,7 +138,7 @@ public final class Ledger {
             j_2.f(encoder, "encoder");
             j_2.f(ledger, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // Writes follow descriptor order, and the long, string and boolean values each use a
             // different encoder method.
             compositeEncoder.u(serialDescriptor, 0, ledger.id);

@@ -91,7 +91,7 @@ public final class MySeller {
         public final MySeller deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MySeller.serializers;
             SellerInfo sellerInfo = null;
             String myRole = null;
@@ -143,7 +143,7 @@ public final class MySeller {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b5.t_2 compositeEncoder = encoder.a(serialDescriptor);
+            b5.t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(serialDescriptor));
             Companion companion = MySeller.Companion;
             compositeEncoder.w(serialDescriptor, 0, SellerInfo.$serializer.INSTANCE, value.seller);
             compositeEncoder.x(serialDescriptor, 1, value.myRole);

@@ -78,7 +78,7 @@ public final class NearD {
         public final NearD deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             String district = null;
             double km = 0.0d;
             int regionId = 0;
@@ -124,7 +124,7 @@ public final class NearD {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // The int writes take the index first and the descriptor last, unlike the string and
             // double writes.
             compositeEncoder.t(0, value.districtId, serialDescriptor);

@@ -134,7 +134,7 @@ public final class OfferExample {
         @Override
         public final OfferExample deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new Y4.a_2(decoder.beginStructure(desc));
             // Each local starts at 0, so an element that never arrives already holds its default;
             // the mask still records which elements did arrive.
             int mask = 0;
@@ -174,7 +174,7 @@ public final class OfferExample {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, OfferExample value) {
             SerialDescriptor desc = descriptor;
-            t_2 composite = encoder.a(desc);
+            t_2 composite = new b5.t_2(encoder.beginStructure(desc));
             if (composite.z(desc) || value.order != 0L) {
                 composite.u(desc, 0, value.order);
             }

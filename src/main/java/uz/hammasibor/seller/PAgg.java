@@ -229,7 +229,7 @@ public final class PAgg {
         @Override
         public final PAgg deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new Y4.a_2(decoder.beginStructure(desc));
             // Every local starts at its default, so a skipped element and an element read as 0
             // give the same field value; only the mask differs.
             int mask = 0;
@@ -307,7 +307,7 @@ public final class PAgg {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PAgg value) {
             SerialDescriptor desc = descriptor;
-            t_2 composite = encoder.a(desc);
+            t_2 composite = new b5.t_2(encoder.beginStructure(desc));
             // Each long is left out when it is 0. An all-zero PAgg therefore encodes with no
             // elements unless defaults are requested, and it decodes back to an equal object
             // through mask 0.

@@ -137,7 +137,7 @@ public final class PDay {
         @Override
         public final PDay deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new Y4.a_2(decoder.beginStructure(desc));
             int mask = 0;
             // date starts as null. If element 0 never arrives, bit 1 stays clear and the
             // constructor rejects the input.
@@ -184,7 +184,7 @@ public final class PDay {
         // The date is always written; the other fields only when not default or when defaults are requested.
         public final void serialize(Encoder encoder, PDay value) {
             SerialDescriptor desc = descriptor;
-            t_2 composite = encoder.a(desc);
+            t_2 composite = new b5.t_2(encoder.beginStructure(desc));
             composite.x(desc, 0, value.date);
             if (composite.z(desc) || value.revenue != 0L) {
                 composite.u(desc, 1, value.revenue);

@@ -137,7 +137,7 @@ public final class PMonth {
         @Override
         public final PMonth deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new Y4.a_2(decoder.beginStructure(desc));
             int mask = 0;
             // month starts as null and stays so if element 0 is absent, which the constructor then
             // rejects through the cleared bit 1.
@@ -184,7 +184,7 @@ public final class PMonth {
         // The month is always written; the other fields only when not default or when defaults are requested.
         public final void serialize(Encoder encoder, PMonth value) {
             SerialDescriptor desc = descriptor;
-            t_2 composite = encoder.a(desc);
+            t_2 composite = new b5.t_2(encoder.beginStructure(desc));
             composite.x(desc, 0, value.month);
             // For example, sold 0 with revenue 70 and no request for defaults writes month and
             // revenue only; decoding that output leaves bit 2 clear and restores sold as 0.

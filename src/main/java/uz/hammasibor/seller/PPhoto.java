@@ -340,7 +340,7 @@ public final class PPhoto {
         public final PPhoto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
             int decoding = 1;
             int seen = 0;
             // These starting values are placeholders; the constructor ignores each one unless its
@@ -428,7 +428,7 @@ public final class PPhoto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(photo, "value");
             final SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, photo.photoId);
             // A null localPath is skipped, because the decoder restores null when element 1 is
             // absent.

@@ -264,7 +264,7 @@ public final class PProduct {
         public final PProduct deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
             // Reads the same static array serialize uses, so variants are decoded with the list
             // serializer that encoded them.
             final KSerializer[] childSerializers = PProduct.serializers;
@@ -394,7 +394,7 @@ public final class PProduct {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(product, "value");
             final SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
             // Both required elements are written without a default test, because decoding without
             // them fails.
             beginStructure.encodeStringElement(descriptor, 0, product.product_id);

@@ -221,7 +221,7 @@ public final class PayPrefs {
 
         public final void serialize(Encoder encoder, PayPrefs value) {
             SerialDescriptor svDescriptor = getDescriptor();
-            t_2 compositeEncoder = encoder.a(svDescriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(svDescriptor));
             boolean encodeTiming = compositeEncoder.z(svDescriptor);
             String timing = value.timing;
             // Example: timing "received" with a false check is skipped, and decoding restores it

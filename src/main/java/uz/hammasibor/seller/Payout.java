@@ -200,7 +200,7 @@ public final class Payout {
 
         public final void serialize(Encoder encoder, Payout value) {
             SerialDescriptor svDescriptor = getDescriptor();
-            t_2 compositeEncoder = encoder.a(svDescriptor);
+            t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(svDescriptor));
             // id and amount have no default, so they are written every time, without the check
             // that the optional elements go through.
             compositeEncoder.x(svDescriptor, 0, value.id);

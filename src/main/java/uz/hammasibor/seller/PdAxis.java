@@ -154,7 +154,7 @@ public final class PdAxis {
 
         public final void serialize(Encoder encoder, PdAxis value) {
             SerialDescriptor svDescriptor = getDescriptor();
-            b5.t_2 compositeEncoder = encoder.a(svDescriptor);
+            b5.t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(svDescriptor));
             // The required strings are always written, with no comparison against a default.
             compositeEncoder.x(svDescriptor, 0, value.attributeId);
             compositeEncoder.x(svDescriptor, 1, value.name);

@@ -173,7 +173,7 @@ public final class PdCatAttr {
 
         public final void serialize(Encoder encoder, PdCatAttr value) {
             SerialDescriptor svDescriptor = getDescriptor();
-            b5.t_2 compositeEncoder = encoder.a(svDescriptor);
+            b5.t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(svDescriptor));
             // attribute_id and name are written every time, because the constructor requires them
             // when reading back.
             compositeEncoder.x(svDescriptor, 0, value.attributeId);

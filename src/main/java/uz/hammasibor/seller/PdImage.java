@@ -177,7 +177,7 @@ public final class PdImage
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(descriptor));
             // id is written when z on the output returns true or when id differs from the
             // empty-string default; otherwise it is left out and decodes back to "".
             boolean encodeId = output.z(descriptor);

@@ -438,7 +438,7 @@ public final class PdInfo
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor mSerialDescriptor = descriptor;
-            b5.t_2 output = encoder.beginStructure(mSerialDescriptor);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(mSerialDescriptor));
             Companion companion = PdInfo.Companion;
             // Each scalar is written when z on the output returns true or when the value is
             // non-null. Otherwise it is skipped and decodes back to null.

@@ -183,7 +183,7 @@ public final class PdOpt
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(descriptor));
             // id and label are required, so both are written unconditionally.
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.label);

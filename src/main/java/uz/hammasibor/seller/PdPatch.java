@@ -340,7 +340,7 @@ public final class PdPatch {
             SerialDescriptor serialDescriptor = descriptor;
             // Every element write below goes through output, and output.y closes it at the end.
             // All writes must happen between these two calls.
-            b5.t_2 output = encoder.a(serialDescriptor);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PdPatch.Companion;
             // Each nullable element follows the same rule: it is written when output.z returns
             // true or the value is not null. Otherwise the element is skipped, and on reading it

@@ -351,7 +351,7 @@ public final class PdProduct {
         public final PdProduct deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = descriptor;
-            final a_2 dec = decoder.a(desc);
+            final a_2 dec = new Y4.a_2(decoder.beginStructure(desc));
             final KSerializer[] ser = serializers;
             String productId;
             String title;
@@ -472,7 +472,7 @@ public final class PdProduct {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor desc = descriptor;
-            final t_2 enc = encoder.a(desc);
+            final t_2 enc = new b5.t_2(encoder.beginStructure(desc));
             enc.x(desc, 0, value.productId);
             enc.x(desc, 1, value.title);
             // Compared with "" rather than null, since "" is the default description.

@@ -95,7 +95,7 @@ public final class PdSpec {
         public final PdSpec deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
             boolean loop = true;
             String attributeId = null;
             String name = null;
@@ -141,7 +141,7 @@ public final class PdSpec {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final StructureEncoder compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.attributeId);
             compositeEncoder.encodeStringElement(descriptor, 1, value.name);
             compositeEncoder.encodeStringElement(descriptor, 2, value.value);

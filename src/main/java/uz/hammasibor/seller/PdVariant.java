@@ -192,7 +192,7 @@ public final class PdVariant {
         public final PdVariant deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] $childSerializers = PdVariant.$childSerializers;
             boolean loop = true;
             String id = null;
@@ -289,7 +289,7 @@ public final class PdVariant {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final StructureEncoder compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
             // id and price are written unconditionally because they have no default.
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             // Each optional element is written only when the encoder wants defaults or the value

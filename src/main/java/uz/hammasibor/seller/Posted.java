@@ -72,7 +72,7 @@ public final class Posted {
         public final Posted deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
             boolean loop = true;
             String title = null;
             int stage = 0;
@@ -107,7 +107,7 @@ public final class Posted {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final StructureEncoder compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
             // The empty title is the default and is omitted. A title such as Shoes is always
             // written, while an empty one is written only when defaults are requested.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.title, "")) {

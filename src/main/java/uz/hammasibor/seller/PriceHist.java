@@ -108,7 +108,7 @@ public final class PriceHist {
         public final PriceHist deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] $childSerializers = PriceHist.$childSerializers;
             boolean loop = true;
             // These starting values of 0 never reach the fields when an element is absent, because
@@ -155,7 +155,7 @@ public final class PriceHist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final StructureEncoder compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
             // The list is omitted when it equals the empty default, and written as soon as it
             // holds one item.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.items, CollectionsHelper.EMPTY)) {

@@ -114,7 +114,7 @@ public final class PriceItem {
             // at null until they are read.
             int seen = 0;
             int reading = 1;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             String variantId = null;
             long price = 0L;
             Long oldPrice = null;
@@ -162,7 +162,7 @@ public final class PriceItem {
 
         public final void serialize(Encoder encoder, PriceItem value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             output.x(descriptor, 0, value.variantId);
             output.u(descriptor, 1, value.price);
             // A null old_price is skipped unless the output check on the descriptor holds. On

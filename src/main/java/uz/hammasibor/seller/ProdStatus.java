@@ -104,7 +104,7 @@ public final class ProdStatus {
         @Override
         public ProdStatus deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -150,7 +150,7 @@ public final class ProdStatus {
 
         public final void serialize(Encoder encoder, ProdStatus value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // Each condition mirrors a constructor default. id and status are written when they
             // are not equal to "", and rejectReason when it is not null; all three are written
             // whenever the output check on the descriptor holds. A record with id "7", status ""

@@ -90,7 +90,7 @@ public final class ProductBrief {
         @Override
         public ProductBrief deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -128,7 +128,7 @@ public final class ProductBrief {
 
         public final void serialize(Encoder encoder, ProductBrief value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // Both elements are written unconditionally, because neither has a default to compare
             // against.
             output.x(descriptor, 0, value.id);

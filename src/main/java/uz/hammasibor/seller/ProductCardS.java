@@ -136,7 +136,7 @@ public final class ProductCardS {
         @Override
         public ProductCardS deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -203,7 +203,7 @@ public final class ProductCardS {
 
         public final void serialize(Encoder encoder, ProductCardS value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             output.x(descriptor, 0, value.id);
             output.x(descriptor, 1, value.title);
             // A price of 0 is left out unless the output check on the descriptor holds. On

@@ -97,7 +97,7 @@ public final class ProductPage {
         @Override
         public ProductPage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProductPage.itemSerializers;
             int reading = 1;
             int seen = 0;
@@ -133,7 +133,7 @@ public final class ProductPage {
         public final void serialize(Encoder encoder, ProductPage value) {
             SerialDescriptor serialDescriptor = descriptor;
             Companion companion = ProductPage.Companion;
-            b5.t_2 output = encoder.a(serialDescriptor);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // items is written unless it equals t_2.K; it is always written when the output check
             // on the descriptor holds.
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, t_2.K)) {

@@ -175,7 +175,7 @@ public final class ProfitData {
             SerialDescriptor serialDescriptor = descriptor;
             // list, list2 and list3 hold months, products and daily. Each case stores its value
             // and ORs its bit into i, so i records exactly which elements were seen.
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             PAgg pAgg = null;
             int i = 0;
             int i2 = 0;
@@ -232,7 +232,7 @@ public final class ProfitData {
         // A field equal to its default is written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, ProfitData value) {
             SerialDescriptor serialDescriptor = descriptor;
-            b5.t_2 output = encoder.a(serialDescriptor);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // Each element is written when output.z is true or its value differs from the
             // constructor default: 30 for days, t_2.K for the lists, a new PAgg for totals and 0
             // for the count.

@@ -274,7 +274,7 @@ public final class PromoOffer {
         @Override
         public final PromoOffer deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             // Locals do not line up with fields by name. str holds image_url (index 4), and str2
             // and str3 hold id and code. str4 and str5 hold title and emoji, str6 and str7 hold
             // color and kind, and str8 to str11 hold starts_at, ends_at, category_name and status.
@@ -379,7 +379,7 @@ public final class PromoOffer {
         // A field equal to its default is written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PromoOffer value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // id and code are written unconditionally because the descriptor marks them required
             // and the constructor rejects their absence.
             output.x(serialDescriptor, 0, value.id);

@@ -105,7 +105,7 @@ public final class PubSeller {
         @Override
         public final PubSeller deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             double d = 0.0d;
             int i2 = 0;
@@ -135,7 +135,7 @@ public final class PubSeller {
         // A field equal to its default is written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PubSeller value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(serialDescriptor));
             // Because the check uses Double.compare against 0.0, -0.0 counts as non-default and is
             // written, while 0.0 is skipped unless output.z is true.
             if (output.z(serialDescriptor) || Double.compare(value.ratingAvg, 0.0) != 0) {

@@ -172,7 +172,7 @@ public final class ReviewS {
             // Reordered input still decodes, because each index is matched to its property. A
             // repeated index overwrites the earlier value and sets the same bit again.
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // These initial values never reach a built object unless the matching bit is set. The
             // constructor supplies defaults from the mask, not from these locals.
@@ -241,7 +241,7 @@ public final class ReviewS {
         // Optional properties are written only when they differ from their defaults or the format asks for defaults.
         public final void serialize(Encoder encoder, ReviewS value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(descriptor));
             // Required properties are written unconditionally, in descriptor order.
             output.x(descriptor, 0, value.id);
             output.x(descriptor, 1, value.authorName);

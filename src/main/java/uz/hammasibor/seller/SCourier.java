@@ -169,7 +169,7 @@ public final class SCourier {
         @Override
         public final SCourier deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean online = false;
             int activeCount = 0;
@@ -235,7 +235,7 @@ public final class SCourier {
         // Optional properties are written only when they differ from their defaults or the format asks for defaults.
         public final void serialize(Encoder encoder, SCourier value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(descriptor));
             // id, full_name and phone are required and are always written.
             output.x(descriptor, 0, value.id);
             output.x(descriptor, 1, value.fullName);

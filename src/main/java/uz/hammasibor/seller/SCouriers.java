@@ -122,7 +122,7 @@ public final class SCouriers {
         @Override
         public final SCouriers deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SCouriers.$childSerializers;
             List couriers = null;
             int more = 1;
@@ -163,7 +163,7 @@ public final class SCouriers {
         // Lists are written only when non-empty or when the format asks for defaults.
         public final void serialize(Encoder encoder, SCouriers value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b5.t_2 output = encoder.a(descriptor);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(descriptor));
             boolean encodeCouriers = output.z(descriptor);
             // Each list is compared with this shared empty list through j_2.a to decide whether to
             // write it.

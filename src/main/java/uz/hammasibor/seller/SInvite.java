@@ -110,7 +110,7 @@ public final class SInvite {
         @Override
         public final SInvite deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new Y4.a_2(decoder.beginStructure(descriptor));
             String phone = null;
             int more = 1;
             int seen = 0;
@@ -148,7 +148,7 @@ public final class SInvite {
         // Optional properties are written only when they differ from their defaults or the format asks for defaults.
         public final void serialize(Encoder encoder, SInvite value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new b5.t_2(encoder.beginStructure(descriptor));
             // phone is required and is always written.
             output.x(descriptor, 0, value.phone);
             boolean encodeFullName = output.z(descriptor);

@@ -104,7 +104,7 @@ public final class SJoin {
 
         public final void serialize(Encoder encoder, SJoin value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.sellerId);
             output.encodeStringElement(desc, 1, value.fullName);
             output.encodeStringElement(desc, 2, value.phone);

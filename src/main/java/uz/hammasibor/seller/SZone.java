@@ -108,7 +108,7 @@ public final class SZone {
 
         public final void serialize(Encoder encoder, SZone value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(desc));
             // district_id is written on every call because decoding requires it.
             output.t(0, value.districtId, desc);
             // Optional elements are written only when they differ from their defaults, unless the output asks for defaults

@@ -199,7 +199,7 @@ public final class SdSettings {
          */
         public final void serialize(Encoder encoder, SdSettings value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            b5.t_2 output = new b5.t_2(encoder.beginStructure(desc));
             // Elements are written only when they differ from their defaults, unless the output asks for defaults
             boolean encodeDefaults = output.z(desc);
             String btsCode = value.btsCode;

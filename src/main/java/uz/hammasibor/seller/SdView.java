@@ -219,7 +219,7 @@ public final class SdView {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new b5.t_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SdView.Companion;
             boolean encodeSettings = compositeEncoder.z(serialDescriptor);
             SdSettings sdSettings = value.settings;
@@ -273,7 +273,7 @@ public final class SdView {
         public final SdView deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new Y4.a_2(decoder.beginStructure(serialDescriptor));
             // Locals start as placeholders; the constructor ignores them when their bits stay
             // clear.
             KSerializer[] serializers = SdView.serializers;

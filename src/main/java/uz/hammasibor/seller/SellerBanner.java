@@ -12,7 +12,7 @@ package uz.hammasibor.seller;
 
 import Z4.M_2;
 
-import banner.BannerItem;
+import app.location2.Banner;
 
 import i0.U_2;
 
@@ -40,9 +40,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field is final and set once in the constructor, so an instance never changes after
- * decoding. The class reads its BannerItem properties straight from these fields.
+ * decoding. The class reads its Banner properties straight from these fields.
  */
-public final class SellerBanner implements BannerItem {
+public final class SellerBanner implements Banner {
     /**
      * Singleton entry point that exposes the generated serializer, so callers can fetch it without
      * naming the nested $serializer class.
@@ -519,7 +519,7 @@ public final class SellerBanner implements BannerItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            b5.t_2 compositeEncoder = new b5.t_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.bannerId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.placement);
             if (compositeEncoder.z(serialDescriptor) || value.imageUrl != null) {

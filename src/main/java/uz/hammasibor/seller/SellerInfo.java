@@ -68,7 +68,7 @@ public final class SellerInfo {
     /**
      * Read and written through JsonContentSerializer, and left null when the kyc key is absent.
      */
-    public final kotlinx.serialization.json.c_2 kyc;
+    public final kotlinx.serialization.json.JsonObject kyc;
     public final String legalType;
     public final String legalName;
     public final String inn;
@@ -76,7 +76,7 @@ public final class SellerInfo {
     public final String description;
 
     // Each bit of seenFields marks a property that was present in the input; id, name and status are required.
-    public SellerInfo(int seenFields, String id, String name, String code, String status, String rejectReason, String pickupAddress, Integer pickupRegionId, Integer pickupDistrictId, Double pickupLat, Double pickupLon, String shopType, String logoUrl, kotlinx.serialization.json.c_2 kyc, String legalType, String legalName, String inn, String phone, String description) {
+    public SellerInfo(int seenFields, String id, String name, String code, String status, String rejectReason, String pickupAddress, Integer pickupRegionId, Integer pickupDistrictId, Double pickupLat, Double pickupLon, String shopType, String logoUrl, kotlinx.serialization.json.JsonObject kyc, String legalType, String legalName, String inn, String phone, String description) {
         // Mask 11 covers bits 0, 1 and 3, the indices of id, name and status. Example: input with
         // id, name, status and shop_type gives 1|2|8|1024 = 1035, and 1035 & 11 = 11, so
         // construction proceeds. Input lacking status gives 3, and 3 & 11 = 3, so the helper is
@@ -267,8 +267,8 @@ public final class SellerInfo {
         int hashWithShopType = HashCodes.hashStep((hashWithLat + (pickupLon == null ? 0 : pickupLon.hashCode())) * 31, 31, this.shopType);
         String logoUrl = this.logoUrl;
         int hashWithLogoUrl = (hashWithShopType + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 kyc = this.kyc;
-        int hashWithLegalType = HashCodes.hashStep((hashWithLogoUrl + (kyc == null ? 0 : kyc.K.hashCode())) * 31, 31, this.legalType);
+        kotlinx.serialization.json.JsonObject kyc = this.kyc;
+        int hashWithLegalType = HashCodes.hashStep((hashWithLogoUrl + (kyc == null ? 0 : kyc.hashCode())) * 31, 31, this.legalType);
         String legalName = this.legalName;
         int hashWithLegalName = (hashWithLegalType + (legalName == null ? 0 : legalName.hashCode())) * 31;
         String inn = this.inn;
@@ -383,7 +383,7 @@ public final class SellerInfo {
          */
         public final void serialize(Encoder encoder, SellerInfo value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new b5.t_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.name);
             // Nullable elements go through encodeNullableSerializableElement, so a null value can
@@ -481,7 +481,7 @@ public final class SellerInfo {
         @Override
         public final SellerInfo deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new Y4.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             // Bit i is set when element i is read, which is exactly the layout the constructor
             // tests.
@@ -498,7 +498,7 @@ public final class SellerInfo {
             Double pickupLon = null;
             String shopType = null;
             String logoUrl = null;
-            kotlinx.serialization.json.c_2 kyc = null;
+            kotlinx.serialization.json.JsonObject kyc = null;
             String legalType = null;
             String legalName = null;
             String inn = null;
@@ -564,7 +564,7 @@ public final class SellerInfo {
                         seenFields |= 2048;
                         continue;
                     case 12:
-                        kyc = (kotlinx.serialization.json.c_2) input.decodeNullableSerializableElement(desc, 12, JsonContentSerializer.INSTANCE, kyc);
+                        kyc = (kotlinx.serialization.json.JsonObject) input.decodeNullableSerializableElement(desc, 12, JsonContentSerializer.INSTANCE, kyc);
                         seenFields |= 4096;
                         continue;
                     case 13:

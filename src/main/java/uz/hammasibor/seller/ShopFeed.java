@@ -96,7 +96,7 @@ public final class ShopFeed {
 
         public final void serialize(Encoder encoder, ShopFeed value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new b5.t_2(encoder.beginStructure(desc));
             Companion companion = ShopFeed.Companion;
             // items is skipped when equal to EmptyList.INSTANCE, unless defaults are requested.
             // The constructor restores that same empty list, so the decoded object equals the
@@ -127,7 +127,7 @@ public final class ShopFeed {
         @Override
         public final ShopFeed deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new Y4.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = ShopFeed.childSerializers;
             boolean reading = true;
             int seenFields = 0;

@@ -377,7 +377,7 @@ public final class ShopFeedBanner implements Banner {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output =
-                    encoder.a(serialDescriptor);
+                    new b5.t_2(encoder.beginStructure(serialDescriptor));
             // Optional fields are written only when they differ from their defaults.
             if (output.z(serialDescriptor) || value.imageUrl != null) {
                 output.v(

@@ -220,7 +220,7 @@ public final class SpecV {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output =
-                    encoder.a(serialDescriptor);
+                    new b5.t_2(encoder.beginStructure(serialDescriptor));
             // Optional fields are written only when they differ from their defaults.
             if (output.z(serialDescriptor) || value.option != null) {
                 output.v(serialDescriptor, 0, StringSerializer.INSTANCE, value.option);

@@ -153,7 +153,7 @@ public final class Stats {
             // Written with the full package name because m4.t_2 is imported under the same simple
             // name for the list default.
             b5.t_2 output =
-                    encoder.a(serialDescriptor);
+                    new b5.t_2(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults.
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.totals, new Totals())) {
                 // Reached when output.z returns true or Totals.equals finds the value different

@@ -97,7 +97,7 @@ public final class TgBotInfo {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output =
-                    encoder.a(serialDescriptor);
+                    new b5.t_2(encoder.beginStructure(serialDescriptor));
             // There is no default check: both elements are written through output.x in index
             // order, then output.y closes the structure.
             output.x(serialDescriptor, 0, value.username);

@@ -126,7 +126,7 @@ public final class TgChannel {
     @Override
     public final TgChannel deserialize(Decoder decoder) {
       SerialDescriptor d = descriptor;
-      a_2 cd = decoder.a(d);
+      a_2 cd = new Y4.a_2(decoder.beginStructure(d));
       String id = null, kind = null, title = null, username = null, link = null;
       boolean postNew = false, rotate = false, enabled = false; int rotateMin = 0;
       String status = null, error = null, lastPostAt = null;
@@ -169,7 +169,7 @@ public final class TgChannel {
 
     public final void serialize(Encoder encoder, TgChannel v) {
       SerialDescriptor d = descriptor;
-      t_2 cd = encoder.a(d);
+      t_2 cd = new b5.t_2(encoder.beginStructure(d));
       cd.x(d, 0, v.id);
       cd.x(d, 1, v.kind);
       cd.x(d, 2, v.title);

@@ -132,7 +132,7 @@ public final class TgChannelsData {
     @Override
     public final TgChannelsData deserialize(Decoder decoder) {
       SerialDescriptor d = descriptor;
-      a_2 cd = decoder.a(d);
+      a_2 cd = new Y4.a_2(decoder.beginStructure(d));
       List items = null, detected = null;
       TgCount limits = null, used = null;
       TgBotInfo bot = null, linkBot = null;
@@ -173,7 +173,7 @@ public final class TgChannelsData {
 
     public final void serialize(Encoder encoder, TgChannelsData v) {
       SerialDescriptor d = descriptor;
-      b5.t_2 cd = encoder.a(d);
+      b5.t_2 cd = new b5.t_2(encoder.beginStructure(d));
       t_2 empty = t_2.K;
       // Each element is written when cd.z(d) is true or it differs from the constructor default.
       // Lists and nested objects are compared with areEqual against t_2.K or a freshly built

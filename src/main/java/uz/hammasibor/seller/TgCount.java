@@ -65,7 +65,7 @@ public final class TgCount {
         @Override
         public final TgCount deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             // Bit 1 of seen marks channels and bit 2 marks groups. For example, input holding only
             // groups gives seen=2, so channels falls back to 0.
@@ -108,7 +108,7 @@ public final class TgCount {
 
         public final void serialize(Encoder encoder, TgCount value) {
             SerialDescriptor descriptor2 = descriptor;
-            t_2 beginStructure = encoder.a(descriptor2);
+            t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor2));
             // A zero count is left out unless this check passes, so TgCount() can encode as an
             // empty structure and still decode back to an equal object.
             if (beginStructure.z(descriptor2) || value.channels != 0) {

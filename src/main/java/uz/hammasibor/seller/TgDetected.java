@@ -77,7 +77,7 @@ public final class TgDetected {
         @Override
         public final TgDetected deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor2));
             // The seen bits are 1 for chat_id, 2 for kind, 4 for title and 8 for username. The
             // strings start as null, so a missing required field is detected only by the mask
             // check in the constructor, not by testing a value.
@@ -132,7 +132,7 @@ public final class TgDetected {
 
         public final void serialize(Encoder encoder, TgDetected value) {
             SerialDescriptor descriptor2 = descriptor;
-            t_2 beginStructure = encoder.a(descriptor2);
+            t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor2));
             beginStructure.u(descriptor2, 0, value.chatId);
             beginStructure.x(descriptor2, 1, value.kind);
             beginStructure.x(descriptor2, 2, value.title);

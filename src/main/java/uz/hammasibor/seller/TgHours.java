@@ -60,7 +60,7 @@ public final class TgHours {
         @Override
         public final TgHours deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             // Bit 1 marks from and bit 2 marks to. For example, input containing only to=20 gives
             // seen=2 and the result from=8, to=20.
@@ -102,7 +102,7 @@ public final class TgHours {
 
         public final void serialize(Encoder encoder, TgHours value) {
             SerialDescriptor descriptor2 = descriptor;
-            t_2 beginStructure = encoder.a(descriptor2);
+            t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor2));
             // The comparison is with 8 and 22 rather than 0. So from=0 is written, while from=8 is
             // left out and restored by the decoder's default.
             if (beginStructure.z(descriptor2) || value.from != 8) {

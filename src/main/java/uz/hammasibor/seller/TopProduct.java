@@ -73,7 +73,7 @@ public final class TopProduct {
         @Override
         public final TopProduct deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = new Y4.a_2(decoder.beginStructure(descriptor2));
             String productId = null;
             String title = null;
             long qty = 0;
@@ -124,7 +124,7 @@ public final class TopProduct {
 
         public final void serialize(Encoder encoder, TopProduct value) {
             SerialDescriptor descriptor2 = descriptor;
-            t_2 beginStructure = encoder.a(descriptor2);
+            t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor2));
             // Every field is written, including a qty or revenue of zero, since none has a default
             // to fall back on.
             beginStructure.x(descriptor2, 0, value.productId);

@@ -173,7 +173,7 @@ public final class WhEvent {
         public final WhEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new Y4.a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
             // Collects one bit per element index seen (1 << index) and is later checked by the
             // constructor.
@@ -238,7 +238,7 @@ public final class WhEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new b5.t_2(encoder.beginStructure(serialDesc));
             // Required elements are written unconditionally, in descriptor order.
             output.encodeStringElement(serialDesc, 0, value.kind);
             output.encodeIntElement(1, value.delta, serialDesc);

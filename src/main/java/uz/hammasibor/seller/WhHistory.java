@@ -141,7 +141,7 @@ public final class WhHistory {
         public final WhHistory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new Y4.a_2(decoder.beginStructure(serialDesc));
             // Index 1 supplies the event list serializer; index 0 is null and is never read here.
             KSerializer[] children = WhHistory.$childSerializers;
             boolean reading = true;
@@ -187,7 +187,7 @@ public final class WhHistory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new b5.t_2(encoder.beginStructure(serialDesc));
             // The variant is always written, since it has no default.
             output.encodeSerializableElement(serialDesc, 0, WhItem.$serializer.INSTANCE, value.variant);
             // An empty event list is the default and is skipped unless defaults are requested.

@@ -219,7 +219,7 @@ public final class WhItem {
         public final WhItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new Y4.a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
             // One bit per element index, 1 << index, from 1 for variant_id to 256 for low_stock.
             int mask = 0;
@@ -302,7 +302,7 @@ public final class WhItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new b5.t_2(encoder.beginStructure(serialDesc));
             // The three required strings are always written, in index order.
             output.encodeStringElement(serialDesc, 0, value.variantId);
             output.encodeStringElement(serialDesc, 1, value.productId);

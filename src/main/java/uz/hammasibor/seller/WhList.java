@@ -137,7 +137,7 @@ public final class WhList {
         public final WhList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new Y4.a_2(decoder.beginStructure(serialDesc));
             // Only index 1 is read; index 0 is null.
             KSerializer[] children = WhList.$childSerializers;
             boolean reading = true;
@@ -182,7 +182,7 @@ public final class WhList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new b5.t_2(encoder.beginStructure(serialDesc));
             // Default-valued elements are skipped unless the format asks for defaults.
             boolean encodeSummaryDefault = output.shouldEncodeElementDefault(serialDesc);
             WhSummary summary = value.summary;

@@ -250,7 +250,7 @@ public final class BtsPoint {
       public final BtsPoint deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new Y4.a_2(decoder.beginStructure(descriptor));
          // Placeholders such as regionId 0 and active false reach the object only if their bit
          // gets set, and by then they hold decoded values.
          String code = null;
@@ -344,7 +344,7 @@ public final class BtsPoint {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         t_2 output = encoder.beginStructure(serialDesc);
+         t_2 output = new b5.t_2(encoder.beginStructure(serialDesc));
          output.x(serialDesc, 0, value.code);
          output.x(serialDesc, 1, value.name);
          // regionId is omitted when it is 0 and output.z returns false. This matches the

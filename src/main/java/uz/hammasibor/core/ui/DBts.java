@@ -161,7 +161,7 @@ public final class DBts {
       public final DBts deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new Y4.a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          // available starts as false, the same as its default, while payer starts as null. payer
@@ -218,7 +218,7 @@ public final class DBts {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
-         t_2 output = encoder.beginStructure(serialDesc);
+         t_2 output = new b5.t_2(encoder.beginStructure(serialDesc));
          // available is written only when it is true or output.z returns true. A skipped false
          // decodes back to the false default.
          if (output.z(serialDesc) || value.available) {

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's StringSerializer under another name; Z4.Z_2 implements it.
+package Z4;
+
+import Z4.Z_2;
+
+public interface StringSerializer extends kotlinx.serialization.KSerializer<String> {
+    StringSerializer a = Z_2.a;
+    StringSerializer INSTANCE = Z_2.a;
+}

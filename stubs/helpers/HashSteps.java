@@ -1,0 +1,11 @@
+// Stand-in for the compiler-outlined helpers of data classes (hash steps and toString endings) under an invented name.
+package helpers;
+
+import java.util.Objects;
+
+public final class HashSteps {
+    /** Hash steps add a field's hash to the running value and multiply by the factor; toString endings append the last value and the closing text. */
+    public static int addBoolean(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int addLong(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int addList(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's EmptyList under an obfuscated name: the one shared empty, read-only list.
+package m4;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class t_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final t_2 K = new t_2();
+
+    private t_2() {
+    }
+
+    @Override public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+    @Override public int size() { return 0; }
+    @Override public String toString() { return "[]"; }
+}

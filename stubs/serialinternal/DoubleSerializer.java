@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's DoubleSerializer under another name; Z4.q_2 implements it.
+package serialinternal;
+
+import Z4.q_2;
+
+public interface DoubleSerializer extends kotlinx.serialization.KSerializer<Double> {
+    DoubleSerializer INSTANCE = q_2.a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the compiler-outlined helpers of data classes (hash steps and toString endings) under an invented name.
+package support;
+
+import java.util.Objects;
+
+public final class DataClassSupport {
+    /** Hash steps add a field's hash to the running value and multiply by the factor; toString endings append the last value and the closing text. */
+    public static int mixHash(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static String closeToString(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+}

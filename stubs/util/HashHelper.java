@@ -1,0 +1,9 @@
+// Stand-in for the compiler-outlined helpers of data classes (hash steps and toString endings) under an invented name.
+package util;
+
+import java.util.Objects;
+
+public final class HashHelper {
+    /** Hash steps add a field's hash to the running value and multiply by the factor; toString endings append the last value and the closing text. */
+    public static int hashString(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+}
