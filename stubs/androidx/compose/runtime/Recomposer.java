@@ -1,0 +1,47 @@
+// Stand-in for the Compose runtime's Recomposer: after any state write, recomposes every live composition from its root on the main Looper.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Recomposer {
+    private static final List<Composition> compositions = new ArrayList<>();
+    private static boolean scheduled;
+
+    private Recomposer() {
+    }
+
+    static void register(Composition composition) {
+        compositions.add(composition);
+    }
+
+    static void unregister(Composition composition) {
+        compositions.remove(composition);
+    }
+
+    /** Marks every composition dirty; they recompose together once the main Looper gets to it. */
+    public static void stateChanged() {
+        for (Composition c : compositions) {
+            c.invalidate();
+        }
+        if (scheduled || compositions.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        scheduled = false;
+        for (Composition c : new ArrayList<>(compositions)) {
+            c.recomposeIfInvalid();
+        }
+    }
+
+    /** Whether a recomposition is waiting for the main Looper. */
+    public static boolean hasPendingWork() {
+        return scheduled;
+    }
+}
