@@ -2,4 +2,8 @@
 package runtime;
 
 public abstract class ComposeContext extends runtime.ComposerCore {
+    public final void startGroup(int key) { startReplaceGroup(key); }
+    public final boolean canSkip() { return getSkipping(); }
+    public final void skipGroup() { skipToGroupEnd(); }
+    public final boolean changedValue(Object value) { return changed(value); }
 }

@@ -53,7 +53,7 @@ interface Composer {
     companion object {
         /** The value that rememberedValue gives for a slot that holds nothing yet. */
         @JvmField
-        val Empty: Any = object {
+        val Empty: Any = object : t0.ComposerEmpty {
             override fun toString() = "Empty"
         }
     }

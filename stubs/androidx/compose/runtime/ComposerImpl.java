@@ -115,6 +115,7 @@ public class ComposerImpl extends runtime.ComposerState implements Composer {
         this.P = hash;
         this.inserting = inserting;
         this.compoundKeyHash = hash;
+        this.currentCompoundKeyHash = hash;
     }
 
     // ---- groups
@@ -201,7 +202,7 @@ public class ComposerImpl extends runtime.ComposerState implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public t0.i0_2 endRestartGroup() {
         endGroup();
         // Every state write recomposes from the root, so no scope needs its restart block.
         return null;

@@ -18,8 +18,10 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFac
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
-/** The composition locals in force at a point of the composition, with their values. */
-interface CompositionLocalMap {
+/** The composition locals in force at a point of the composition, with their values; the Java code keeps it under several other names. */
+interface CompositionLocalMap : t0.e0_2, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalMap,
+    runtime.LocalValues, runtime.LocalValueMap, runtime.CompositionLocals, runtime.LocalsMap, runtime.CompositionContext,
+    t0.CompositionContext {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 
@@ -42,7 +44,7 @@ class CompositionLocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : Comp
 }
 
 /** A parent composition context; this runtime has one composition a host, so it carries nothing. */
-open class CompositionContext
+open class CompositionContext : t0.CompositionContext, runtime.CompositionContext
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -26,7 +26,7 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
     override fun onAbandoned() = onForgotten()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : t0.E_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState {
+public class SnapshotMutableIntStateImpl implements MutableIntState, t0.Y_2 {
     private int value;
 
     public SnapshotMutableIntStateImpl(int value) {

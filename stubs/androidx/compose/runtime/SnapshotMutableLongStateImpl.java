@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableLongStateImpl implements MutableLongState {
+public class SnapshotMutableLongStateImpl implements MutableLongState, t0.Z_2 {
     private long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, t0.U_2<T> {
     private T value;
     private final SnapshotMutationPolicy<T> policy;
 

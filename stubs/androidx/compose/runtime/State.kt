@@ -43,15 +43,16 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+// The Java code types the policies and Composer.Empty under one obfuscated name (t0.ComposerEmpty and the names it extends).
+private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, t0.ComposerEmpty {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?>, t0.ComposerEmpty {
     override fun equivalent(a: Any?, b: Any?) = a === b
 }
 
-private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+private object NeverEqualPolicy : SnapshotMutationPolicy<Any?>, t0.ComposerEmpty {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 

@@ -71,7 +71,8 @@ object ApiClient {
     /**
      * Starts false whatever is already stored, until saveTokens is first called.
      */
-    private val loggedInState = MutableStateFlow(false)
+    @JvmField
+    val loggedInState = MutableStateFlow(false)
 
     /** Whether a session (stored tokens) exists; flipped by [saveTokens]. */
     val loggedInFlow: StateFlow<Boolean> = loggedInState

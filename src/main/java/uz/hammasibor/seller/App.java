@@ -8,7 +8,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.seller.ui.PushRegistrar;
 
@@ -21,18 +21,19 @@ public final class App extends Application {
     public final void onCreate() {
         super.onCreate();
         // Assigns the static ApiClient settings before any request can run. Trailing slashes are
-        // stripped from both hosts so that paths can be appended to them.
+        // stripped from both hosts so that paths can be appended to them. The system properties
+        // seller.api and seller.cdn point the app at another backend, such as one on this machine.
         ApiClient client = ApiClient.INSTANCE;
-        ApiClient.baseUrl = StringsKt.trimEnd("https://api.market.example", '/');
-        ApiClient.cdnUrl = StringsKt.trimEnd("https://cdn.market.example", '/');
+        ApiClient.baseUrl = StringsKt.trimEnd(System.getProperty("seller.api", "https://api.market.example"), '/');
+        ApiClient.cdnUrl = StringsKt.trimEnd(System.getProperty("seller.cdn", "https://cdn.market.example"), '/');
         ApiClient.appName = "seller";
         ApiClient.prefs = getSharedPreferences("hb_session", 0);
         ApiClient.fallbackPrefs = getSharedPreferences("hb_support", 0);
-        MutableStateFlowImpl loggedInState = ApiClient.loggedInState;
+        MutableStateFlow loggedInState = ApiClient.loggedInState;
         // A non-null result from loadTokens counts as logged in, and the flag is pushed into
         // loggedInState for observers.
         Boolean loggedIn = ApiClient.loadTokens() != null;
-        loggedInState.updateState(null, loggedIn);
+        loggedInState.setValue(loggedIn);
         PushRegistrar registrar = PushRegistrar.INSTANCE;
         // Creates the channel with id hb_default; the third argument is its importance level.
         getSystemService(NotificationManager.class)

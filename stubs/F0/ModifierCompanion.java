@@ -1,0 +1,10 @@
+// Stand-in for Compose's empty Modifier (Modifier.Companion) under another name; Modifier.Companion is it.
+package F0;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public interface ModifierCompanion extends AnyModifier {
+    Modifier.Companion K = Modifier.Companion;
+    Modifier.Companion INSTANCE = Modifier.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScope / AnimatedVisibilityScope: the receiver of animated content (nothing animates here).
+package T;
+
+public interface l_2 {
+}

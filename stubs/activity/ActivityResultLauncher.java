@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Activity's ActivityResultLauncher under another name; c.h is the one launcher class.
+package activity;
+
+public interface ActivityResultLauncher {
+    void launch(Object input);
+}

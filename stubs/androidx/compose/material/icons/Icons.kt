@@ -1,0 +1,6 @@
+// Stand-in for the material icons holder: Icons.Filled is the receiver of the icon accessors.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the Box measure policy under another name; androidx.compose.ui.layout.MeasurePolicy implements it.
+package b1;
+
+public interface BoxAlignment {
+}

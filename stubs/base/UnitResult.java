@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under another name; see l4.y_2.
+package base;
+
+public interface UnitResult {
+    UnitResult INSTANCE = l4.y_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's EmptyList under another name; see m4.t_2.
+package collections;
+
+import java.util.List;
+
+public final class EmptyItemList {
+    public static final List INSTANCE = m4.t_2.K;
+}

@@ -1,0 +1,14 @@
+// Stand-in for compiler-outlined helpers (R8) under an invented name: compose group/node epilogues and string or hash steps; the group ones hand on to i0.U_2 and C3.j_2.
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCommon {
+    private ComposeCommon() {
+    }
+
+    /** Composite key hash epilogue: remembers the hash and sets it on the current node. */
+    public static void updateIfNeeded(int hash, Composer composer, int value, Function2 setter) { C3.j_2.s(hash, composer, value, setter); }
+    public static void setCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) { C3.j_2.s(hash, composer, value, setter); }
+}

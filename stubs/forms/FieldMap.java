@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's SnapshotStateMap under another name.
+package forms;
+
+import java.util.Map;
+
+public interface FieldMap<K, V> extends Map<K, V> {
+}

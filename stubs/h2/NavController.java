@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavController under another name; h2.B_2 is the one controller class.
+package h2;
+
+public interface NavController {
+}

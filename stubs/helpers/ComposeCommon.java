@@ -1,0 +1,19 @@
+// Stand-in for compiler-outlined helpers (R8) under an invented name: compose group/node epilogues and string or hash steps; the group ones hand on to i0.U_2 and C3.j_2.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCommon {
+    private ComposeCommon() {
+    }
+
+    /** Composite key hash epilogue: remembers the hash and sets it on the current node. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { C3.j_2.s(hash, composer, value, setter); }
+    /** rememberCoroutineScope's holder for a new scope, kept in the slot just read. */
+    public static runtime.ComposeNodeHolder createHolder(P4.c_2 scope, Composer composer) {
+        runtime.ComposeNodeHolder holder = new runtime.ComposeNodeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}

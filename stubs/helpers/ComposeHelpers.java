@@ -1,0 +1,18 @@
+// Stand-in for compiler-outlined helpers (R8) under an invented name: compose group/node epilogues and string or hash steps; the group ones hand on to i0.U_2 and C3.j_2.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Composite key hash epilogue: remembers the hash and sets it on the current node. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) { C3.j_2.s(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) { C3.j_2.s(hash, composer, value, setter); }
+    public static String concat(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
+    /** Closes three groups in turn (end(isNode) each). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { i0.U_2.s(composer, first, second, third); }
+}

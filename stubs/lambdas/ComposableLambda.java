@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under another name: a subclass, since callers construct it by name (key, block, tracked).
+package lambdas;
+
+public class ComposableLambda extends B0.ComposableLambda implements ComposableContent {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

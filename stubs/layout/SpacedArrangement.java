@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under another name; every arrangement (Arrangement.SpacedAligned) is it.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface SpacedArrangement extends Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under another name; the layout scope instance implements it.
+package lazylist;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's CircularProgressIndicator under another name; q0.U1_2 holds the behaviour.
+package material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+            int changed, int defaults) {
+        q0.U1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment.Vertical under another name; androidx.compose.ui.BiasAlignment.Vertical implements it.
+package modifiers;
+
+import androidx.compose.ui.Alignment;
+
+public interface VerticalAlignment extends Alignment.Vertical {
+}

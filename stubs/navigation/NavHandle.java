@@ -1,0 +1,6 @@
+// Stand-in for Navigation's NavController (navigateUp) under another name; h2.B_2 is the one controller class.
+package navigation;
+
+public interface NavHandle {
+    boolean navigateUp();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the holder of ComposeUiNode.Companion under another name.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNode {
+    private ComposeNode() {
+    }
+
+    /** The companion object, only touched (getClass) before the node fields are read. */
+    public static final ComposeUiNode companion = ComposeUiNode.Companion;
+
+    /** The companion object, only touched (getClass) before the node fields are read. */
+    public static final ComposeUiNode Constructor = ComposeUiNode.Companion;
+
+    /** The companion object, only touched (getClass) before the node fields are read. */
+    public static final ComposeUiNode COMPANION = ComposeUiNode.Companion;
+
+    /** The companion object, only touched (getClass) before the node fields are read. */
+    public static final ComposeUiNode Companion = ComposeUiNode.Companion;
+}

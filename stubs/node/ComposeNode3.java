@@ -1,0 +1,8 @@
+// Stand-in for the type of ComposeUiNode.Constructor (a node factory) under another name; androidx.compose.ui.node.LayoutNodeFactory implements it.
+package node;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeNode3 extends Function0<LayoutNode> {
+}

@@ -1,0 +1,21 @@
+// Stand-in for ComposeUiNode.Companion's node constructor and setters under other names.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeFactory;
+import androidx.compose.ui.node.LayoutNodeSetter;
+
+public final class ComposeNodeCallbacks {
+    private ComposeNodeCallbacks() {
+    }
+
+    public static final LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
+
+    public static final LayoutNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+
+    public static final LayoutNodeSetter setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
+
+    public static final LayoutNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+
+    public static final LayoutNodeSetter setModifier = ComposeUiNode.SetModifier;
+}

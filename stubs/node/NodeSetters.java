@@ -1,0 +1,23 @@
+// Stand-in for ComposeUiNode.Companion's node constructor and setters under other names.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeFactory;
+import androidx.compose.ui.node.LayoutNodeSetter;
+
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static final LayoutNodeFactory factory = ComposeUiNode.Constructor;
+
+    public static final LayoutNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+
+    public static final LayoutNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+
+    public static final LayoutNodeSetter setModifier = ComposeUiNode.SetModifier;
+
+    public static final LayoutNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+
+    public static final LayoutNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+}

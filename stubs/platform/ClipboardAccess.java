@@ -1,0 +1,5 @@
+// Stand-in for Compose's ClipboardManager under another name; platform.AndroidClipboardAccess implements it.
+package platform;
+
+public interface ClipboardAccess {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under another name; androidx.compose.runtime.CompositionLocalMap extends it.
+package runtime;
+
+public interface CompositionLocals {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's IntState under another name; SnapshotMutableIntStateImpl implements it.
+package runtime;
+
+public interface IntValueState {
+    int getIntValue();
+}

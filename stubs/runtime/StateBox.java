@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State under another name; the stand-in state classes implement it.
+package runtime;
+
+public interface StateBox<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under another name; androidx.compose.runtime.SnapshotMutableStateImpl and its int and long kinds implement it (through t0.U_2).
+package runtime;
+
+public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+}

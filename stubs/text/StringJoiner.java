@@ -1,0 +1,10 @@
+// Stand-in for compiler-outlined helpers (R8) under an invented name: compose group/node epilogues and string or hash steps; the group ones hand on to i0.U_2 and C3.j_2.
+package text;
+
+public final class StringJoiner {
+    private StringJoiner() {
+    }
+
+    public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String wrap(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+}

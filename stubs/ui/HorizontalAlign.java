@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under another name; androidx.compose.ui.BiasAlignment.Horizontal is one.
+package ui;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under another name; androidx.compose.ui.BiasAlignment.Vertical is one.
+package ui;
+
+public interface VerticalAlign {
+}

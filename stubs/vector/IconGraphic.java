@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImageVector under another name; S0.e_2 implements it.
+package vector;
+
+public interface IconGraphic extends androidx.compose.ui.graphics.vector.ImageVector {
+}
