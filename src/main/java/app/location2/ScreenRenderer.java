@@ -18,13 +18,13 @@ public final class ScreenRenderer implements y4.e_2 {
      */
     public final int changedBits;
     /**
-     * Selects the target in h: 0 HintBar, 1 CourierScreen, 2 PayoutScaffold, 3–12
-     * SellerRootContent, 13 renderProfitHint, 14 Backdrop, and anything else ProductDivider.
+     * Selects the target in h: 0 MainScaffold, 1 CourierScreen, 2 PayoutScaffold, 3–12
+     * SellerApp, 13 renderProfitHint, 14 Backdrop, and anything else ProductDivider.
      */
     public final int kind;
 
     /**
-     * The single-argument form always gives kind 0, the HintBar target.
+     * The single-argument form always gives kind 0, the MainScaffold target.
      */
     public ScreenRenderer(int changedBits) {
         this.kind = 0;
@@ -46,7 +46,7 @@ public final class ScreenRenderer implements y4.e_2 {
                 // OR-ing in 1 means a changedBits of 0 reaches a0 as 1, and 6 reaches it as 7.
                 int flags = t0.d_2.a0(i | 1);
                 B0.c_2 composableLambda = ComposableSingletons.lambda1;
-                AppTheme.HintBar(flags, composer);
+                AppTheme.MainScaffold(flags, composer);
                 return unit;
             }
             case 1: {
@@ -69,70 +69,70 @@ public final class ScreenRenderer implements y4.e_2 {
                 changed.intValue();
                 // Kinds 3 through 12 share this same call, so which of them is stored makes no
                 // difference to what is drawn.
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 4: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 5: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 6: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 7: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 8: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 9: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 10: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 11: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 12: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerScreensKt.SellerRootContent(t0.d_2.a0(i | 1), composer);
+                SellerScreensKt.SellerApp(t0.d_2.a0(i | 1), composer);
                 return unit;
             }
             case 13: {

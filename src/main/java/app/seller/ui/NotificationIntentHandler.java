@@ -15,6 +15,7 @@ import java.util.Set;
 public abstract class NotificationIntentHandler {
     public static final N4.X_2 pendingIntents = N4.M_2.b(null);
     public static final N4.X_2 intentEvents = pendingIntents;
+    public static final N4.X_2 state = pendingIntents;
 
     public static void handleNotificationIntent(Intent intent) {
         if (intent == null) {

@@ -15,16 +15,19 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda6;
     public static final ComposableLambda lambda7;
+    /** The activity's content: the app theme around the root screen. */
+    public static final ComposableLambda content;
 
     static {
         // The third argument is false for all seven lambdas, and the keys must stay distinct from
         // one another.
-        lambda1 = new ComposableLambda(709092120, ProductFormContent.lambda1Body, false);
-        lambda2 = new ComposableLambda(388603988, ProductFormContent.lambda2Body, false);
+        lambda1 = new ComposableLambda(709092120, ProductFormContent.PRICE_INPUT, false);
+        lambda2 = new ComposableLambda(388603988, ProductFormContent.ACTION_ROW, false);
         lambda3 = new ComposableLambda(-2056092054, SellerScreenContent4.lambda3Body, false);
         lambda4 = new ComposableLambda(-1618082551, SellerScreenContent4.lambda4Body, false);
         lambda5 = new ComposableLambda(1903296749, SellerScreenContent4.lambda5Body, false);
         lambda6 = new ComposableLambda(-1515651541, SellerScreenContent4.lambda6Body, false);
         lambda7 = new ComposableLambda(995682228, RouteScreen.INSTANCE, false);
+        content = lambda2;
     }
 }

@@ -165,8 +165,8 @@ public final class ProductFormContent implements y4.e_2 {
                     composer10.O();
                 } else {
                     // Despite the constant name, this case draws no text of its own. It only calls
-                    // SellerRootContent with 0 and the composer.
-                    SellerScreensKt.SellerRootContent(0, composer10);
+                    // SellerApp with 0 and the composer.
+                    SellerScreensKt.SellerApp(0, composer10);
                 }
                 return unit;
             case 10:
@@ -175,9 +175,9 @@ public final class ProductFormContent implements y4.e_2 {
                     composer11.O();
                 } else {
                     B0.c_2 singleton = ComposableSingletons.lambda1;
-                    // Draws AppTheme.HintBar, passing 6 before the composer. This argument order
+                    // Draws AppTheme.MainScaffold, passing 6 before the composer. This argument order
                     // differs from the text calls in the other cases.
-                    AppTheme.HintBar(6, composer11);
+                    AppTheme.MainScaffold(6, composer11);
                 }
                 return unit;
             case 11:

@@ -160,6 +160,7 @@ object ApiClient {
     fun toRequestBody(value: JsonElement): RequestBody = value.toString().toRequestBody(jsonType)
 
     /** Turns a media path into a full URL: blank stays null, absolute URLs are kept as is. */
+    @JvmStatic
     fun resolveCdnUrl(path: String?): String? {
         if (path == null || path.isBlank()) return null
         return if (path.startsWith("http")) path else cdnUrl + path
@@ -172,6 +173,7 @@ object ApiClient {
         loggedInState.value = t != null
     }
 
+    @JvmStatic
     fun loadTokens(): Tokens? {
         // Both keys must be present; a lone token counts as no session.
         val a = prefs.getString("access", null) ?: return null
