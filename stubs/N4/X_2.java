@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class X_2 implements MutableStateFlow<Object> {
+public final class X_2 implements MutableStateFlow<Object>, flows.PendingStore {
     private final MutableStateFlow<Object> flow;
 
     public X_2(Object initial) {
@@ -24,6 +24,9 @@ public final class X_2 implements MutableStateFlow<Object> {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    @Override
+    public void put(Object expected, Object value) { i(expected, value); }
 
     @Override public Object getValue() { return flow.getValue(); }
     @Override public void setValue(Object value) { flow.setValue(value); }

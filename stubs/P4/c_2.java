@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ContextScope (a CoroutineScope) under its obfuscated name; K4.x_2 gives it the other scope names.
+// Stand-in for kotlinx.coroutines' ContextScope (a CoroutineScope) under its obfuscated name: the lowest of the scope names (K4.x_2 gives it the others), so a scope that implements it has them all.
 package P4;
 
 public interface c_2 extends K4.x_2 {

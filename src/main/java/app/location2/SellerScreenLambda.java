@@ -53,7 +53,7 @@ import app.seller.ui2.ScreenLambdas;
 import app.seller.ui2.SelectNameAction;
 import app.seller.ui2.SellerBannersKt;
 import app.seller.ui2.SellerCourierScreens;
-import app.seller.ui2.SellerScreens2;
+import app.seller.ui2.HomeScreen;
 import app.seller.ui2.SetStateAction;
 import app.seller.ui2.Tab;
 
@@ -160,7 +160,7 @@ public final class SellerScreenLambda implements y4.e_2 {
             // Each composer.T in this file is matched by a later composer.p(false) on every path;
             // removing either side of a pair breaks the pairing for the calls that follow.
             composer.p(false);
-            SellerScreens2.MenuRow("\ud83d\udd14", "Bildirishnomalar", null, 0L, 0, onNotifications, composer, 54, 28);
+            HomeScreen.showInfoRow("\ud83d\udd14", "Bildirishnomalar", null, 0L, 0, onNotifications, composer, 54, 28);
             // One divider colour is read once and reused for both dividers below.
             long dividerColor = AppColors.divider;
             q0.P0_2.c(null, 0.0F, dividerColor, composer, 0, 3);
@@ -186,7 +186,7 @@ public final class SellerScreenLambda implements y4.e_2 {
             composer.p(false);
             // The subtitle argument may be null here, which happens exactly when H4.k_2.D accepted
             // the label.
-            SellerScreens2.MenuRow("\u2708\ufe0f", "Telegram bot", telegramSubtitle, 0L, 0, onTelegram, composer, 54, 24);
+            HomeScreen.showInfoRow("\u2708\ufe0f", "Telegram bot", telegramSubtitle, 0L, 0, onTelegram, composer, 54, 24);
             q0.P0_2.c(null, 0.0F, dividerColor, composer, 0, 3);
             composer.T(83827371);
             // The site action depends only on the context, so it survives changes to the progress
@@ -199,7 +199,7 @@ public final class SellerScreenLambda implements y4.e_2 {
             }
             y4.a_2 onSite = (y4.a_2) siteAction;
             composer.p(false);
-            SellerScreens2.MenuRow("\ud83c\udf10", "Kompyuterda ishlash", "seller.bozorlar.example", 0L, 0, onSite, composer, 438, 24);
+            HomeScreen.showInfoRow("\ud83c\udf10", "Kompyuterda ishlash", "seller.bozorlar.example", 0L, 0, onSite, composer, 438, 24);
         }
         // Every path returns the same l4.y_2.a value; the result carries nothing, and the work is
         // done through the composer calls.
@@ -965,7 +965,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                                     null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
-                        Object roleLabels = SellerScreens2.roleLabels;
+                        Object roleLabels = HomeScreen.roleLabels;
                         String role = seller.myRole;
                         // Roles missing from roleLabels fall back to the raw myRole string, so an
                         // unknown role is shown exactly as stored.

@@ -48,7 +48,7 @@ import uz.hammasibor.seller.SJoin;
 import uz.hammasibor.seller.TgChannel;
 
 // Screen actions sharing one class; kind selects which one runs.
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements y4.a_2 {
     /**
      * Branch selector: 0 through 10 each have a case, and any other value, such as 11, falls to
      * the default that launches TgChannelAction.
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function0 {
     public final Object secondary;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object tertiary = this.tertiary;
@@ -106,7 +106,7 @@ public final class ActionLambda implements Function0 {
                 Object loginOptions = LoginScreen.loginOptions;
                 // Kind 2 passes the Context from secondary and three holders to VerifyOtpCode,
                 // then launches it through the controller in primary.
-                VerifyOtpCode verifyOtpCode = new VerifyOtpCode((Context) secondary, stateA, stateB, thirdState, null);
+                VerifyOtpCode verifyOtpCode = new VerifyOtpCode((Context) secondary, stateA, stateB, thirdState);
                 ((ProgressController) primary).launchAction(verifyOtpCode);
                 return unit;
             }

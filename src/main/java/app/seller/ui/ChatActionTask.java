@@ -1,6 +1,6 @@
 /*
- * Zero-argument action that passes a new RequestCodeTask to ProgressController.launch, with the
- * branch chosen by $r8$classId. Branch 0 launches only when the pending-action text has exactly 9
+ * Zero-argument action that passes a new RequestCodeTask to ProgressController.launchAction, with
+ * the branch chosen by $r8$classId. Branch 0 launches only when the pending-action text has exactly 9
  * characters. Branch 1 and any other id launch unconditionally with the same argument order. The
  * second constructor always sets the id to 0 and stores the same holders as the first.
  */
@@ -8,7 +8,7 @@ package app.seller.ui;
 
 import uz.hammasibor.core.RequestCodeTask;
 
-public final class ChatActionTask implements y4.Function0 {
+public final class ChatActionTask implements y4.a_2 {
     /**
      * Selects the branch in invoke: 0 applies the length check, and any other value launches
      * directly.
@@ -44,20 +44,20 @@ public final class ChatActionTask implements y4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         l4.Unit unit = l4.Unit.INSTANCE;
         ProgressController viewModel = this.$viewModel;
         switch (this.$r8$classId) {
             case 0:
                 {
-                    Object sharedState = ChatScreenKt.sharedState;
+                    Object sharedState = LoginScreen.loginOptions;
                     t0.U_2 pendingAction = this.$pendingAction$delegate;
                     // Only a full 9-digit value is submitted
                     if (((String) pendingAction.getValue()).length() == 9) {
                         t0.U_2 participants = this.$participants$delegate;
                         t0.U_2 onCall = this.$onCall$delegate;
-                        viewModel.launch(new RequestCodeTask(this.$conversation$delegate, pendingAction, participants,
-                                onCall, this.$chatListState, null));
+                        viewModel.launchAction(new RequestCodeTask(this.$conversation$delegate, pendingAction, participants,
+                                onCall, this.$chatListState));
                     }
                     return unit;
                 }
@@ -65,20 +65,20 @@ public final class ChatActionTask implements y4.Function0 {
                 {
                     t0.U_2 participants = this.$participants$delegate;
                     t0.U_2 onCall = this.$onCall$delegate;
-                    Object sharedState = ChatScreenKt.sharedState;
+                    Object sharedState = LoginScreen.loginOptions;
                     // No length check here: the task is launched whatever the pending-action
-                    // holder contains, and null is passed as the last argument.
-                    viewModel.launch(new RequestCodeTask(this.$pendingAction$delegate, this.$conversation$delegate,
-                            participants, onCall, this.$chatListState, null));
+                    // holder contains.
+                    viewModel.launchAction(new RequestCodeTask(this.$pendingAction$delegate, this.$conversation$delegate,
+                            participants, onCall, this.$chatListState));
                     return unit;
                 }
             default:
                 {
                     t0.U_2 participants = this.$participants$delegate;
                     t0.U_2 onCall = this.$onCall$delegate;
-                    Object sharedState = ChatScreenKt.sharedState;
-                    viewModel.launch(new RequestCodeTask(this.$pendingAction$delegate, this.$conversation$delegate,
-                            participants, onCall, this.$chatListState, null));
+                    Object sharedState = LoginScreen.loginOptions;
+                    viewModel.launchAction(new RequestCodeTask(this.$pendingAction$delegate, this.$conversation$delegate,
+                            participants, onCall, this.$chatListState));
                     return unit;
                 }
         }

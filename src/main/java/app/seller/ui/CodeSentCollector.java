@@ -40,7 +40,7 @@ public final class CodeSentCollector extends r4.SuspendLambda implements y4.Func
     public final Object invokeSuspend(Object p0) {
         l4.ResultKt.throwOnFailure(p0);
         K4.CoroutineScope scope = (K4.CoroutineScope) L$0;
-        Object sharedState = ChatScreenKt.sharedState;
+        Object sharedState = LoginScreen.loginOptions;
         // With a null value, b() is never called.
         if ((CodeSent) this.$codeSentAcked$delegate.getValue() != null) {
             K0.p_2 onCodeSentAck = this.$onCodeSentAck;

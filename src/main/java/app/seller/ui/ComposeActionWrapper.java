@@ -16,7 +16,7 @@ import app.seller.ui2.ProductScreenKt;
 import app.seller.ui2.SellerBannersKt;
 import app.seller.ui2.SellerCourierScreens;
 import app.seller.ui2.SellerScreens;
-import app.seller.ui2.SellerScreens2;
+import app.seller.ui2.HomeScreen;
 import app.ui.components.NearbyPointScreenKt;
 import app.ui.components.UiComponents;
 
@@ -172,7 +172,7 @@ public final class ComposeActionWrapper implements y4.e_2 {
                 {
                     changedObj.intValue();
                     int flags = t0.d_2.a0(this.changedBits | 1);
-                    SellerScreens2.sellerHome((h2.B_2) this.arg0, (MySeller) this.arg1, (y4.a_2) this.arg2, composer, flags);
+                    HomeScreen.sellerHome((h2.B_2) this.arg0, (MySeller) this.arg1, (y4.a_2) this.arg2, composer, flags);
                     return l4.y_2.a;
                 }
             case 8:

@@ -4,9 +4,12 @@
 package app.seller.ui
 
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class CountdownTicker(private val counter: MutableIntState) {
+class CountdownTicker(private val counter: MutableIntState) : suspend (CoroutineScope) -> Unit {
+    /** Runs one [tick] as the body of the effect that the screen relaunches on every change. */
+    override suspend fun invoke(scope: CoroutineScope) = tick()
 
     // Counts down a single step; the caller starts it again for the next one.
     suspend fun tick() {

@@ -40,7 +40,7 @@ public final class DraftFieldUpdater implements y4.c_2 {
             case 1: {
                  String s = (String) it;
                  z4.j_2.f(s, "it");
-                 Object formDefaults = FormScreens.defaults;
+                 Object formDefaults = LoginScreen.loginOptions;
                  this.draftState.setValue(s);
                  this.statusState.setValue(null);
                  return l4.y_2.a;
@@ -48,7 +48,7 @@ public final class DraftFieldUpdater implements y4.c_2 {
              case 2: {
                  String s = (String) it;
                  z4.j_2.f(s, "it");
-                 Object formDefaults = FormScreens.defaults;
+                 Object formDefaults = LoginScreen.loginOptions;
                  this.draftState.setValue(s);
                  this.statusState.setValue(null);
                  return l4.y_2.a;

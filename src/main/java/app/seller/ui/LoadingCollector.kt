@@ -4,12 +4,17 @@
  */
 package app.seller.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 class LoadingCollector(
     private val loader: ProgressController,
     private val flow: suspend () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Runs [load] as the body of the coroutine that the controller launches. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        loader.setLoading(isLoading = true)
+        ProgressController.setLoading(loader, true)
         try {
             flow()
         } catch (e: ScreenException) {
@@ -18,7 +23,7 @@ class LoadingCollector(
             // An exception without a message reports a fixed fallback text.
             loader.onError(e.message ?: "Xatolik")
         } finally {
-            loader.setLoading(isLoading = false)
+            ProgressController.setLoading(loader, false)
         }
     }
 }

@@ -100,9 +100,10 @@ public abstract class LoginScreen {
      * that way; an empty list omits the feature column. The _changed bits come from the caller and
      * are folded into flags.
      */
-    public static final void LoginContent(List availableFeatures, UiComposer composer, int _changed) {
+    public static final void LoginContent(List availableFeatures, t0.o_2 composerArg, int _changed) {
+        UiComposer composer = (UiComposer) composerArg;
         // Opens the restart group closed by endRestartGroup on both exit paths; each path stores a
-        // LoginRecompose block so this screen can be recomposed with the same list and _changed.
+        // ScreenContent block so this screen can be recomposed with the same list and _changed.
         composer.startRestartGroup(805388591);
         int dirty;
         // Each slot of 3 bits records whether an input changed: 4 means changed and 2 means
@@ -139,13 +140,13 @@ public abstract class LoginScreen {
                 shopNameValue = ComposeRuntime.mutableStateOf("", policy);
                 composer.updateRememberedValue(shopNameValue);
             }
-            StateBox shopName = (StateBox) shopNameValue;
+            t0.U_2 shopName = (t0.U_2) shopNameValue;
             Object phoneValue = GroupHelpers.nextReplaceGroup(-1333742717, composer, false);
             if (phoneValue == empty) {
                 phoneValue = ComposeRuntime.mutableStateOf("", policy);
                 composer.updateRememberedValue(phoneValue);
             }
-            StateBox phoneState = (StateBox) phoneValue;
+            t0.U_2 phoneState = (t0.U_2) phoneValue;
             Object codeSentValue = GroupHelpers.nextReplaceGroup(-1333741168, composer, false);
             if (codeSentValue == empty) {
                 // Stays null until a CodeSent arrives; that null-or-not test later picks the login
@@ -153,20 +154,20 @@ public abstract class LoginScreen {
                 codeSentValue = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(codeSentValue);
             }
-            StateBox codeSentState = (StateBox) codeSentValue;
+            t0.U_2 codeSentState = (t0.U_2) codeSentValue;
             Object countdownValue = GroupHelpers.nextReplaceGroup(-1333739227, composer, false);
             if (countdownValue == empty) {
                 // Countdown seconds start at 0; the ticker effect below is keyed on this value.
                 countdownValue = ComposeRuntime.mutableIntStateOf(0);
                 composer.updateRememberedValue(countdownValue);
             }
-            IntStateBox countdownState = (IntStateBox) countdownValue;
+            t0.Y_2 countdownState = (t0.Y_2) countdownValue;
             Object phoneErrorValue = GroupHelpers.nextReplaceGroup(-1333737586, composer, false);
             if (phoneErrorValue == empty) {
                 phoneErrorValue = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(phoneErrorValue);
             }
-            StateBox phoneErrorState = (StateBox) phoneErrorValue;
+            t0.U_2 phoneErrorState = (t0.U_2) phoneErrorValue;
             Object onResultValue = GroupHelpers.nextReplaceGroup(-1333735214, composer, false);
             if (onResultValue == empty) {
                 // The callback captures phoneErrorState and is remembered once, so
@@ -202,7 +203,7 @@ public abstract class LoginScreen {
                 supportValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(supportValue);
             }
-            StateBox supportVisible = (StateBox) supportValue;
+            t0.U_2 supportVisible = (t0.U_2) supportValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1333729762);
             // When the support sheet is showing, only the overlay and the support screen are
@@ -227,7 +228,7 @@ public abstract class LoginScreen {
                 }
                 ClickCallback onClose = (ClickCallback) closeValue;
                 composer.endGroup(false);
-                SupportUiKt.supportScreen(true, onClose, composer, 54, 0);
+                SupportUiKt.SupportScreen(true, onClose, composer, 54, 0);
                 // Closes the replace group opened for this branch before leaving; skipping it
                 // would unbalance the composer's groups.
                 composer.endGroup(false);
@@ -235,7 +236,7 @@ public abstract class LoginScreen {
                 if (restartScope != null) {
                     // Passing 0 rather than 1 marks that this restart came from the support-sheet
                     // exit path.
-                    restartScope.block = new LoginRecompose(availableFeatures, _changed, 0);
+                    restartScope.block = new ScreenContent(availableFeatures, _changed, 0);
                 }
                 return;
             }
@@ -246,10 +247,10 @@ public abstract class LoginScreen {
             composer.startReplaceGroup(-1333722056);
             Object tickerValue = composer.rememberedValue();
             if (tickerValue == empty) {
-                tickerValue = new CountdownTicker(countdownState, null);
+                tickerValue = new CountdownTicker(countdownState);
                 composer.updateRememberedValue(tickerValue);
             }
-            ComposeFunction2 ticker = (ComposeFunction2) tickerValue;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
             composer.endGroup(false);
             ComposeRuntime.launchedEffect(seconds, composer, ticker);
             String phone = (String) phoneState.getValue();
@@ -469,7 +470,7 @@ public abstract class LoginScreen {
                         IconHost.icon(feature.icon, null, androidx.compose.foundation.layout.c_2.m(modifier, logoElevation), iconTint, composer, 3504, 0);
                         // Closes the icon tile node.
                         composer.endGroup(true);
-                        Text2.text(feature.label, null, Color2.withAlpha(0.92F, iconTint), TextSizes.sp(13.5), null, FontWeights.LABEL, null, 0L, null, null, 0L,
+                        Text2.text(feature.text, null, Color2.withAlpha(0.92F, iconTint), TextSizes.sp(13.5), null, FontWeights.LABEL, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // Closes this feature's row node.
                         composer.endGroup(true);
@@ -531,7 +532,7 @@ public abstract class LoginScreen {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The normal path passes 1 along with the same list and _changed.
-            restartScope.block = new LoginRecompose(availableFeatures, _changed, 1);
+            restartScope.block = new ScreenContent(availableFeatures, _changed, 1);
         }
     }
 

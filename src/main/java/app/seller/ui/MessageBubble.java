@@ -573,7 +573,7 @@ public final class MessageBubble implements ComposeFunction2 {
                                         long linkSize = TextSizes.spDecimal(12.5);
                                         FontWeights bold = FontWeights.FontWeightBold;
                                         FontWeights linkWeight = IconTints.defaultTint();
-                                        long linkColor = AppColors.getPrimary();
+                                        long linkColor = AppColors.INSTANCE.getPrimary();
                                         Modifier2 linkPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
                                         composer.startReplaceableGroup(2101194856);
                                         Object rememberedValue = composer.nextSlot();
@@ -636,7 +636,7 @@ public final class MessageBubble implements ComposeFunction2 {
                                 ComposerOps.set(rowModifier, composer, NodeHooks.getSetModifier());
                                 // The badge box is 40 units with corners of radius f and the icon
                                 // background color, and centers the extension text.
-                                Modifier2 iconBackground = androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), CenterVerticalHolder.rounded(f)), AppColors.getIconBackground());
+                                Modifier2 iconBackground = androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), CenterVerticalHolder.rounded(f)), AppColors.INSTANCE.getIconBackground());
                                 BoxAlignment iconPolicy = BoxPolicies.boxPolicy(center, false);
                                 int iconKeyHash = ComposerOps.currentCompositeKeyHash(composer);
                                 LocalValueMap iconLocals = composer.rememberedCompositionContext();
@@ -701,7 +701,7 @@ public final class MessageBubble implements ComposeFunction2 {
                                 if (fileSize == null || (sizeText = NumberFormats.format((fileSize.longValue() / 1024), 1L) + " KB") == null) {
                                     sizeText = "";
                                 }
-                                Text.text(sizeText, null, AppColors.getSecondary(), TextSizes.spDecimal(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                                Text.text(sizeText, null, AppColors.INSTANCE.getSecondary(), TextSizes.spDecimal(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 // Closes the details column, then the file row, then the file
                                 // branch group.
                                 composer.endNode();
@@ -732,7 +732,7 @@ public final class MessageBubble implements ComposeFunction2 {
                     long footerSize = TextSizes.spDecimal(10.5);
                     // The read state also colors the footer. An own auto-reply whose id is at or
                     // below timestamp is colored as read even though it shows no marks.
-                    long footerColor = read ? AppColors.getPrimary() : AppColors.getSecondary();
+                    long footerColor = read ? AppColors.INSTANCE.getPrimary() : AppColors.INSTANCE.getSecondary();
                     HorizontalAlignment footerAlignment = AlignmentCompanion.end;
                     // The footer is aligned to the end of the bubble column, unlike the
                     // start-aligned content above it.

@@ -34,7 +34,7 @@ public final class PhoneAuthContent implements y4.g_2 {
      * Read through isLoading to disable buttons, and passed to every send and verify handler;
      * composer.h(actions) is checked so a different instance forces those handlers to be rebuilt.
      */
-    public final ActionDispatcher viewModel;
+    public final ProgressController viewModel;
 
     /**
      * Used only as an argument to the code field in the verification pane.
@@ -84,7 +84,7 @@ public final class PhoneAuthContent implements y4.g_2 {
      * Stores the references as given, so the handlers built in d and this object share the same
      * state instances.
      */
-    public PhoneAuthContent(final ActionDispatcher actionDispatcher, final K0.p_2 navigator, final Context context, final t0.U_2 mutableState, final t0.U_2 mutableState2, final t0.U_2 mutableState3, final t0.U_2 mutableState4, final t0.Y_2 timer, final t0.U_2 mutableState5) {
+    public PhoneAuthContent(final ProgressController actionDispatcher, final K0.p_2 navigator, final Context context, final t0.U_2 mutableState, final t0.U_2 mutableState2, final t0.U_2 mutableState3, final t0.U_2 mutableState4, final t0.Y_2 timer, final t0.U_2 mutableState5) {
         this.viewModel = actionDispatcher;
         this.navigator = navigator;
         this.context = context;
@@ -138,7 +138,7 @@ public final class PhoneAuthContent implements y4.g_2 {
         t0.U_2 codeSent = codeSentState;
         t0.U_2 codeInput = codeInputState;
         K3.e_2 rectangleShape = M0.M_2.a;
-        ActionDispatcher actions = viewModel;
+        ProgressController actions = viewModel;
         t0.U_2 phone = phoneState;
         t0.U_2 error = errorState;
         t0.Y_2 timer = resendTimer;
@@ -198,7 +198,7 @@ public final class PhoneAuthContent implements y4.g_2 {
             if (actionsChanged || onSubmit == empty) {
                 // Passed to the phone field as its submit handler, so the keyboard action sends a
                 // code just like the button does.
-                onSubmit = new SendCodeAction(phoneInput, actions, currentError, codeSent, codeInput, timer);
+                onSubmit = new ChatActionTask(phoneInput, actions, currentError, codeSent, codeInput, timer);
                 composer.d0(onSubmit);
             }
             y4.a_2 submit = (y4.a_2) onSubmit;
@@ -212,7 +212,7 @@ public final class PhoneAuthContent implements y4.g_2 {
             boolean actionsChanged2 = composer.h(actions);
             Object onRequest = composer.K();
             if (actionsChanged2 || onRequest == empty) {
-                onRequest = new SendCodeAction(actions, currentError, phoneInput, codeSent, codeInput, timer, 1);
+                onRequest = new ChatActionTask(actions, currentError, phoneInput, codeSent, codeInput, timer, 1);
                 composer.d0(onRequest);
             }
             y4.a_2 request = (y4.a_2) onRequest;
@@ -337,7 +337,7 @@ public final class PhoneAuthContent implements y4.g_2 {
             // Display label of the delivery channel, falling back to its key
             String channel;
             if (sent != null) {
-                Map map = ChannelNames.labels();
+                Map map = LoginScreen.getLoginOptions();
                 channel = sent.channel;
                 String label = (String) map.get(channel);
                 if (label != null) {
@@ -409,7 +409,7 @@ public final class PhoneAuthContent implements y4.g_2 {
             if (inputsChanged || onVerify == empty) {
                 // The verify handler gets the phone state as well as the code, so it reads both at
                 // click time, not the values from when it was built.
-                onVerify = new VerifyAction((Object) actions, (Object) context, currentError, phone, codeInputRef, 2);
+                onVerify = new ActionLambda((Object) actions, (Object) context, currentError, phone, codeInputRef, 2);
                 composer.d0(onVerify);
             }
             y4.a_2 verify = (y4.a_2) onVerify;
@@ -437,7 +437,7 @@ public final class PhoneAuthContent implements y4.g_2 {
                     // Unlike the phone-pane send handlers, this one gets sentState and
                     // codeInputRef, which are the same instances as codeSent and codeInput under
                     // different local names.
-                    onResend = new SendCodeAction(actions, currentError, phone, sentState, codeInputRef, timer, 2);
+                    onResend = new ChatActionTask(actions, currentError, phone, sentState, codeInputRef, timer, 2);
                     composer.d0(onResend);
                 }
                 y4.a_2 resend = (y4.a_2) onResend;
@@ -467,7 +467,7 @@ public final class PhoneAuthContent implements y4.g_2 {
         if (onSupport == empty) {
             // Built once and reused, since its only input, supportState, is a final field of this
             // object.
-            onSupport = new StateAction(supportState, 15);
+            onSupport = new StateUpdateAction(supportState, 15);
             composer.d0(onSupport);
         }
         y4.a_2 support = (y4.a_2) onSupport;

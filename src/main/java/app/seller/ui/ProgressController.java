@@ -28,12 +28,12 @@ public final class ProgressController {
         return (Boolean) loading.getValue();
     }
 
-    public final void launchAction(y4.c_2 action) {
+    public final void launchAction(kotlin.jvm.functions.Function1 action) {
         // While loading is true, further calls are dropped, not queued.
         if (isLoading()) {
             return;
         }
-        LoadingCollector collector = new LoadingCollector(this, action, null);
+        LoadingCollector collector = new LoadingCollector(this, action);
         K4.A_2.r(scope, null, null, collector, 3);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import uz.hammasibor.core.ChatScreenKt;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements y4.a_2 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -31,7 +31,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.thirdState;
         MutableState mutableState2 = this.secondState;
@@ -48,7 +48,7 @@ public final class ResetAction implements Function0 {
                 }
                 return unit;
             default:
-                Object obj = EmptyValue.INSTANCE;
+                Object obj = LoginScreen.loginOptions;
                 // All three are reset here without any check: first and third to null, second to
                 // an empty string.
                 mutableState3.setValue(null);

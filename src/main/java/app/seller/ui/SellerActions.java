@@ -29,7 +29,7 @@ import app.seller.ui2.PayoutScreens;
 import app.seller.ui2.ProductScreenKt;
 import app.seller.ui2.PromoForm;
 import app.seller.ui2.SellerBannersKt;
-import app.seller.ui2.SellerScreens2;
+import app.seller.ui2.HomeScreen;
 import app.seller.ui2.Tab;
 import app.ui.components.SellerScreensKt;
 
@@ -232,7 +232,7 @@ public final class SellerActions implements y4.a_2 {
                 m1.f_2 copiedText = new m1.f_2(copiedId, null, 6);
                 ((e1.h) (e1.h0_2) first).a(copiedText);
                 String copiedMessage = "ID nusxalandi: " + copiedId;
-                Object screens = SellerScreens2.INSTANCE;
+                Object screens = HomeScreen.roleLabels;
                 ((t0.U_2) second).setValue(copiedMessage);
                 return unit;
             case 9:
@@ -255,7 +255,7 @@ public final class SellerActions implements y4.a_2 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", sellerInfo.name + " — DemoMarket'dagi do'konimiz: " + shareUrl);
                 ((Context) third).startActivity(Intent.createChooser(intent, "Do'kon havolasi"));
-                Object sellerScreens = SellerScreens2.INSTANCE;
+                Object sellerScreens = HomeScreen.roleLabels;
                 ((t0.U_2) second).setValue("Shu havola orqali kelgan mijozlardan komissiya kamroq olinadi");
                 return unit;
             case 10:

@@ -47,7 +47,7 @@ public final class SendCodeCoroutine extends r4.i_2 implements y4.e_2 {
         if ((CodeSent) this.$codeSent.getValue() != null && ((String) this.$phone.getValue()).length() == 6 && !this.$repository.isLoading()) {
             // No action is launched while isLoading() is true. A value of length 5 does nothing,
             // and a length of 6 launches unless the controller reports loading.
-            this.$repository.launchAction(new VerifyOtpCode(this.$context, this.$code, this.$codeSentState, this.$phone, null));
+            this.$repository.launchAction(new VerifyOtpCode(this.$context, this.$code, this.$codeSentState, this.$phone));
         }
 
         return l4.y_2.a;

@@ -171,7 +171,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
             }
             ClickCallback shopHandler = (ClickCallback) keepValue2;
             composer.end(false);
-            Chips.filterChip(selected, shopHandler, BannerComposables.shopLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            Chips.filterChip(selected, shopHandler, PromoComposables.promoLambda9, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean selected2 = Equality.areEqual((String) placementState.getValue(), "home");
             composer.startReplaceGroup(-2092402393);
             Object keepValue3 = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
             }
             ClickCallback homeHandler = (ClickCallback) keepValue3;
             composer.end(false);
-            Chips.filterChip(selected2, homeHandler, BannerComposables.homeLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            Chips.filterChip(selected2, homeHandler, PromoComposables.promoLambda10, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             // The conditional category chip sits in its own replace group, so whether it appears
             // or not does not shift the slots that follow.
             composer.startReplaceGroup(-2092399932);
@@ -198,7 +198,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 }
                 ClickCallback categoryHandler = (ClickCallback) keepValue4;
                 composer.end(false);
-                Chips.filterChip(selected3, categoryHandler, BannerComposables.categoryLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                Chips.filterChip(selected3, categoryHandler, PromoComposables.promoLambda11, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -288,7 +288,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 }
                 ClickCallback nextEntry = (ClickCallback) keepValue8;
                 composer.end(false);
-                ButtonComponents.button(nextEntry, null, false, null, null, null, null, null, null, BannerComposables.decreaseLabel, composer, 805306368, 510);
+                ButtonComponents.button(nextEntry, null, false, null, null, null, null, null, null, PromoComposables.promoLambda12, composer, 805306368, 510);
                 // The count text is rebuilt from the int value on every pass; for example, 7 is
                 // shown as "7" at size 18.
                 String daysText = String.valueOf(daysState.getIntValue());
@@ -303,7 +303,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 }
                 ClickCallback nextEntry2 = (ClickCallback) keepValue9;
                 composer.end(false);
-                ButtonComponents.button(nextEntry2, null, false, null, null, null, null, null, null, BannerComposables.increaseLabel, composer, 805306368, 510);
+                ButtonComponents.button(nextEntry2, null, false, null, null, null, null, null, null, PromoComposables.promoLambda13, composer, 805306368, 510);
                 // Closes the counter row before the date row is opened as a separate sibling node.
                 composer.end(true);
                 RowPolicy columnPolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), topAlignment, composer, 6);
@@ -340,7 +340,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 }
                 ClickCallback nextEntry3 = (ClickCallback) keepValue11;
                 composer.end(false);
-                Chips.filterChip(selected5, nextEntry3, BannerComposables.todayLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                Chips.filterChip(selected5, nextEntry3, PromoComposables.promoLambda14, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 boolean selected6 = Equality.areEqual((String) dateState.getValue(), date.plusDays(1L).toString());
                 composer.startReplaceGroup(-2092354627);
                 boolean changed10 = composer.changedInstance(date);
@@ -351,7 +351,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 }
                 ClickCallback nextEntry4 = (ClickCallback) keepValue12;
                 composer.end(false);
-                Chips.filterChip(selected6, nextEntry4, BannerComposables.tomorrowLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                Chips.filterChip(selected6, nextEntry4, PromoComposables.promoLambda15, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 // Closes the date row; the quote card below is a sibling node of it.
                 composer.end(true);
                 BannerQuote quote = this.$quote;

@@ -31,10 +31,10 @@ public final class ComposableInvoker implements ComposeFunction2 {
             case 0:
                 // Every branch passes t0.d_2.a0(flags | 1), forcing the lowest bit on. changedArg
                 // is never read.
-                SellerScreens2.reviewDialog( this.content, composer, t0.d_2.a0(this.flags | 1));
+                HomeScreen.reviewDialog( this.content, composer, t0.d_2.a0(this.flags | 1));
                 break;
             case 1:
-                SellerScreens2.quantityScreen(this.content, composer, t0.d_2.a0(this.flags | 1));
+                HomeScreen.quantityScreen(this.content, composer, t0.d_2.a0(this.flags | 1));
                 break;
             case 2:
                 OrderScreens.NewOrdersScreen(this.content, composer, t0.d_2.a0(this.flags | 1));
@@ -46,10 +46,10 @@ public final class ComposableInvoker implements ComposeFunction2 {
                 LoginScreen.Content(this.content, composer, t0.d_2.a0(this.flags | 1));
                 break;
             case 5:
-                OrderScreen.Content(this.content, composer, t0.d_2.a0(this.flags | 1));
+                OrderScreen.showPriceSettings(this.content, composer, t0.d_2.a0(this.flags | 1));
                 break;
             case 6:
-                EmptyDetailsList.Content(this.content, composer, t0.d_2.a0(this.flags | 1));
+                PromoScreens.PromoDialog(this.content, composer, t0.d_2.a0(this.flags | 1));
                 break;
             case 7:
                 InventoryScreensKt.showLedgerScreen( this.content, composer, t0.d_2.a0(this.flags | 1));

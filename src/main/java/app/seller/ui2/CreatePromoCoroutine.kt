@@ -40,6 +40,6 @@ suspend fun createPromo(
         put("audience", JsonPrimitive(audience.value))
         put("visibility", JsonPrimitive(visibility.value))
     }
-    ApiClient.requestWithBody("POST", "/v1/orders/seller/promos", body)
+    ApiClient.send("POST", "/v1/orders/seller/promos", body)
     onCreated(code.value)
 }

@@ -15,7 +15,7 @@ import uz.hammasibor.seller.ReviewS
 class ListLoader(private val filterFlow: State<*>) {
 
     suspend fun loadReviews(): List<ReviewS> {
-        val apiClient = ApiClient.instance
+        val apiClient = ApiClient
         // filterFlow must hold a Boolean here, and any other type makes this cast throw
         // ClassCastException.
         val status = filterFlow.value as Boolean
@@ -26,7 +26,7 @@ class ListLoader(private val filterFlow: State<*>) {
     }
 
     suspend fun loadOrders(): List<Order> {
-        val apiClient = ApiClient.instance
+        val apiClient = ApiClient
         // Orders and returns read the same holder as a String. A blank value omits the status
         // parameter, while "shipped" gives limit=100&status=shipped.
         val status = filterFlow.value as String
@@ -36,7 +36,7 @@ class ListLoader(private val filterFlow: State<*>) {
     }
 
     suspend fun loadReturns(): List<ReturnInfo> {
-        val apiClient = ApiClient.instance
+        val apiClient = ApiClient
         val status = filterFlow.value as String
         // Uses the same String rule as loadOrders, applied to the returns endpoint.
         val q = if (!status.isBlank()) "&status=$status" else ""

@@ -9,6 +9,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import uz.hammasibor.core.ApiClient
 
 suspend fun payoutCreator(onDone: () -> Unit, amount: Long) {
-    ApiClient.requestWithBody("POST", "/v1/payments/seller/payouts", JsonObject(mapOf("amount" to JsonPrimitive(amount))))
+    ApiClient.send("POST", "/v1/payments/seller/payouts", JsonObject(mapOf("amount" to JsonPrimitive(amount))))
     onDone()
 }

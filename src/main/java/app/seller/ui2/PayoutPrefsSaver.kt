@@ -12,7 +12,7 @@ import uz.hammasibor.core.ApiClient
 
 suspend fun payoutPrefsSaver(kind: Int, state: SellerOrderState, destination: String, errorState: MutableState<Any?>, messageState: MutableState<Any?>) {
     if (kind == 0) {
-        ApiClient.requestWithBody("PUT", "/v1/payments/seller/payout-prefs", JsonObject(mapOf("destination" to JsonPrimitive(destination))))
+        ApiClient.send("PUT", "/v1/payments/seller/payout-prefs", JsonObject(mapOf("destination" to JsonPrimitive(destination))))
         // These updates run only after the PUT returns without throwing.
         errorState.value = null
         messageState.value = "Saqlandi ✓"

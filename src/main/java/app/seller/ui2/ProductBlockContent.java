@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one SellerScreens2.showInfoRow call so that the call can be replayed
+ * Captures every argument of one HomeScreen.showInfoRow call so that the call can be replayed
  * later. h takes a t0.o_2 from its first argument, reuses the stored values unchanged and returns
  * l4.y_2.a.
  */
@@ -42,7 +42,7 @@ public final class ProductBlockContent implements y4.e_2 {
         int rowCount = this.rowCount;
         y4.a_2 onAction = this.onAction;
         int extra = this.extra;
-        SellerScreens2.showInfoRow(title, subtitle, caption, updatedAt, rowCount, onAction, composer,
+        HomeScreen.showInfoRow(title, subtitle, caption, updatedAt, rowCount, onAction, composer,
                 changedFlags, extra);
         return l4.y_2.a;
     }

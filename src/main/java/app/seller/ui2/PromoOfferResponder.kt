@@ -16,7 +16,7 @@ suspend fun promoOfferResponder(offer: PromoOffer, accepted: Boolean, state: Sel
                                           reason: String?, resultState: MutableState<Pair<Boolean, String>?>) {
     // The body always has accept, and reason is added only when non-null, so a null reason sends
     // no key rather than a JSON null.
-    ApiClient.requestWithBody(
+    ApiClient.send(
         "POST",
         "/v1/orders/seller/promo-offers/${offer.id}",
         JsonObject(mutableMapOf<String, JsonElement>("accept" to JsonPrimitive(accepted)).also { m -> if (reason != null) m["reason"] = JsonPrimitive(reason) })

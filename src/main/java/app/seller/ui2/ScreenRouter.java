@@ -54,7 +54,7 @@ public final class ScreenRouter implements y4.g_2 {
                 z4.j_2.f(navBackStackEntry, "it");
                 // Plain screens take only navController, the composer and a trailing 0. Cases 1 to
                 // 4, 8, 10, 13 and 18 follow the same shape with a different target.
-                SellerScreens2.reviewDialog(navController, composer, 0);
+                HomeScreen.reviewDialog(navController, composer, 0);
                 break;
             case 1:
                 T.l_2 composableScope2 = (T.l_2) obj;
@@ -63,7 +63,7 @@ public final class ScreenRouter implements y4.g_2 {
                 ((Number) obj4).intValue();
                 z4.j_2.f(composableScope2, "$this$composable");
                 z4.j_2.f(navBackStackEntry2, "it");
-                SellerScreens2.quantityScreen(navController, composer2, 0);
+                HomeScreen.quantityScreen(navController, composer2, 0);
                 break;
             case 2:
                 T.l_2 composableScope3 = (T.l_2) obj;
@@ -72,7 +72,7 @@ public final class ScreenRouter implements y4.g_2 {
                 ((Number) obj4).intValue();
                 z4.j_2.f(composableScope3, "$this$composable");
                 z4.j_2.f(navBackStackEntry3, "it");
-                PriceSettingsScreens.showPriceSettings(navController, composer3, 0);
+                OrderScreen.showPriceSettings(navController, composer3, 0);
                 break;
             case 3:
                 T.l_2 composableScope4 = (T.l_2) obj;
@@ -81,7 +81,7 @@ public final class ScreenRouter implements y4.g_2 {
                 ((Number) obj4).intValue();
                 z4.j_2.f(composableScope4, "$this$composable");
                 z4.j_2.f(navBackStackEntry4, "it");
-                SellerCatalogScreens.showFilterScreen(navController, composer4, 0);
+                InventoryScreensKt.showFilterScreen(navController, composer4, 0);
                 break;
             case 4:
                 T.l_2 composableScope5 = (T.l_2) obj;
@@ -90,7 +90,7 @@ public final class ScreenRouter implements y4.g_2 {
                 ((Number) obj4).intValue();
                 z4.j_2.f(composableScope5, "$this$composable");
                 z4.j_2.f(navBackStackEntry5, "it");
-                SellerCatalogScreens.showLedgerScreen(navController, composer5, 0);
+                InventoryScreensKt.showLedgerScreen(navController, composer5, 0);
                 break;
             case 5:
                 T.l_2 composableScope6 = (T.l_2) obj;
@@ -106,7 +106,7 @@ public final class ScreenRouter implements y4.g_2 {
                 z4.j_2.c(bundle);
                 String string = bundle.getString("id");
                 z4.j_2.c(string);
-                SellerCatalogScreens.showItemScreen(navController, string, composer6, 0);
+                InventoryScreensKt.showItemScreen(navController, string, composer6, 0);
                 break;
             case 6:
                 T.l_2 composableScope7 = (T.l_2) obj;

@@ -419,7 +419,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     }
                     ClickCallback nav6 = (ClickCallback) obj4;
                     composer3.end(false);
-                    SellerScreens2.showInfoRow("\ud83d\udcac", "Qo'llab-quvvatlash", "Nova AI \u00b7 murojaatlarim", 0L, 0, nav6,
+                    HomeScreen.showInfoRow("\ud83d\udcac", "Qo'llab-quvvatlash", "Nova AI \u00b7 murojaatlarim", 0L, 0, nav6,
                             composer3, 438, 24);
                     // Rows after the first are separated by dividers in this one colour; optional
                     // rows draw their own leading divider, so hiding a row leaves no stray line.
@@ -435,7 +435,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     }
                     ClickCallback onShopInfo = (ClickCallback) obj5;
                     composer3.end(false);
-                    SellerScreens2.showInfoRow("\ud83c\udfea", "Do'kon ma'lumotlari", null, 0L, 0, onShopInfo, composer3, 54, 28);
+                    HomeScreen.showInfoRow("\ud83c\udfea", "Do'kon ma'lumotlari", null, 0L, 0, onShopInfo, composer3, 54, 28);
                     Dividers.divider(null, 0.0F, dividerColor, composer3, 0, 3);
 
                     composer3.startReplaceGroup(83738520);
@@ -452,7 +452,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     }
                     ClickCallback onShare = (ClickCallback) obj6;
                     composer3.end(false);
-                    SellerScreens2.showInfoRow("\ud83d\udd17", "Do'koningiz havolasi", "ulashish", 0L, 0, onShare, composer3, 438, 24);
+                    HomeScreen.showInfoRow("\ud83d\udd17", "Do'koningiz havolasi", "ulashish", 0L, 0, onShare, composer3, 438, 24);
                     Dividers.divider(null, 0.0F, dividerColor, composer3, 0, 3);
 
                     composer3.startReplaceGroup(83759666);
@@ -464,7 +464,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     }
                     ClickCallback onCategories = (ClickCallback) obj7;
                     composer3.end(false);
-                    SellerScreens2.showInfoRow("\ud83d\uddc2", "Toifalarim", null, 0L, 0, onCategories, composer3, 54, 28);
+                    HomeScreen.showInfoRow("\ud83d\uddc2", "Toifalarim", null, 0L, 0, onCategories, composer3, 54, 28);
                     Dividers.divider(null, 0.0F, dividerColor, composer3, 0, 3);
 
                     composer3.startReplaceGroup(83763757);
@@ -476,7 +476,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     }
                     ClickCallback onCommission = (ClickCallback) obj8;
                     composer3.end(false);
-                    SellerScreens2.showInfoRow("\ud83c\udff7\ufe0f", "Komissiya", null, 0L, 0, onCommission, composer3, 54, 28);
+                    HomeScreen.showInfoRow("\ud83c\udff7\ufe0f", "Komissiya", null, 0L, 0, onCommission, composer3, 54, 28);
 
                     composer3.startReplaceGroup(83765802);
                     // A null role compares unequal to "operator" here, so a seller without a role
@@ -513,7 +513,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                         }
                         ClickCallback onDelivery = (ClickCallback) obj9;
                         composer3.end(false);
-                        SellerScreens2.showInfoRow("\ud83d\ude9a", "Yetkazish (BTS / kuryer)", deliveryText, deliveryColor, 0,
+                        HomeScreen.showInfoRow("\ud83d\ude9a", "Yetkazish (BTS / kuryer)", deliveryText, deliveryColor, 0,
                                 onDelivery, composer3, 54, 16);
                     }
                     composer3.end(false);
@@ -532,7 +532,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                         }
                         ClickCallback onLogo = (ClickCallback) obj10;
                         composer3.end(false);
-                        SellerScreens2.showInfoRow("\ud83c\udfea", "Vitrina: logo", null, 0L, 0, onLogo, composer3, 54, 28);
+                        HomeScreen.showInfoRow("\ud83c\udfea", "Vitrina: logo", null, 0L, 0, onLogo, composer3, 54, 28);
                     }
                     composer3.end(false);
 
@@ -554,7 +554,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                         }
                         ClickCallback onPromotions = (ClickCallback) obj11;
                         composer3.end(false);
-                        SellerScreens2.showInfoRow("\ud83c\udf81", "Aksiyalar va promokodlar", null, 0L, count, onPromotions,
+                        HomeScreen.showInfoRow("\ud83c\udf81", "Aksiyalar va promokodlar", null, 0L, count, onPromotions,
                                 composer3, 54, 12);
                     }
                     composer3.end(false);
@@ -571,7 +571,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                         }
                         ClickCallback onBanners = (ClickCallback) obj12;
                         composer3.end(false);
-                        SellerScreens2.showInfoRow("\ud83d\uddbc", "Bannerlar", "do'kon sahifasi, bosh sahifa, toifa", 0L, 0,
+                        HomeScreen.showInfoRow("\ud83d\uddbc", "Bannerlar", "do'kon sahifasi, bosh sahifa, toifa", 0L, 0,
                                 onBanners, composer3, 438, 24);
                     }
                     composer3.end(false);
@@ -588,7 +588,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                         }
                         ClickCallback onChannels = (ClickCallback) obj13;
                         composer3.end(false);
-                        SellerScreens2.showInfoRow("\ud83d\udce2", "Telegram kanallarim", "mahsulotlar o'zi chiqadi", 0L, 0,
+                        HomeScreen.showInfoRow("\ud83d\udce2", "Telegram kanallarim", "mahsulotlar o'zi chiqadi", 0L, 0,
                                 onChannels, composer3, 438, 24);
                     }
                     composer3.end(false);
@@ -606,7 +606,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     }
                     ClickCallback onStaff = (ClickCallback) obj14;
                     composer3.end(false);
-                    SellerScreens2.showInfoRow("\ud83d\udc65", "Xodimlar", "kompyuterda", 0L, 0, onStaff, composer3, 438, 24);
+                    HomeScreen.showInfoRow("\ud83d\udc65", "Xodimlar", "kompyuterda", 0L, 0, onStaff, composer3, 438, 24);
                 } else {
                     composer3.skipToGroupEnd();
                 }

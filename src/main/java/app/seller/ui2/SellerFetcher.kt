@@ -15,7 +15,7 @@ class SellerFetcher(private val seller: MySeller) {
 
     suspend fun fetchSeller(): PubSeller? {
         return runCatching {
-            val client = ApiClient.instance
+            val client = ApiClient
             val body = client.executeRequest("GET", "/v1/sellers/${seller.seller.id}")
             ApiClient.json.decodeFromString(PubSeller.serializer(), body)
         }.getOrNull()
@@ -23,7 +23,7 @@ class SellerFetcher(private val seller: MySeller) {
 
     suspend fun fetchShopBanner(): ShopFeedBanner? {
         val feed = runCatching {
-            val client = ApiClient.instance
+            val client = ApiClient
             val body = client.executeRequest("GET", "/v1/catalog/banners?placement=shop&seller_id=${seller.seller.id}")
             ApiClient.json.decodeFromString(ShopFeed.serializer(), body)
         }.getOrNull()

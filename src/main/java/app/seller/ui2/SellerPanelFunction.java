@@ -104,7 +104,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                         }
                         y4.a_2 onClick = (y4.a_2) cached;
                         composer.p(false);
-                        SellerScreens2.MenuRow("\ud83d\udce6", "Ombor", countText, 0L, 0, onClick, composer, 54, 24);
+                        HomeScreen.showInfoRow("\ud83d\udce6", "Ombor", countText, 0L, 0, onClick, composer, 54, 24);
                         q0.P0_2.c(null, 0.0F, AppColors.divider, composer, 0, 3);
                     }
                     // This closes the composer.T call opened before the products check, on every
@@ -122,7 +122,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                         }
                         y4.a_2 onClick2 = (y4.a_2) cached2;
                         composer.p(false);
-                        SellerScreens2.MenuRow("\ud83d\udcb0", "Foyda va statistika", null, 0L, 0, onClick2, composer, 54, 28);
+                        HomeScreen.showInfoRow("\ud83d\udcb0", "Foyda va statistika", null, 0L, 0, onClick2, composer, 54, 28);
                         q0.P0_2.c(null, 0.0F, AppColors.divider, composer, 0, 3);
                     }
                     composer.p(false);
@@ -140,7 +140,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                         }
                         y4.a_2 onClick3 = (y4.a_2) cached3;
                         composer.p(false);
-                        SellerScreens2.MenuRow("\u21a9\ufe0f", "Qaytarishlar", null, 0L, 0, onClick3, composer, 54, 28);
+                        HomeScreen.showInfoRow("\u21a9\ufe0f", "Qaytarishlar", null, 0L, 0, onClick3, composer, 54, 28);
                         q0.P0_2.c(null, 0.0F, AppColors.divider, composer, 0, 3);
                     }
                     composer.p(false);
@@ -160,7 +160,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                         composer.p(false);
                         // This is the only row that passes a badge count, taken from the second
                         // SellerOrderState, in place of 0.
-                        SellerScreens2.MenuRow("\u2b50", "Sharhlar", null, 0L, badgeCount, onClick4, composer, 54, 12);
+                        HomeScreen.showInfoRow("\u2b50", "Sharhlar", null, 0L, badgeCount, onClick4, composer, 54, 12);
                     }
                     composer.p(false);
                     if (list.contains("orders")) {
@@ -174,7 +174,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                         }
                         y4.a_2 onClick5 = (y4.a_2) cached5;
                         composer.p(false);
-                        SellerScreens2.MenuRow("\ud83d\udcca", "Buyurtmalar statistikasi", null, 0L, 0, onClick5, composer, 54, 28);
+                        HomeScreen.showInfoRow("\ud83d\udcca", "Buyurtmalar statistikasi", null, 0L, 0, onClick5, composer, 54, 28);
                     }
                 }
                 return l4.y_2.a;

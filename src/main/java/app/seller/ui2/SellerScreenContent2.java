@@ -72,13 +72,13 @@ public final class SellerScreenContent2 implements y4.g_2 {
                 Object rememberedObject2 = composer2.K();
                 if (changed2 || rememberedObject2 == sentinel) {
                     // The second callback uses NavigationAction kind 6 and the first uses kind 5.
-                    // SellerMenuScreen receives them in that order.
+                    // SellerSettingsScreen receives them in that order.
                     rememberedObject2 = new NavigationAction(navController, 6);
                     composer2.d0(rememberedObject2);
                 }
                 y4.a_2 clickCallback2 = (y4.a_2) rememberedObject2;
                 composer2.p(false);
-                SellerCourierScreens.SellerMenuScreen(clickCallback, clickCallback2, this.seller, composer2, 0);
+                SellerCourierScreensKt.SellerSettingsScreen(clickCallback, clickCallback2, this.seller, composer2, 0);
                 return l4.y_2.a;
             default:
                 T.l_2 composableScope3 = (T.l_2) obj;
@@ -97,7 +97,7 @@ public final class SellerScreenContent2 implements y4.g_2 {
                 }
                 y4.a_2 clickCallback3 = (y4.a_2) rememberedObject3;
                 composer3.p(false);
-                SellerBannersKt.SellerBanners(this.seller, clickCallback3, composer3, 0);
+                SellerBannersKt.BannersScreen(this.seller, clickCallback3, composer3, 0);
                 return l4.y_2.a;
         }
     }

@@ -7,7 +7,7 @@ import uz.hammasibor.core.ApiClient
 
 class SessionRefresher {
     suspend fun refresh() {
-        val client = ApiClient.instance
+        val client = ApiClient
         client.logout()
     }
 }

@@ -93,11 +93,11 @@ public final class SetStateAction implements y4.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 15:
-                Object obj7 = SellerScreens2.roleLabels;
+                Object obj7 = HomeScreen.roleLabels;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                Object obj8 = SellerScreens2.roleLabels;
+                Object obj8 = HomeScreen.roleLabels;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:

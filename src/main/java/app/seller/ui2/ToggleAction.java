@@ -38,7 +38,7 @@ public final class ToggleAction implements y4.a_2 {
                 mutableState.setValue(set.contains(valueOf) ? m4.B_2.a((Set) mutableState.getValue(), valueOf) : m4.B_2.c((Set) mutableState.getValue(), valueOf));
                 return unit;
             case 1:
-                Object obj2 = SellerScreens2.roleLabels;
+                Object obj2 = HomeScreen.roleLabels;
                 ((t0.U_2) obj).setValue(Integer.valueOf(i));
                 return unit;
             default:

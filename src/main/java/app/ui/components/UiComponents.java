@@ -33,7 +33,7 @@ import app.location2.DigitGroupingTransformation;
 import ui.HeaderRestartLambda;
 import ui.IconBadgeLambda;
 import ui.InputFieldLambda;
-import ui.InputFieldRestartLambda;
+import app.location2.CardContentLambda;
 import ui.LabelTextLambda;
 import app.location2.LoadState;
 import app.location2.MessageType;
@@ -970,7 +970,7 @@ public abstract class UiComponents {
       // The restart lambda receives the current local values together with the three raw mask
       // words changed, changed1 and defaults. When the body ran, those values include the resolved
       // defaults such as keyboardType 1, singleLine true and minLines 1.
-      scope.d = new InputFieldRestartLambda(value, onValueChange, modifierValue, labelText, captionText, placeholderText, icon, leading,
+      scope.d = new CardContentLambda(value, onValueChange, modifierValue, labelText, captionText, placeholderText, icon, leading,
           trailing, keyboardType, maxLines, doneAction, singleLine, minLines, enabled, largeText, isError, transformation, focus, changed,
           changed1, defaults);
     }

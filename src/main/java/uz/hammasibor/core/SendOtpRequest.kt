@@ -10,6 +10,17 @@ import kotlinx.serialization.json.JsonPrimitive
 import t0.U_2
 import t0.Y_2
 
+/** The code request as an action that a ProgressController runs, with the login form's states. */
+class RequestCodeTask(
+    private val errorState: U_2<String?>,
+    private val phone: U_2<String>,
+    private val codeSent: U_2<CodeSent?>,
+    private val otpInput: U_2<String>,
+    private val resendSeconds: Y_2,
+) : suspend () -> Unit {
+    override suspend fun invoke() = sendOtpRequest(errorState, phone, codeSent, otpInput, resendSeconds)
+}
+
 private suspend fun sendOtpRequest(
     errorState: U_2<String?>,
     phone: U_2<String>,
@@ -24,7 +35,7 @@ private suspend fun sendOtpRequest(
         JsonObject(
             mutableMapOf<String, JsonElement>(
                 "phone" to JsonPrimitive("+998${phone.value}"),
-                "app" to JsonPrimitive(ApiClient.getAppName()),
+                "app" to JsonPrimitive(ApiClient.appName),
             ),
         ),
     )

@@ -11,6 +11,16 @@ import kotlinx.serialization.json.JsonPrimitive
 import app.seller.ui.PushRegistrar
 import t0.U_2
 
+/** The verify step as an action that a ProgressController runs, with the login form's states. */
+class VerifyOtpCode(
+    private val context: Context,
+    private val errorState: U_2<String?>,
+    private val phoneState: U_2<String>,
+    private val codeState: U_2<String>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = verifyOtpCode(context, errorState, phoneState, codeState)
+}
+
 private suspend fun verifyOtpCode(
     context: Context,
     errorState: U_2<String?>,

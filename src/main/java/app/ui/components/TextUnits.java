@@ -1,0 +1,14 @@
+/*
+ * A text size in sp from a whole number, the same as TextSizes.sp.
+ */
+package app.ui.components;
+
+public final class TextUnits {
+
+    private TextUnits() {
+    }
+
+    public static final long sp(int value) {
+        return TextSizes.sp(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Intrinsics under another name; see z4.j_2.
+package checks;
+
+import z4.j_2;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) { return j_2.a(a, b); }
+    public static void checkNotNull(Object o) { j_2.c(o); }
+}
