@@ -978,7 +978,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                         // status is drawn after them and the final p(true) closes the header row.
                         composer.p(true);
                         composer.p(true);
-                        ComponentsKt.showStatus(info.status, composer, 0);
+                        ComponentsKt.showStatusChip(info.status, composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -207,11 +207,11 @@ public final class ChatComposables implements Function3 {
                 ((Number) obj3).intValue();
                 // A null list throws here, before the composer is touched.
                 Intrinsics.checkNotNullParameter(list, "list");
-                // An empty list gets one group keyed 324139988 around a single showLabel call,
+                // An empty list gets one group keyed 324139988 around a single EmptyState call,
                 // closed by p(false).
                 if (list.isEmpty()) {
                     composer35.T(324139988);
-                    ComponentsKt.showLabel("Bildirishnoma yo'q", composer35, 6);
+                    ComponentsKt.EmptyState("Bildirishnoma yo'q", composer35, 6);
                     composer35.p(false);
                 } else {
                     composer35.T(324142604);

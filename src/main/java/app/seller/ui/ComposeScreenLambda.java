@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                         suffix = "";
                     }
                     // f2 is the card's click callback; it is passed through unchanged.
-                    ComponentsKt.showTitledCard(((String) this.f1).concat(suffix), (y4.a_2) this.f2, null, c, 0, 4);
+                    ComponentsKt.TopBar(((String) this.f1).concat(suffix), (y4.a_2) this.f2, null, c, 0, 4);
                     c.T(1387121840);
                     Conversation cv2 = (Conversation) conv.getValue();
                     // The italic-free typing line is drawn only while getPeerTyping is true, full
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                         catClick = (y4.a_2) this.f2;
                     }
                     c.p(false);
-                    ComponentsKt.showTitledCard(label, catClick, null, c, 0, 4);
+                    ComponentsKt.TopBar(label, catClick, null, c, 0, 4);
                 }
                 return l4.y_2.a;
             }
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                     }
                     y4.a_2 addClick = (y4.a_2) remembered;
                     c.p(false);
-                    ComponentsKt.showTitledCard("Kirim qo'shish", addClick, null, c, 6, 4);
+                    ComponentsKt.TopBar("Kirim qo'shish", addClick, null, c, 6, 4);
                 }
                 return l4.y_2.a;
             }

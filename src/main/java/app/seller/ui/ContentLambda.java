@@ -167,7 +167,7 @@ public final class ContentLambda implements Function3 {
                 // An empty list shows the no-reviews label instead of the list.
                 if (list.isEmpty()) {
                     composer.T(154639144);
-                    ComponentsKt.showLabel("Sharh yo'q", composer, 6);
+                    ComponentsKt.EmptyState("Sharh yo'q", composer, 6);
                     composer.p(false);
                 } else {
                     composer.T(154641639);

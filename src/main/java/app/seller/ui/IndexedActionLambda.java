@@ -34,7 +34,7 @@ public final class IndexedActionLambda implements y4.e_2 {
             }
             case 1: {
                 int f = t0.d_2.a0(flags | 1);
-                app.ui.components.ComponentsKt.showLabel(label, composer, f);
+                app.ui.components.ComponentsKt.EmptyState(label, composer, f);
                 return l4.y_2.a;
             }
             case 2: {

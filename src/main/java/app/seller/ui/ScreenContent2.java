@@ -163,7 +163,7 @@ public final class ScreenContent2 implements e_2 {
                     ButtonStyle style = ButtonStyle.Outline;
                     // Z3_2.a() supplies the fifth argument and ButtonStyle.Outline the sixth, with
                     // onClick placed last before the composer.
-                    ComponentsKt.AppButton("Kutish vaqtida mahsulot tayyorlash", null, false, false, Z3_2.a(), style, onClick, composer, 196614, 14);
+                    ComponentsKt.showStyledButton("Kutish vaqtida mahsulot tayyorlash", null, false, false, Z3_2.a(), style, onClick, composer, 196614, 14);
                 }
                 return unit;
             case 14:

@@ -268,7 +268,7 @@ public final class SellerContent implements y4.e_2 {
 					// weighted text column, and a trailing status column; nodeFactory,
 					// setMeasurePolicy, setLocals, setKeyHash and setModifier are reused by all
 					// three nested nodes.
-					ComponentsKt.RemoteImage(productCardS.imageUrl, ClipKt.a(SizeKt.m(modifier, 56), h0.e_2.b(8)), false, composer, 0, 4);
+					ComponentsKt.remoteImage(productCardS.imageUrl, ClipKt.a(SizeKt.m(modifier, 56), h0.e_2.b(8)), false, composer, 0, 4);
 					float startPadding = 10;
 					// Weight 1 with fill true lets the text column take the width left between the
 					// image and the status column; the 10 start padding separates it from the
@@ -315,7 +315,7 @@ public final class SellerContent implements y4.e_2 {
 						ComposeCommon.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
 					}
 					t0.d_2.W(statusModifier, composer, setModifier);
-					ComponentsKt.StatusChip(productCardS.status, composer, 0);
+					ComponentsKt.showStatusChip(productCardS.status, composer, 0);
 					composer.T(1015900572);
 					// The extra label appears under the status chip only when hidden is true,
 					// inside the group opened by T(1015900572).

@@ -928,7 +928,7 @@ public final class SellerScreens implements ComposeFunction3 {
                         composer.startReplaceGroup(-803098305);
                         // "Topilmadi" shows when conversations exist but none pass the filters.
                         // The other text shows only when the incoming list is itself empty.
-                        ComponentsKt.emptyState(!((Collection) all).isEmpty() ? "Topilmadi" : "Hozircha xabar yo'q",
+                        ComponentsKt.EmptyState(!((Collection) all).isEmpty() ? "Topilmadi" : "Hozircha xabar yo'q",
                                 composer, 0);
                         composer.endGroup(false);
                     } else {

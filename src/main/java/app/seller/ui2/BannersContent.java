@@ -96,7 +96,7 @@ public final class BannersContent implements Function3 {
                 MutableState state = this.bannersState;
                 // The header card's content is wrapped in composableLambda with a fixed key, so
                 // its identity survives recomposition.
-                ComponentsKt.showCard(null, ComposableLambdaFactory.composableLambda(1984291918, new BannersHeaderContent(dto, 0, state), composer), composer, 48, 1);
+                ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.composableLambda(1984291918, new BannersHeaderContent(dto, 0, state), composer), composer, 48, 1);
                 composer.startReplaceGroup(151318850);
                 List banners = dto.banners;
                 // An empty list shows the "Hali banner yo'q" text instead, inside a replace group
@@ -114,7 +114,7 @@ public final class BannersContent implements Function3 {
                     ProgressController progressController = this.repository;
                     MutableState errors = this.errorState;
                     MutableState loading = this.loadingState;
-                    ComponentsKt.showCard(null, ComposableLambdaFactory.composableLambda(1168537190, new BannerItemContent(banner, progressController, sellerOrderState, errors, loading, 1), composer), composer, 48, 1);
+                    ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.composableLambda(1168537190, new BannerItemContent(banner, progressController, sellerOrderState, errors, loading, 1), composer), composer, 48, 1);
                 }
                 composer.end(false);
                 // Closes the column node only after both replace groups have ended.

@@ -1,6 +1,6 @@
 /*
  * Renders the seller's channel management screen as one callable whose behavior depends on kind.
- * Kind 1 lays out a padded, scrollable column and hands ComponentsKt.screenScaffold a kind 0
+ * Kind 1 lays out a padded, scrollable column and hands ComponentsKt.showAsyncState a kind 0
  * instance built from the same state holders; kind 0 draws the list itself from a TgChannelsData.
  * Both instances share the seven holders, so the add dialog flag, both messages and the selected
  * channel are the same objects across passes. Each handler object is rebuilt only when its slot
@@ -138,7 +138,7 @@ public final class ChannelsScreenContent implements y4.f_2 {
 
             composer.p(false);
             Context context = this.context;
-            ComponentsKt.card(null, B0.h.b(1931860829, new SellerContentLambda(data, 11, context), composer), composer, 48, 1);
+            ComponentsKt.showSurfaceCard(null, B0.h.b(1931860829, new SellerContentLambda(data, 11, context), composer), composer, 48, 1);
             TgCount limits = data.limits;
             int channelLimit = limits.channels;
             TgCount used = data.used;
@@ -177,7 +177,7 @@ public final class ChannelsScreenContent implements y4.f_2 {
 
             y4.a_2 onAddClick = (y4.a_2)openDialog;
             composer.p(false);
-            ComponentsKt.primaryButton(buttonText, null, false, buttonEnabled, null, null, onAddClick, composer, 1572864, 54);
+            ComponentsKt.showStyledButton(buttonText, null, false, buttonEnabled, null, null, onAddClick, composer, 1572864, 54);
             // Each message line is drawn only for a non-null value, success first and then error.
             String success = (String)this.successMessage.getValue();
             composer.T(-1978946658);
@@ -366,7 +366,7 @@ public final class ChannelsScreenContent implements y4.f_2 {
                // A fresh kind 0 instance is built on every pass from this instance's holders, with
                // progress first; swapping the first two arguments would nest another wrapper
                // instead of the list.
-               ComponentsKt.screenScaffold(state, B0.h.b(1190806012, new ChannelsScreenContent(this.progress, state, this.context, dialogState, success, this.errorMessage, this.selectedChannel), composer), composer, 48);
+               ComponentsKt.showAsyncState(state, B0.h.b(1190806012, new ChannelsScreenContent(this.progress, state, this.context, dialogState, success, this.errorMessage, this.selectedChannel), composer), composer, 48);
                composer.p(true);
             }
 

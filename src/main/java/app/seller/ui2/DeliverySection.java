@@ -62,7 +62,7 @@ public final class DeliverySection implements y4.e_2 {
                             composer2.p(false);
                         }
                         composer2.p(false);
-                        ComponentsKt.showTitledCard(title, onClick, null, composer2, 0, 4);
+                        ComponentsKt.TopBar(title, onClick, null, composer2, 0, 4);
                     }
                     return l4.y_2.a;
                 }

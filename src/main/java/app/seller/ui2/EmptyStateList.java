@@ -1,7 +1,7 @@
 /*
  * Renders one of three seller list screens from a loaded value: kinds 0 and 1 take a List, and any
  * other kind takes a Page whose items list is checked. An empty list shows a single
- * ComponentsKt.showLabel message. A non-empty one goes to ContentPanel.a with a row callback built
+ * ComponentsKt.EmptyState message. A non-empty one goes to ContentPanel.a with a row callback built
  * from the data and the shared h2.B_2. The callback object is kept between passes and rebuilt only
  * when the data or the h2.B_2 is reported changed, or when no value has been stored yet.
  */
@@ -43,7 +43,7 @@ public final class EmptyStateList implements y4.f_2 {
                 // and no LazyListBuilder is created.
                 if (list.isEmpty()) {
                     composer.T(-951603817);
-                    ComponentsKt.showLabel("Buyurtma yo'q", composer, 6);
+                    ComponentsKt.EmptyState("Buyurtma yo'q", composer, 6);
                     composer.p(false);
                 } else {
                     composer.T(-951600875);
@@ -76,7 +76,7 @@ public final class EmptyStateList implements y4.f_2 {
                 // variant 1.
                 if (list2.isEmpty()) {
                     composer2.T(-1050726540);
-                    ComponentsKt.showLabel("Qaytarish yo'q", composer2, 6);
+                    ComponentsKt.EmptyState("Qaytarish yo'q", composer2, 6);
                     composer2.p(false);
                 } else {
                     composer2.T(-1050724139);
@@ -107,7 +107,7 @@ public final class EmptyStateList implements y4.f_2 {
                 // rather than just the items list.
                 if (page.items.isEmpty()) {
                     composer3.T(1888260534);
-                    ComponentsKt.showLabel("Mahsulot yo'q", composer3, 6);
+                    ComponentsKt.EmptyState("Mahsulot yo'q", composer3, 6);
                     composer3.p(false);
                 } else {
                     composer3.T(1888263351);

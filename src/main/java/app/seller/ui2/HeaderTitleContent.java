@@ -55,10 +55,10 @@ public final class HeaderTitleContent implements Function2 {
                         value.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickCallback = (Function0) objRememberedValue;
-                    // The replace group around the remembered value closes before showTitledCard,
+                    // The replace group around the remembered value closes before TopBar,
                     // keeping its slots separate from the card's.
                     value.end(false);
-                    ComponentsKt.showTitledCard(str, clickCallback, null, value, 0, 4);
+                    ComponentsKt.TopBar(str, clickCallback, null, value, 0, 4);
                 } else {
                     value.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class HeaderTitleContent implements Function2 {
                     }
                     Function0 clickCallback = (Function0) objRememberedValue;
                     value.end(false);
-                    ComponentsKt.showTitledCard(title, clickCallback, null, value, 0, 4);
+                    ComponentsKt.TopBar(title, clickCallback, null, value, 0, 4);
                 } else {
                     value.skipToGroupEnd();
                 }

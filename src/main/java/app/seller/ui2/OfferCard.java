@@ -115,9 +115,9 @@ public final class OfferCard implements ComposeFunction2 {
             PromoComponents.PromoCard(code, valueText, subtitle, audienceText, conditions, emoji, !StringsKt.isBlank(imageUrl) ? imageUrl : null, PromoScreens.readJsonString(json, "color"), null, false, false, null, composer, 0, 0);
             // Usage shows used_count alone, or used_count followed by the joinNumber text of
             // usage_limit when the limit is positive; a zero limit adds nothing.
-            ComponentsKt.StatRow("Ishlatildi", PromoScreens.readJsonLong(json, "used_count") + (PromoScreens.readJsonLong(json, "usage_limit") > 0 ? ComposeCommon.joinNumber(PromoScreens.readJsonLong(json, "usage_limit"), " / ") : ""), composer, 6);
-            ComponentsKt.StatRow("Berilgan chegirma", OrderFormats.formatPrice(PromoScreens.readJsonLong(json, "discount_total"), true), composer, 6);
-            ComponentsKt.StatRow("Savdo", OrderFormats.formatPrice(PromoScreens.readJsonLong(json, "revenue"), true), composer, 6);
+            ComponentsKt.showKeyValueRow("Ishlatildi", PromoScreens.readJsonLong(json, "used_count") + (PromoScreens.readJsonLong(json, "usage_limit") > 0 ? ComposeCommon.joinNumber(PromoScreens.readJsonLong(json, "usage_limit"), " / ") : ""), composer, 6);
+            ComponentsKt.showKeyValueRow("Berilgan chegirma", OrderFormats.formatPrice(PromoScreens.readJsonLong(json, "discount_total"), true), composer, 6);
+            ComponentsKt.showKeyValueRow("Savdo", OrderFormats.formatPrice(PromoScreens.readJsonLong(json, "revenue"), true), composer, 6);
             VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The status row is built from raw layout nodes, and each startReusableNode here must

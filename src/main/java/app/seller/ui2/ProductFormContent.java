@@ -153,10 +153,10 @@ public final class ProductFormContent implements y4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.B()) {
                     composer9.O();
                 } else {
-                    // Instead of a bare label, the string goes to ComponentsKt.showTitledCard with
+                    // Instead of a bare label, the string goes to ComponentsKt.TopBar with
                     // null in the two middle slots and 6, 6 at the end. Case 11 uses the same call
                     // with a different title.
-                    ComponentsKt.showTitledCard("Pul", null, null, composer9, 6, 6);
+                    ComponentsKt.TopBar("Pul", null, null, composer9, 6, 6);
                 }
                 return unit;
             case 9:
@@ -185,7 +185,7 @@ public final class ProductFormContent implements y4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.B()) {
                     composer12.O();
                 } else {
-                    ComponentsKt.showTitledCard("Ko'proq", null, null, composer12, 6, 6);
+                    ComponentsKt.TopBar("Ko'proq", null, null, composer12, 6, 6);
                 }
                 return unit;
             case 12:

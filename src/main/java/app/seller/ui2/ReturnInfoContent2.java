@@ -1,6 +1,6 @@
 /*
  * Renders one return for a seller and wires up the seller's actions on it. Kind 1 receives padding
- * and lays out a padded node. It then hands showStateContent the orderState plus a fresh kind 0
+ * and lays out a padded node. It then hands showAsyncState the orderState plus a fresh kind 0
  * instance built from the same six fields. Kind 0 receives a ReturnInfo and builds a column from
  * two cards, an optional attachment row, an optional notice and the controls chosen by r.status.
  * After that column it adds a reject-reason input while showReject reads true. Every handler it
@@ -149,7 +149,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                     t0.d_2.W(materialized, composer, setModifier);
                     // First card, whose content is a ReturnInfoContent for r with code 0; the card
                     // after the attachment group uses code 1.
-                    ComponentsKt.showSurfaceCard_default(
+                    ComponentsKt.showSurfaceCard(
                             null,
                             B0.h.b(-1006810233, new ReturnInfoContent(r, 0), composer),
                             composer,
@@ -193,7 +193,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                                 239);
                     }
                     composer.p(false);
-                    ComponentsKt.showSurfaceCard_default(
+                    ComponentsKt.showSurfaceCard(
                             null,
                             B0.h.b(-1991041282, new ReturnInfoContent(r, 1), composer),
                             composer,
@@ -261,7 +261,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                                 }
                                 final ClickCallback cb = (ClickCallback) obj;
                                 composer.p(false);
-                                ComponentsKt.showStyledButton_K(
+                                ComponentsKt.showStyledButton(
                                         concat,
                                         null,
                                         loading,
@@ -339,7 +339,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                             }
                             final ClickCallback onAccept = (ClickCallback) obj3;
                             composer.p(false);
-                            ComponentsKt.showStyledButton_K(
+                            ComponentsKt.showStyledButton(
                                     "Roziman",
                                     null,
                                     loading,
@@ -448,7 +448,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                             }
                             final ClickCallback cb = (ClickCallback) modifierMat6;
                             composer.p(false);
-                            ComponentsKt.showStyledButton_K(
+                            ComponentsKt.showStyledButton(
                                     "Tovar qaytib keldi",
                                     null,
                                     loading,
@@ -496,7 +496,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                         }
                         final ValueCallback cb3 = (ValueCallback) v4;
                         composer.p(false);
-                        ComponentsKt.InputComponents(
+                        ComponentsKt.showInputDialog(
                                 "Rad etish sababi",
                                 "Xaridorga ko'rinadi",
                                 "Rad etish",
@@ -550,10 +550,10 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                     final ProgressController progress = this.progress;
                     final t0.U_2 showReject = this.showReject;
                     final t0.U_2 resellable = this.resellable;
-                    // showStateContent gets orderState and a kind 0 instance built from the same
+                    // showAsyncState gets orderState and a kind 0 instance built from the same
                     // six fields. Because kind 0 casts its first argument to ReturnInfo, the
                     // wrapped lambda must be invoked with one.
-                    ComponentsKt.showStateContent(
+                    ComponentsKt.showAsyncState(
                             orderState,
                             B0.h.b(
                                     -980264248,

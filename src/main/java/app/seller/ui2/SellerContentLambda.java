@@ -510,7 +510,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                         }
                         ClickCallback onAdd = (ClickCallback) remembered;
                         composer.endGroup(false);
-                        ComponentsKt.showButton("Banner qo'shish", null, false, false, null, null, onAdd, composer,
+                        ComponentsKt.showStyledButton("Banner qo'shish", null, false, false, null, null, onAdd, composer,
                                 1572870, 62);
                     }
                     return unit;
@@ -612,7 +612,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                         }
                         ClickCallback onEdit = (ClickCallback) remembered;
                         composer.endGroup(false);
-                        ComponentsKt.showButton(label, null, false, false, null, style, onEdit, composer, 1572864, 30);
+                        ComponentsKt.showStyledButton(label, null, false, false, null, style, onEdit, composer, 1572864, 30);
                     }
                     return unit;
                 }
@@ -941,7 +941,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                         Navigator navigator = (Navigator) payloadValue;
                         // The back action is keyed on the navigator instance and also carries
                         // extra as a MutableValue. It is passed together with the fixed title to
-                        // drawShadowedText.
+                        // TopBar.
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         if (navigatorChanged || remembered == empty) {
@@ -950,7 +950,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                         }
                         ClickCallback onBack = (ClickCallback) remembered;
                         composer.endGroup(false);
-                        ComponentsKt.drawShadowedText("Foyda", onBack, null, composer, 6, 4);
+                        ComponentsKt.TopBar("Foyda", onBack, null, composer, 6, 4);
                     }
                     return unit;
                 }

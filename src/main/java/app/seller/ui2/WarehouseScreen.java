@@ -346,7 +346,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                         // warehouse list or a query that matches nothing.
                         if (filtered.isEmpty()) {
                             String emptyText = "Mahsulot yo\'q — avval mahsulot qo\'shing";
-                            ComponentsKt.showLabel(emptyText, composer, 6);
+                            ComponentsKt.EmptyState(emptyText, composer, 6);
                         }
                         composer.end(false);
                         // List padding is 12 dp left and right, 0 at the top and 24 at the bottom,

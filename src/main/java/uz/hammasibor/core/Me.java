@@ -32,6 +32,10 @@ import util.HashCodes;
 
 public final class Me {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write Me.serializer(). */
+    public static kotlinx.serialization.KSerializer<Me> serializer() {
+        return Companion.serializer();
+    }
     public final String userId;
     public final String phone;
     public final String fullName;

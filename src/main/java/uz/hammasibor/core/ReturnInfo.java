@@ -49,6 +49,14 @@ public final class ReturnInfo {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, for Kotlin callers that write ReturnInfo.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<ReturnInfo> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     // Serializers for the list fields, indexed by element position.
     public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null,
             new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null,

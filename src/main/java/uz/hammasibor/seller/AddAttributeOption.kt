@@ -4,16 +4,18 @@
  */
 package uz.hammasibor.seller
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import t0.U_2
 import uz.hammasibor.core.ApiClient
 
 private suspend fun addAttributeOption(
     attr: AttrFull,
     onAdded: (AttrOpt) -> Unit,
-    newLabelState: U_2<String>,
-    addingState: U_2<Boolean>,
+    newLabelState: MutableState<String>,
+    addingState: MutableState<Boolean>,
 ) {
     val body = JsonObject(
         mutableMapOf(
@@ -24,11 +26,28 @@ private suspend fun addAttributeOption(
     // unchanged.
     val raw = ApiClient.executeRequest(
         "POST",
-        "/v1/catalog/seller/attributes/${attr.attributeId}/options",
+        "/v1/catalog/seller/attributes/${attr.attribute_id}/options",
         ApiClient.toRequestBody(body),
     )
     val created = ApiClient.json.decodeFromString<AttrOpt>(raw)
     onAdded(created)
     addingState.value = false
     newLabelState.value = ""
+}
+
+/**
+ * The add-option action as the attribute sheet hands it to its progress controller: invoked with
+ * the controller's continuation, it runs [addAttributeOption] for the captured attribute and states.
+ */
+class AddAttributeOption(
+    private val attr: AttrFull,
+    private val onAdded: (AttrOpt) -> Unit,
+    private val newLabelState: MutableState<String>,
+    private val addingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : y4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? =
+        suspend { addAttributeOption(attr, onAdded, newLabelState, addingState) }
+            .startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }

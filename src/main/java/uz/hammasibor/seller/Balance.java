@@ -27,6 +27,10 @@ import app.ui.components.x3_2;
 
 public final class Balance {
    public static final Balance.Companion Companion = new Balance.Companion();
+   /** The generated serializer, for Kotlin callers that write Balance.serializer(). */
+   public static kotlinx.serialization.KSerializer<Balance> serializer() {
+       return Companion.serializer();
+   }
    public final long available;
    public final long pending;
    public final long frozen;

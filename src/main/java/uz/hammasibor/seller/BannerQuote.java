@@ -36,6 +36,14 @@ import app.ui.components.x3_2;
 public final class BannerQuote {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write BannerQuote.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<BannerQuote> serializer() {
+
+        return Companion.serializer();
+
+    }
     /**
      * Defaults to 3, not 0, when the input lacks it; serialize uses the same 3 to decide whether
      * to omit it.

@@ -29,6 +29,14 @@ public final class BtsEta {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, for Kotlin callers that write BtsEta.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<BtsEta> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     /**
      * Nullable; null when the key is missing or sent as null.
      */

@@ -25,6 +25,14 @@ import z4.j_2;
 public final class CatSel {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write CatSel.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<CatSel> serializer() {
+
+        return Companion.serializer();
+
+    }
     /**
      * Element serializer for category_ids, built with Z4.c_2 around the string serializer.
      * childSerializers, deserialize and serialize all read it from index 0, which keeps the three

@@ -35,6 +35,10 @@ import Z4.M_2;
 
 public final class CommView {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write CommView.serializer(). */
+    public static kotlinx.serialization.KSerializer<CommView> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed like the descriptor's elements: only index 5 (items) has a prebuilt serializer, a
      * list of CommItem. deserialize, serialize and childSerializers all read that same slot, so

@@ -35,6 +35,10 @@ import z4.j_2;
 
 public final class MySeller {
     public static final Companion Companion;
+    /** The generated serializer, for Kotlin callers that write MySeller.serializer(). */
+    public static kotlinx.serialization.KSerializer<MySeller> serializer() {
+        return Companion.serializer();
+    }
     /**
      * The array is indexed by element position and only positions 2 and 3 hold entries. The others
      * are null because those elements are served by serializers named directly.

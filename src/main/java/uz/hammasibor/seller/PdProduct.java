@@ -35,6 +35,14 @@ public final class PdProduct {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, for Kotlin callers that write PdProduct.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<PdProduct> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     // Ro'yxat maydonlari (10..13) uchun serializerlar
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null,
             new ArrayListSerializer(PdSpec.$serializer.INSTANCE), new ArrayListSerializer(PdAxis.$serializer.INSTANCE),

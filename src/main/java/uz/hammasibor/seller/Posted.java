@@ -30,6 +30,10 @@ import runtime.Intrinsics;
 
 public final class Posted {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write Posted.serializer(). */
+    public static kotlinx.serialization.KSerializer<Posted> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Holds either the decoded title or, when the element was absent, the empty default.
      */

@@ -28,6 +28,10 @@ import app.ui.components.x3_2;
 
 public final class ProdStatus {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write ProdStatus.serializer(). */
+    public static kotlinx.serialization.KSerializer<ProdStatus> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String status;
     public final String rejectReason;

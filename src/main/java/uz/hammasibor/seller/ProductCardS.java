@@ -31,6 +31,10 @@ import app.ui.components.x3_2;
 
 public final class ProductCardS {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write ProductCardS.serializer(). */
+    public static kotlinx.serialization.KSerializer<ProductCardS> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String title;
     public final long price;

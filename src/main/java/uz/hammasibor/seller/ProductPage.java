@@ -28,6 +28,10 @@ import m4.t_2;
 
 public final class ProductPage {
     public static final Companion Companion;
+    /** The generated serializer, for Kotlin callers that write ProductPage.serializer(). */
+    public static kotlinx.serialization.KSerializer<ProductPage> serializer() {
+        return Companion.serializer();
+    }
     public final List items;
     /**
      * Index 0 holds the list serializer for the items element; the array is indexed by element

@@ -31,6 +31,14 @@ import m4.t_2;
 public final class ProfitData {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write ProfitData.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<ProfitData> serializer() {
+
+        return Companion.serializer();
+
+    }
     /**
      * Slots line up with element indices 0 to 5. The list elements (1, 4 and 5) get an
      * ArrayListSerializer over their item serializer. Slots 0, 2 and 3 stay null because

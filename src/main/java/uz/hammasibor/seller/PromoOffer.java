@@ -34,6 +34,14 @@ import app.ui.components.x3_2;
 public final class PromoOffer {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write PromoOffer.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<PromoOffer> serializer() {
+
+        return Companion.serializer();
+
+    }
     /**
      * Fields are declared in serial order, so element index n pairs with mask bit 1 << n. For
      * example, maxDiscount is index 8 and bit 256.

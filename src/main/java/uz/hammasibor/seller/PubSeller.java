@@ -26,6 +26,14 @@ public final class PubSeller {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, for Kotlin callers that write PubSeller.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<PubSeller> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     public final double ratingAvg;
     public final int ratingCount;
 

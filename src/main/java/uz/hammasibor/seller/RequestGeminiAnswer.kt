@@ -4,14 +4,16 @@
  */
 package uz.hammasibor.seller
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import uz.hammasibor.core.ApiClient
-import t0.U_2
 
 /** Sotuvchidan Gemini so'rovi — admin ko'rib chiqadi. */
 private suspend fun requestGeminiAnswer(
-    aiMeState: U_2<AiMe?>,
-    messageState: U_2<String?>,
+    aiMeState: MutableState<AiMe?>,
+    messageState: MutableState<String?>,
 ) {
     runCatching {
         val raw = ApiClient.executeRequest(
@@ -20,7 +22,16 @@ private suspend fun requestGeminiAnswer(
         )
         ApiClient.json.decodeFromString<GemQ>(raw)
     }.onSuccess { q ->
-        aiMeState.value = aiMeState.value?.copy(gemini = q)
+        aiMeState.value = aiMeState.value?.let { AiMe.copy(it, 0, 0, q, 2 or 4) }
         messageState.value = "So'rov yuborildi — admin ko'rib chiqadi"
     }.onFailure { messageState.value = it.message }
+}
+
+/** The Gemini request as a coroutine body that the settings screen launches in its scope. */
+class RequestGeminiAnswer(
+    private val aiMeState: MutableState<AiMe?>,
+    private val messageState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = requestGeminiAnswer(aiMeState, messageState)
 }

@@ -32,6 +32,10 @@ import z4.j_2;
 
 public final class ReviewS {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write ReviewS.serializer(). */
+    public static kotlinx.serialization.KSerializer<ReviewS> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String authorName;
     public final int rating;

@@ -28,6 +28,10 @@ import z4.j_2;
 
 public final class SCouriers {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write SCouriers.serializer(). */
+    public static kotlinx.serialization.KSerializer<SCouriers> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Index i must correspond to descriptor property i, because every method here indexes this
      * array by position.

@@ -50,6 +50,10 @@ public final class SdView {
      * Single entry point other code uses to get the generated serializer instance.
      */
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write SdView.serializer(). */
+    public static kotlinx.serialization.KSerializer<SdView> serializer() {
+        return Companion.serializer();
+    }
     // Element serializers that are not plain objects; only point_closed_days needs one
     public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE), null, null};
     /**

@@ -33,6 +33,10 @@ import serialoutput.StructureEncoder;
 
 public final class ShopFeed {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write ShopFeed.serializer(). */
+    public static kotlinx.serialization.KSerializer<ShopFeed> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Built once at class load; index 0 matches the descriptor's only element.
      */

@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class Stats {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write Stats.serializer(). */
+    public static kotlinx.serialization.KSerializer<Stats> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Index-aligned with the descriptor elements. Slot 1 must stay the list serializer, since all
      * three serializer methods read it from here.

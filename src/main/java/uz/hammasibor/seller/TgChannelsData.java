@@ -33,6 +33,10 @@ import app.ui.components.x3_2;
 
 public final class TgChannelsData {
   public static final Companion Companion = new Companion();
+  /** The generated serializer, for Kotlin callers that write TgChannelsData.serializer(). */
+  public static kotlinx.serialization.KSerializer<TgChannelsData> serializer() {
+      return Companion.serializer();
+  }
   /**
    * Indexed by element: only items and detected need list serializers, built once here and shared
    * by childSerializers, deserialize and serialize; the other nine slots are null and no method

@@ -47,6 +47,14 @@ public final class WhHistory {
     public final List events;
 
     public static final WhHistory.Companion Companion = new WhHistory.Companion();
+
+    /** The generated serializer, for Kotlin callers that write WhHistory.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<WhHistory> serializer() {
+
+        return Companion.serializer();
+
+    }
     // Element serializers by index; the variant uses WhItem's serializer directly.
     public static final KSerializer[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer(WhEvent.$serializer.INSTANCE)};
 

@@ -47,6 +47,14 @@ public final class WhList {
     public final List items;
 
     public static final WhList.Companion Companion = new WhList.Companion();
+
+    /** The generated serializer, for Kotlin callers that write WhList.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<WhList> serializer() {
+
+        return Companion.serializer();
+
+    }
     // Element serializers by index; the summary uses WhSummary's serializer directly.
     public static final KSerializer[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer(WhItem.$serializer.INSTANCE)};
 
