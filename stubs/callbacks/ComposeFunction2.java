@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 under another name; see y4.e_2.
 package callbacks;
 
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, l4.e_2 {
+public interface ComposeFunction2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, l4.e_2<R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 under another name; see y4.e_2.
 package functions;
 
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object>, l4.e_2 {
+public interface BiCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, l4.e_2<R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function4 under another name; see y4.g_2.
 package y4;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, l4.e_2 {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, l4.e_2<R> {
 }

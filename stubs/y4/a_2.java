@@ -3,7 +3,7 @@ package y4;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, l4.e_2, functions.ClickCallback, callbacks.ClickCallback, y4.Function0, y4.ClickCallback, functions.Action {
+public interface a_2 extends Function0<Object>, l4.e_2<Object>, functions.ClickCallback, callbacks.ClickCallback, y4.Function0, y4.ClickCallback, functions.Action {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package y4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, l4.e_2, functions.ValueCallback, y4.Function1, y4.ValueCallback, callbacks.ValueCallback,
+public interface c_2 extends Function1<Object, Object>, l4.e_2<Object>, functions.ValueCallback, y4.Function1, y4.ValueCallback, callbacks.ValueCallback,
         functions.ComposeFunction1, functions.Callback {
     @Override
     Object i(Object p1);

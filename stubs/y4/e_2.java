@@ -3,9 +3,11 @@ package y4;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, l4.e_2, functions.ComposeFunction2, y4.Function2, callbacks.ComposeFunction2, functions.BiCallback, y4.ComposeFunction2 {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, l4.e_2<R>, functions.ComposeFunction2<P1, P2, R>, y4.Function2<P1, P2, R>,
+        callbacks.ComposeFunction2<P1, P2, R>, functions.BiCallback<P1, P2, R>, y4.ComposeFunction2<P1, P2, R> {
     Object h(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) { return h(p1, p2); }
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2) { return (R) h(p1, p2); }
 }

@@ -3,11 +3,12 @@ package y4;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, l4.e_2, functions.ComposeFunction3, y4.Function3, y4.ComposeFunction3, callbacks.ComposeFunction3,
-        functions.TriCallback {
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, l4.e_2<R>, functions.ComposeFunction3<P1, P2, P3, R>, y4.Function3<P1, P2, P3, R>,
+        y4.ComposeFunction3<P1, P2, P3, R>, callbacks.ComposeFunction3<P1, P2, P3, R>, functions.TriCallback<P1, P2, P3, R> {
     @Override
     Object f(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return f(p1, p2, p3); }
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2, P3 p3) { return (R) f(p1, p2, p3); }
 }

@@ -3,7 +3,7 @@
  * depend on the kind. Most handlers write MutableValue states, often several in a fixed order.
  * Others call back through a BiCallback or TriCallback, copy text to the clipboard, open an image
  * picker, save a draft and navigate up, or start background work by launching a job on a
- * TaskScope. Kind 9 rebuilds the colour options of a product draft from its selected photos. The
+ * ProgressController. Kind 9 rebuilds the colour options of a product draft from its selected photos. The
  * constructors differ only in which argument goes to which slot, and the last always builds kind
  * 5.
  */
@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import app.seller.ui.ProgressController;
+import app.seller.ui.SellerOrderState;
 
 import base.UnitValue;
 import base.ValuePair;
@@ -60,9 +63,9 @@ import styled.RichText;
 import textinput.TextJoins;
 
 import uz.hammasibor.core.Message;
-import uz.hammasibor.core.MessageScreen;
-import uz.hammasibor.core.PostRequestJob;
-import uz.hammasibor.core.SupportScreen;
+import uz.hammasibor.core.ChatScreenKt;
+import uz.hammasibor.core.PostSupTicket;
+import uz.hammasibor.core.SupportUiKt;
 import uz.hammasibor.seller.AddDraft;
 import uz.hammasibor.seller.AttrFull;
 import uz.hammasibor.seller.AttrOpt;
@@ -152,7 +155,7 @@ public final class SellerActions implements Action {
             // Stores the Message from subject in secondary and resets primary and extra to null.
             case 0:
                 {
-                    List defaults = MessageScreen.defaults;
+                    List defaults = ChatScreenKt.AvatarColors;
                     ((MutableValue) primary).setValue(null);
                     ((MutableValue) secondary).setValue((Message) subject);
                     ((MutableValue) extra).setValue(null);
@@ -164,7 +167,7 @@ public final class SellerActions implements Action {
                     // then sets primary to the fixed notice string and clears secondary.
                     RichText text = new RichText((String) extra, null, 6);
                     ((AndroidClipboardAccess) (ClipboardAccess) subject).setText(text);
-                    List defaults = MessageScreen.defaults;
+                    List defaults = ChatScreenKt.AvatarColors;
                     ((MutableValue) primary).setValue("Nusxa olindi");
                     ((MutableValue) secondary).setValue(null);
                     return unit;
@@ -179,20 +182,20 @@ public final class SellerActions implements Action {
                     LinkedHashMap map = new LinkedHashMap<>();
                     JsonObject body = new JsonObject(map);
                     MutableValue loading = (MutableValue) primary;
-                    List defaults = SupportScreen.defaults;
+                    List defaults = SupportUiKt.ticketStatuses;
                     // The job is handed the primary and secondary states to write into; nothing is
-                    // sent until it is launched on the TaskScope in extra.
-                    PostRequestJob job = new PostRequestJob(path, body, loading, (MutableValue) secondary, null);
-                    ((TaskScope) extra).launch(job);
+                    // sent until it is launched on the ProgressController in extra.
+                    PostSupTicket job = new PostSupTicket(path, body, loading, (MutableValue) secondary);
+                    ((ProgressController) extra).launchAction(job);
                     return unit;
                 }
             case 3:
                 {
                     // Starts SuspendJobs number 3 with the SJoin in secondary, the model in extra
-                    // and the state in primary, on the TaskScope in subject.
-                    SuspendJobs job = new SuspendJobs((SJoin) secondary, (SellerModel) extra, (MutableValue) primary,
+                    // and the state in primary, on the ProgressController in subject.
+                    SuspendJobs job = new SuspendJobs((SJoin) secondary, (SellerOrderState) extra, (MutableValue) primary,
                             null, 3);
-                    ((TaskScope) subject).launch(job);
+                    ((ProgressController) subject).launchAction(job);
                     return unit;
                 }
             case 4:
@@ -365,17 +368,17 @@ public final class SellerActions implements Action {
             case 12:
                 {
                     // Starts SuspendJobs number 10 with the Action in extra and the two states, on
-                    // the TaskScope in subject.
+                    // the ProgressController in subject.
                     SuspendJobs job = new SuspendJobs((Action) extra, (MutableValue) primary,
                             (MutableValue) secondary, null, 10);
-                    ((TaskScope) subject).launch(job);
+                    ((ProgressController) subject).launchAction(job);
                     return unit;
                 }
             default:
                 {
                     ((MutableValue) primary).setValue(null);
-                    ChannelJobs job = new ChannelJobs((TgChannel) secondary, (SellerModel) extra, null, 4);
-                    ((TaskScope) subject).launch(job);
+                    ChannelJobs job = new ChannelJobs((TgChannel) secondary, (SellerOrderState) extra, null, 4);
+                    ((ProgressController) subject).launchAction(job);
                     return unit;
                 }
         }

@@ -61,7 +61,7 @@ import app.seller.ui2.IndexedItemMapper;
 import app.seller.ui2.OrderListItemContent;
 import app.seller.ui2.ProductScreenContent;
 import app.seller.ui2.ProductScreenKt;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.VariantEdit;
 
 import uz.hammasibor.seller.AddDraft;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements y4.c_2 {
                     Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
                     Long parsedBoxed = H4.r_2.s(k_2.a0(7, digitsOnly));
                     long parsed = parsedBoxed != null ? parsedBoxed.longValue() : 0L;
-                    List vehicleTypes = SellerCourierScreens.vehicleTypes;
+                    List vehicleTypes = SellerCourierScreensKt.vehicleTypes;
                     U_2 state = (U_2) first;
                     Iterable current = (Iterable) (List) state.getValue();
                     ArrayList updated = new ArrayList<>(n_2.l(current, 10));

@@ -3,7 +3,7 @@
  * and fixes how the four captured objects are cast. Case 0 is a view factory that builds a WebView
  * showing a Leaflet map with a fixed centre pin and hands it back through a MapViewHolder. The
  * page reports each finished move through MapBridge, which posts it to the UI thread. The other
- * branches update states, launch background blocks through a ScopeLauncher, or fill a lazy grid's
+ * branches update states, launch background blocks through a ProgressController, or fill a lazy grid's
  * interval list.
  */
 package app.location2;
@@ -36,7 +36,8 @@ import lang.Unit;
 import runtime.MutableState;
 
 import screens.IndexKeyLambda;
-import screens.ReloadTrigger;
+import app.seller.ui.ProgressController;
+import app.seller.ui.SellerOrderState;
 import screens.ScopeLauncher;
 
 import peltavo.GridComposables;
@@ -124,7 +125,7 @@ public final class MapContent implements ValueCallback {
                     ((MutableState) third).setValue(message);
                     ((MutableState) fourth).setValue(null);
                     ((ClickCallback) first).invoke();
-                    ((ReloadTrigger) second).trigger();
+                    ((SellerOrderState) second).increment();
                     return unit;
                 }
             case 2:
@@ -134,9 +135,9 @@ public final class MapContent implements ValueCallback {
                     String text = (String) value;
                     ((MutableState) second).setValue(null);
                     ReviewS review = (ReviewS) third;
-                    ReloadTrigger trigger = (ReloadTrigger) fourth;
+                    SellerOrderState trigger = (SellerOrderState) fourth;
                     TextSuspendBlock block = new TextSuspendBlock(review, trigger, text, null, 6);
-                    ((ScopeLauncher) first).launch(block);
+                    ((ProgressController) first).launchAction(block);
                     return unit;
                 }
             case 3:
@@ -201,10 +202,10 @@ public final class MapContent implements ValueCallback {
                     // incoming JSON, the reload trigger and the state from fourth.
                     JsonObject json = (JsonObject) value;
                     TgChannel channel = (TgChannel) first;
-                    ReloadTrigger trigger = (ReloadTrigger) third;
+                    SellerOrderState trigger = (SellerOrderState) third;
                     MutableState state = (MutableState) fourth;
                     JsonSuspendBlock block = new JsonSuspendBlock(channel, json, trigger, state, null, 7);
-                    ((ScopeLauncher) second).launch(block);
+                    ((ProgressController) second).launchAction(block);
                     return unit;
                 }
         }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.components.K2_2;
-import app.ui.components.e3_2;
+import n3.e3_2;
 
 import q0.E2_2;
 
@@ -47,7 +47,7 @@ import app.seller.ui2.ReturnScreenComposables;
 import app.seller.ui2.ComposableLambdas2;
 import app.seller.ui2.SetStateAction;
 import app.seller.ui2.ZoneUpdateAction2;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.FormComponents;
@@ -449,8 +449,8 @@ public final class PeltaVoLambda implements y4.f_2 {
                             // Both lookups receive the same list; when no region matches,
                             // `geoRegionByIdFromRegions` is null and the suffix stays empty, while
                             // the name comes from `regionNameById` alone.
-                            GeoRegion geoRegionByIdFromRegions = SellerCourierScreens.findRegionById(iIntValue3, arrayList);
-                            String strRegionNameById = SellerCourierScreens.regionNameById(iIntValue3, arrayList);
+                            GeoRegion geoRegionByIdFromRegions = SellerCourierScreensKt.findRegionById(iIntValue3, arrayList);
+                            String strRegionNameById = SellerCourierScreensKt.regionNameById(iIntValue3, arrayList);
                             String str2 = "";
                             String str3;
                             // Suffix rule: no region found gives ""; region found with a null home
@@ -511,7 +511,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                             composer2.p(false);
                             // The chip is always passed false for its selection flag, so none of
                             // these chips is drawn as selected.
-                            SellerCourierScreens.SelectionChip(strConcat, false, function0, composer2, 48);
+                            SellerCourierScreensKt.SelectionChip(strConcat, false, function0, composer2, 48);
                         }
                     }
                     return unit;

@@ -20,7 +20,7 @@ import functions.ComposeFunction2;
 import functions.ValueCallback;
 import app.ui.components.RegionPickers;
 import app.ui.components.UiComponents;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import uz.hammasibor.seller.AddProductComponents;
 
 public final class ScreenContent implements ComposeFunction2 {
@@ -105,7 +105,7 @@ public final class ScreenContent implements ComposeFunction2 {
                 UiComponents.ToggleOption(flag, (IconState) first, (String) second, (String) third, (Modifier2) callback, (ClickCallback) fourth, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                SellerCourierScreens.SelectableOptionCard((String) first, (String) second, (String) third, flag, (ClickCallback) callback, (ComposeFunction2) fourth, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
+                SellerCourierScreensKt.SelectableOptionCard((String) first, (String) second, (String) third, flag, (ClickCallback) callback, (ComposeFunction2) fourth, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 or 2 reaches this branch, but only the kind 3 constructor
             // sets fields in the shape it casts to.

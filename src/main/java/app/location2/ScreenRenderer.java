@@ -8,7 +8,7 @@ package app.location2;
 import app.seller.ui2.ComposableSingletons;
 import app.seller.ui2.PayoutScreens;
 import app.seller.ui2.ProductScreenKt;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import app.ui.components.SellerScreensKt;
 import uz.hammasibor.seller.AddProductComponents;
 
@@ -53,7 +53,7 @@ public final class ScreenRenderer implements y4.e_2 {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                SellerCourierScreens.CourierScreen(t0.d_2.a0(i | 1), composer);
+                SellerCourierScreensKt.CourierScreen(composer, t0.d_2.a0(i | 1));
                 return unit;
             }
             case 2: {

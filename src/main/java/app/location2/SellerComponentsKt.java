@@ -12,7 +12,7 @@ package app.location2;
 import java.util.List;
 
 import app.ui.components.K2_2;
-import app.ui.components.e3_2;
+import n3.e3_2;
 
 import q0.E2_2;
 

@@ -34,7 +34,7 @@ import o3.T3_2;
 
 import q0.E2_2;
 
-import app.seller.payout.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 
 import app.seller.ui.ProgressController;
 import app.seller.ui.SellerActions;
@@ -52,7 +52,7 @@ import app.seller.ui2.PromoForm;
 import app.seller.ui2.ScreenLambdas;
 import app.seller.ui2.SelectNameAction;
 import app.seller.ui2.SellerBannersKt;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.HomeScreen;
 import app.seller.ui2.SetStateAction;
 import app.seller.ui2.Tab;
@@ -602,7 +602,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        List vehicleTypes = SellerCourierScreens.vehicleTypes;
+                        List vehicleTypes = SellerCourierScreensKt.vehicleTypes;
                         // Kind 2: a bordered card showing the pickup point held in third, or a
                         // prompt when it is null; the whole card is clickable and runs the pick
                         // action.
@@ -1025,7 +1025,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                         composer.O();
                     } else {
                         // Any kind not handled above: a button with
-                        // ComposableLambdas4.channelButtonContent; first is the
+                        // ComposableLambdas4.deleteTextButton; first is the
                         // ProgressController, second the TgChannel, third a state and fourth the
                         // SellerOrderState.
                         composer.T(750822284);
@@ -1045,7 +1045,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                         }
                         y4.a_2 onClick = (y4.a_2) action;
                         composer.p(false);
-                        q0.P0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas4.channelButtonContent, composer, 805306368, 510);
+                        q0.P0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas4.deleteTextButton, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -27,7 +27,7 @@ suspend fun saveSellerPrefs(
 ) {
     ApiClient.executeRequest(
         method = "PUT", path = "/v1/chat/seller-prefs", 
-        body = ApiClient.jsonBody(JsonObject(buildMap {
+        body = ApiClient.toRequestBody(JsonObject(buildMap {
             // Each reply is trimmed and blank ones are dropped, keeping the order of the rest, so
             // [" Hi ", "", "  "] is sent as ["Hi"].
             put("quick_replies", JsonArray(quickReplies.map { it.trim() }.filter { it.isNotEmpty() }.map { JsonPrimitive(it) }))
@@ -48,8 +48,8 @@ suspend fun updateBannerStatus(
     busy.value = null
     // The action string is put into the path exactly as given, and an empty JSON object is sent as
     // the body.
-    ApiClient.sendJson("POST", "/v1/catalog/seller/banners/${b.id}/$action", JsonObject(mutableMapOf()))
-    state.refresh()
+    ApiClient.send("POST", "/v1/catalog/seller/banners/${b.bannerId}/$action", JsonObject(mutableMapOf()))
+    state.increment()
 }
 
 suspend fun acceptCourierRequest(
@@ -58,22 +58,22 @@ suspend fun acceptCourierRequest(
     actionBusy: MutableState<String?>,
     actionMsg: MutableState<String?>,
 ) {
-    ApiClient.requestWithoutBody("POST", "/v1/delivery/seller/courier-requests/${j.id}/accept")
-    actionBusy.value = null; actionMsg.value = "${j.name} qo'shildi"
-    state.refresh()
+    ApiClient.send("POST", "/v1/delivery/seller/courier-requests/${j.sellerId}/accept")
+    actionBusy.value = null; actionMsg.value = "${j.fullName} qo'shildi"
+    state.increment()
 }
 
 suspend fun archiveProduct(
     id: String,
-    nav: B_2,
+    nav: B_2?,
     state: SellerOrderState,
     actionMsg: MutableState<String?>,
 ) {
     val text = ApiClient.executeRequest("POST", "/v1/catalog/seller/products/$id/delete")
     // The raw response text is checked for the literal substring instead of being parsed. Any
     // other response takes the archive branch, which sets the message and refreshes the state.
-    if ("\"deleted\":true" in text) nav.m()
-    else { actionMsg.value = "Sotilgan mahsulot — arxivga o'tkazildi"; state.refresh() }
+    if ("\"deleted\":true" in text) nav?.m()
+    else { actionMsg.value = "Sotilgan mahsulot — arxivga o'tkazildi"; state.increment() }
 }
 
 suspend fun loadProfit(
@@ -85,7 +85,7 @@ suspend fun loadProfit(
     // query is days=30; any non-null month sends month=<value> and ignores days.
     val q = if (m != null) "month=$m" else "days=${profitDays.value}"
     val body = ApiClient.executeRequest("GET", "/v1/orders/seller/profit?$q")
-    return ApiClient.json.decode(body, ProfitData.serializer())
+    return ApiClient.json.decodeFromString(ProfitData.serializer(), body)
 }
 
 suspend fun updateSellerLogo(
@@ -97,7 +97,7 @@ suspend fun updateSellerLogo(
     logoError.value = null
     // A null logo URL sends an empty object, so the PATCH has no logo_url field, and logoSaved is
     // still set to true afterwards.
-    ApiClient.sendJson("PATCH", "/v1/sellers/me", JsonObject(buildMap { sellerLogoUrl.value?.let { put("logo_url", JsonPrimitive(it)) } }))
+    ApiClient.send("PATCH", "/v1/sellers/me", JsonObject(buildMap { sellerLogoUrl.value?.let { put("logo_url", JsonPrimitive(it)) } }))
     logoSaved.value = true; onDone()
 }
 
@@ -108,6 +108,6 @@ suspend fun updateTgChannel(
     actionMsg: MutableState<String?>,
 ) {
     actionMsg.value = null
-    ApiClient.sendJson("PATCH", "/v1/telegram/seller/channels/${ch.id}", body)
-    state.refresh()
+    ApiClient.send("PATCH", "/v1/telegram/seller/channels/${ch.id}", body)
+    state.increment()
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, y4.e_2<Composer, Integer, Object>, y4.f_2<Object, Composer, Integer, Object>,
+        y4.g_2<Object, Object, Composer, Integer, Object> {
     private final int key;
     private Object block;
 
@@ -21,6 +22,16 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public void update(Object block) {
         this.block = block;
     }
+
+    /** The obfuscated names of invoke that Java callers use (y4.e_2, y4.f_2, y4.g_2). */
+    @Override
+    public Object h(Object c, Object changed) { return invoke((Composer) c, (Integer) changed); }
+
+    @Override
+    public Object f(Object p1, Object c, Object changed) { return invoke(p1, (Composer) c, (Integer) changed); }
+
+    @Override
+    public Object d(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, (Composer) c, (Integer) changed); }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -97,7 +97,7 @@ public final class ActionLambda implements y4.a_2 {
             case 1: {
                 // The constant last argument differs by kind (1 here, 3 for kind 4, 6 for kind
                 // 10), and here tertiary is handed over as a Function0.
-                SellerActionCoroutine sellerActionCoroutine = new SellerActionCoroutine((Function0) tertiary, (D0.w_2) secondary, stateA, stateB, null, 1);
+                SellerActionCoroutine sellerActionCoroutine = new SellerActionCoroutine((Function0) tertiary, (D0.w_2) secondary, stateA, stateB);
                 ((ProgressController) primary).launchAction(sellerActionCoroutine);
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ActionLambda implements y4.a_2 {
                 // Kind 4 follows the kind 1 pattern, with an SJoin and a SellerOrderState as
                 // inputs.
                 SJoin sJoin = (SJoin) tertiary;
-                SellerActionCoroutine sellerActionCoroutine = new SellerActionCoroutine(sJoin, (SellerOrderState) secondary, stateA, stateB, null, 3);
+                SellerActionCoroutine sellerActionCoroutine = new SellerActionCoroutine(sJoin, (SellerOrderState) secondary, stateA, stateB);
                 ((ProgressController) primary).launchAction(sellerActionCoroutine);
                 return unit;
             }
@@ -278,7 +278,7 @@ public final class ActionLambda implements y4.a_2 {
             case 10: {
                 // Kind 10 passes the Function0 from secondary and three holders to
                 // SellerActionCoroutine.
-                SellerActionCoroutine sellerActionCoroutine = new SellerActionCoroutine((Function0) secondary, stateA, stateB, (t0.U_2) tertiary, null, 6);
+                SellerActionCoroutine sellerActionCoroutine = new SellerActionCoroutine((Function0) secondary, stateA, stateB, (t0.U_2) tertiary);
                 ((ProgressController) primary).launchAction(sellerActionCoroutine);
                 return unit;
             }

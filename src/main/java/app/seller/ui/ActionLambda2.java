@@ -72,7 +72,7 @@ public final class ActionLambda2 implements y4.e_2 {
             default: {
                 t0.o_2 composer = (t0.o_2) c;
                 int changedFlags = t0.d_2.a0(flags | 1);
-                app.seller.telegram.HtmlTemplate.render((TgChannelsData) this.onSecondary, this.enabled, this.onAction, (y4.c_2) this.payload, composer, changedFlags);
+                channels.HtmlTemplate.addChannelDialog((TgChannelsData) this.onSecondary, this.enabled, this.onAction, (y4.c_2) this.payload, composer, changedFlags);
                 return l4.y_2.a;
             }
         }

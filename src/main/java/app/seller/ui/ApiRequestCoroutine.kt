@@ -9,13 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import app.ui.components.A4_2
-import app.ui.components.z4_2
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import uz.hammasibor.core.ApiClient
 
-private suspend fun apiRequest(
+internal suspend fun apiRequest(
     path: String,
-    body: A4_2?,
+    body: RequestBody?,
     method: String,
     allowRetry: Boolean = true,
 ): String {
@@ -24,28 +24,28 @@ private suspend fun apiRequest(
     builder.O(ApiClient.baseUrl + path)
     tokens?.let { builder.C("Authorization", "Bearer ${it.accessToken}") }
     if (path.startsWith("/v1/support/")) {
-        ApiClient.supportPrefs.getString("token", null)?.let {
+        ApiClient.fallbackPrefs.getString("token", null)?.let {
             builder.C("x-support-token", it)
         }
     }
     // GET and DELETE without a body are sent bodiless, while other methods without a body get one
     // built from an empty string.
     builder.E(method, body
-        ?: if (method == "GET" || method == "DELETE") null else z4_2.a("", null))
+        ?: if (method == "GET" || method == "DELETE") null else "".toRequestBody(null))
     val response = try {
-        ApiClient.httpClient.a(builder.n()).e().use {
-            Pair(it.N, it.Q?.p().orEmpty())
+        ApiClient.http.newCall(builder.n()).execute().use {
+            Pair(it.code, it.body?.string().orEmpty())
         }
     } catch (_: IOException) {
         // Status 0 marks a transport failure where no HTTP response arrived.
-        throw ScreenException(statusCode = 0, message = "Internet aloqasi yo'q yoki server javob bermadi")
+        throw ScreenException(0, "Internet aloqasi yo'q yoki server javob bermadi")
     }
     // A 401 triggers one session refresh and one retry. The retry passes allowRetry = false, so a
     // second 401 falls through to the error mapping below instead of looping.
     if (response.first == 401 && allowRetry && tokens != null) {
         if (!ApiClient.refreshSession(tokens)) {
             ApiClient.saveTokens(null)
-            throw ScreenException(statusCode = 401, message = "Qaytadan kiring")
+            throw ScreenException(401, "Qaytadan kiring")
         }
         return withContext(Dispatchers.IO) { apiRequest(path, body, method, allowRetry = false) }
     }
@@ -53,7 +53,7 @@ private suspend fun apiRequest(
     val responseBody = response.second
     if (code !in 200..299) {
         val serverMessage = try {
-            ApiClient.json.c(responseBody).jsonObject["error"]?.jsonObject?.get("message")?.jsonPrimitive?.content
+            ApiClient.json.parseToJsonElement(responseBody).jsonObject["error"]?.jsonObject?.get("message")?.jsonPrimitive?.content
         } catch (_: Exception) {
             null
         }
@@ -66,7 +66,7 @@ private suspend fun apiRequest(
             429 -> "Juda ko'p so'rov. Birozdan keyin urinib ko'ring"
             else -> "Xatolik ($code)"
         }
-        throw ScreenException(statusCode = code, message = clean)
+        throw ScreenException(code, clean)
     }
     return responseBody
 }

@@ -6,14 +6,43 @@
  */
 package app.seller.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uz.hammasibor.core.ApiClient
+import uz.hammasibor.core.Message
 import uz.hammasibor.core.buildAttachmentJson
 import uz.hammasibor.core.buildTextPayload
 import uz.hammasibor.core.sendMessage
 
 private enum class AttachmentUploadType { Attachment, Video }
+
+/**
+ * The upload as an action that a ProgressController runs, with the chat screen's states; [kind] is
+ * the upload type's position (0 a file, 1 a video).
+ */
+class AttachmentUploadCoroutine(
+    private val appContext: android.content.Context,
+    private val uri: android.net.Uri,
+    private val pendingAttachment: t0.U_2<String?>,
+    private val composerText: t0.U_2<String>,
+    private val conversationId: String,
+    private val messages: MutableList<Message>,
+    private val replyTo: t0.U_2<Message?>,
+    private val orderPicker: t0.U_2<Boolean>,
+    private val error: t0.U_2<String?>,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = uploadAttachment(
+        AttachmentUploadType.entries[kind], appContext, uri, pendingAttachment, composerText, conversationId,
+        messages, replyTo, orderPicker, error,
+    )
+}
+
+/** Reads a picked Uri's display name, MIME type and bytes (see [AttachmentInfoLoader]). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CoroutineScope.loadAttachmentUploadPayload(context: android.content.Context, uri: android.net.Uri): AuthPayload =
+    (AttachmentInfoLoader(context, uri, null) as suspend CoroutineScope.() -> AuthPayload)(this)
 
 // Tanlangan fayl yoki videoni yuklaydi, so'ng
 // uni biriktirilgan xabar sifatida chat'ga yuboradi.
@@ -24,9 +53,9 @@ private suspend fun uploadAttachment(
     pendingAttachment: t0.U_2<String?>,
     composerText: t0.U_2<String>,
     baseUrl: String,
-    session: D0.w_2?,
-    messages: t0.U_2<*>,
-    socket: t0.U_2<*>,
+    session: MutableList<Message>,
+    messages: t0.U_2<Message?>,
+    socket: t0.U_2<Boolean>,
     banner: t0.U_2<String?>,
 ) {
     // The same string serves as both the upload scope and the attachment kind.
@@ -45,19 +74,19 @@ private suspend fun uploadAttachment(
     }
     // Limits are 15 MiB = 15,728,640 bytes for files and 50 MiB = 52,428,800 bytes for videos; a
     // larger file throws IllegalStateException before anything is uploaded.
-    check(upload.bytes.size <= maxBytes) {
+    check(upload.data.size <= maxBytes) {
         when (type) {
             AttachmentUploadType.Attachment -> "Fayl juda katta (ko'pi bilan 15 MB)"
             AttachmentUploadType.Video -> "Video juda katta (ko'pi bilan 50 MB)"
         }
     }
-    val url = ApiClient.uploadMedia(upload.bytes, upload.name, upload.mime, scope)
+    val url = ApiClient.uploadMedia(upload.data, upload.name, upload.value, scope)
     val payload = buildTextPayload(composerText) + mapOf(
         "attachments" to kotlinx.serialization.json.JsonArray(
             listOf(
                 buildAttachmentJson(
-                    size = upload.bytes.size.toLong(),
-                    contentType = upload.mime,
+                    size = upload.data.size.toLong(),
+                    contentType = upload.value,
                     url = url,
                     name = upload.name,
                     kind = scope,

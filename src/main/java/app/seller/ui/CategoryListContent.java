@@ -10,7 +10,7 @@ import uz.hammasibor.seller.CategoryS;
 
 import lazy.LazyListScope;
 
-import sorting.SortComparator;
+import app.seller.ui2.SortComparator;
 
 import helpers.IndexedLambda;
 

@@ -8,8 +8,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.core.ChatRules
+import uz.hammasibor.core.Message
 import uz.hammasibor.core.buildTextPayload
 import uz.hammasibor.core.sendMessage
+
+/** The uploads as an action that a ProgressController runs, with the chat screen's states. */
+class ChatImagesUploadCoroutine(
+    private val uris: List<android.net.Uri>,
+    private val pendingAttachment: t0.U_2<String?>,
+    private val chatRules: t0.U_2<ChatRules>,
+    private val appContext: android.content.Context,
+    private val composerText: t0.U_2<String>,
+    private val conversationId: String,
+    private val messages: MutableList<Message>,
+    private val replyTo: t0.U_2<Message?>,
+    private val orderPicker: t0.U_2<Boolean>,
+    private val error: t0.U_2<String?>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = uploadChatImages(
+        uris, pendingAttachment, chatRules, appContext, composerText, conversationId, messages, replyTo, orderPicker, error,
+    )
+}
 
 private suspend fun uploadChatImages(
     uris: List<android.net.Uri>,
@@ -18,9 +37,9 @@ private suspend fun uploadChatImages(
     appContext: android.content.Context,
     composerText: t0.U_2<String>,
     baseUrl: String,
-    session: D0.w_2?,
-    messages: t0.U_2<*>,
-    socket: t0.U_2<*>,
+    session: MutableList<Message>,
+    messages: t0.U_2<Message?>,
+    socket: t0.U_2<Boolean>,
     banner: t0.U_2<String?>,
 ) {
     pendingAttachment.value = "Yuklanmoqda…"
@@ -29,7 +48,7 @@ private suspend fun uploadChatImages(
     // first 3, and a limit of 0 sends an empty images array.
     val urls = uris.take(max).map { uri ->
         val upload = withContext(Dispatchers.IO) { loadAttachmentUploadPayload(appContext, uri) }
-        ApiClient.uploadMedia(upload.bytes, upload.name, upload.mime, "chat")
+        ApiClient.uploadMedia(upload.data, upload.name, upload.value, "chat")
     }
     val payload = buildTextPayload(composerText) + mapOf(
         "images" to kotlinx.serialization.json.JsonArray(urls.map { kotlinx.serialization.json.JsonPrimitive(it) }),

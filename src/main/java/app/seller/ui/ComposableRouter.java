@@ -7,7 +7,7 @@
 package app.seller.ui;
 
 import app.seller.ui2.ProductScreenKt;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerScreens;
 
 import uz.hammasibor.core.ChatScreenKt;
@@ -46,7 +46,7 @@ public final class ComposableRouter implements y4.e_2 {
             }
             case 1: {
                 int changed = t0.d_2.a0(this.changedFlags | 1);
-                SellerCourierScreens.CourierChoiceRow(this.text, this.enabled, this.content, composer, changed);
+                SellerCourierScreensKt.SelectionChip(this.text, this.enabled, this.content, composer, changed);
                 return l4.y_2.a;
             }
             case 2: {

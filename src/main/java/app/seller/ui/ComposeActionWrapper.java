@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.seller.ui2.ProductScreenKt;
 import app.seller.ui2.SellerBannersKt;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerScreens;
 import app.seller.ui2.HomeScreen;
 import app.ui.components.NearbyPointScreenKt;
@@ -165,7 +165,7 @@ public final class ComposeActionWrapper implements y4.e_2 {
                     MySeller seller = (MySeller) this.arg1;
                     // SellerSettingsScreen receives arg2 before arg0, with the MySeller from arg1
                     // last.
-                    SellerCourierScreens.SellerSettingsScreen((y4.a_2) this.arg2, first, seller, composer, flags);
+                    SellerCourierScreensKt.SellerSettingsScreen((y4.a_2) this.arg2, first, seller, composer, flags);
                     return l4.y_2.a;
                 }
             case 7:

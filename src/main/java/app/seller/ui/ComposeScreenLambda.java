@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.components.K2_2;
-import app.ui.components.e3_2;
+import n3.e3_2;
 
 import o3.L3_2;
 
@@ -26,7 +26,7 @@ import q0.W1_2;
 
 import app.ui.components.ColorCardComponents;
 import app.ui.components.ComponentsKt;
-import app.payouts.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 import app.seller.ui2.ClickAction;
 import app.seller.ui2.DismissHandler;
 import app.seller.ui2.InventoryScreensKt;

@@ -3,11 +3,11 @@
  */
 package app.seller.ui
 
-class ConnectionStarter(private val viewModel: LoadReceiptLambda) {
+class ConnectionStarter(private val viewModel: SellerOrderState) {
 
     suspend fun start() {
-        PushRegistrar.tokenEvents().collect {
-            viewModel.loadSeller()
+        PushRegistrar.tokenEvents.collect {
+            viewModel.increment()
         }
     }
 }

@@ -15,7 +15,7 @@ import app.location2.AppColors;
 
 import app.seller.ui2.PromoForm;
 import app.seller.ui2.SellerBannersKt;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.ToggleAction;
 
 import common.ComposeCommon;
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function3 {
                     composer.O();
                     return unit;
                 }
-                Object bannerDefaults = SellerBannersKt.defaults;
+                Object bannerDefaults = SellerBannersKt.statuses;
                 // A null bgColor picks the first label and any set color picks the second.
                 E2_2.b(((PromoForm) this.state.getValue()).bgColor == null ? "Rasmsiz banner (fon rangi bilan)" : "Fon rangini olib tashlash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function3 {
                 }
                 // Each vehicle type pair gives one chip: the first element is the stored code and
                 // the second is the visible label.
-                for (Pair vehicleType : (List<Pair>) SellerCourierScreens.vehicleTypes) {
+                for (Pair vehicleType : (List<Pair>) SellerCourierScreensKt.vehicleTypes) {
                     String type = (String) vehicleType.getFirst();
                     String label = (String) vehicleType.getSecond();
                     // A chip is selected when its code equals the string in state.
@@ -126,7 +126,7 @@ public final class ContentLambda implements Function3 {
                     // Each composer.T call in the loop is paired with composer.p(false) before the
                     // chip is drawn.
                     composer.p(false);
-                    SellerCourierScreens.SelectionChip(label, selected, onClick, composer, 0);
+                    SellerCourierScreensKt.SelectionChip(label, selected, onClick, composer, 0);
                 }
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function3 {
                     composer.O();
                     return unit;
                 }
-                for (Pair weekday : (List<Pair>) SellerCourierScreens.shortWeekdays) {
+                for (Pair weekday : (List<Pair>) SellerCourierScreensKt.shortDays) {
                     int day = ((Number) weekday.getFirst()).intValue();
                     String label = (String) weekday.getSecond();
                     // A day is selected when its number is in the set held by state.
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.p(false);
-                    SellerCourierScreens.SelectionChip(label, selected, onClick, composer, 0);
+                    SellerCourierScreensKt.SelectionChip(label, selected, onClick, composer, 0);
                 }
                 return unit;
             }

@@ -23,9 +23,9 @@ class ConversationFetcher(
             // start.
             delay(3000)
             try {
-                val body = ApiClient.request(
+                val body = ApiClient.executeRequest(
                     method = "GET",
-                    url = "/v1/chat/conversations/$conversationId",
+                    path = "/v1/chat/conversations/$conversationId",
                 )
                 val conv = ApiClient.json.decodeFromString(Conversation.serializer(), body)
                 // Replaced only after a successful decode; a failed request or bad JSON leaves the

@@ -28,7 +28,7 @@ import uz.hammasibor.core.setSheetVisible
  * The screen's data loader: the conversation header, its messages, the chat
  * rules/orders/prefs, and the long-poll loop for live delivery.
  */
-private class ConversationLoader(
+internal class ConversationLoader(
     private val scope: CoroutineScope,
     private val conversationId: String,
     private val messages: SnapshotStateList<Message>,
@@ -36,7 +36,7 @@ private class ConversationLoader(
     private val error: MutableState<String?>,
     private val rules: MutableState<ChatRules?>,
     private val orders: MutableState<List<ChatOrder>>,
-    private val activeOrder: MutableState<Long?>,
+    private val activeOrder: MutableState<String?>,
     private val canReview: MutableState<Boolean>,
     private val sellerPrefs: MutableState<SellerChatPrefs?>,
 ) {

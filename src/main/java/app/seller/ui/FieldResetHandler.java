@@ -9,7 +9,7 @@ package app.seller.ui;
 import java.util.List;
 
 import app.seller.ui2.FilterType;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerScreens;
 import t0.U_2;
 import y4.c_2;
@@ -54,7 +54,7 @@ public final class FieldResetHandler implements c_2 {
             case 1:
                 BtsPoint point = (BtsPoint) value;
                 j_2.f(point, "p");
-                List vehicleTypes = SellerCourierScreens.vehicleTypes;
+                List vehicleTypes = SellerCourierScreensKt.vehicleTypes;
                 valueState.setValue(point);
                 selectionState.setValue(true);
                 visibleState.setValue(false);

@@ -49,7 +49,7 @@ public final class IndexedActionLambda implements y4.e_2 {
             }
             case 4: {
                 int f = t0.d_2.a0(flags | 1);
-                app.seller.ui2.PayoutScreens.ReceiptPreview(label, composer, f);
+                screens.ReceiptViews.receipt(label, composer, f);
                 return l4.y_2.a;
             }
             case 5: {

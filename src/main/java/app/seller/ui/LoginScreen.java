@@ -27,7 +27,7 @@ import app.ui.components.StepSwitcher;
 import app.ui.components.TextSizes;
 import app.ui.components.ViewModelStoreKt;
 
-import callbacks.SortComparator;
+import app.seller.ui2.SortComparator;
 import checks.NullChecks;
 import common.ComposeCommon;
 import focus.FocusHandle;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.List;
 import java.util.Locale;
 
-import actions.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 
 import base.UnitResult;
 

@@ -18,7 +18,7 @@ import composable.ComposableLambda;
 
 import lazy.LazyListScope;
 
-import sorting.SortComparator;
+import app.seller.ui2.SortComparator;
 
 import helpers.IndexedLambda;
 

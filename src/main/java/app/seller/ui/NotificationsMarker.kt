@@ -14,11 +14,11 @@ internal class NotificationsMarker(
     suspend fun markRead() {
         // A null or non-list value counts as having nothing unread, so no request is sent.
         @Suppress("UNCHECKED_CAST")
-        val hasUnread = (store.notifications.value as? List<NotificationItem>)?.any { !it.read } == true
+        val hasUnread = (store.selection.value as? List<NotificationItem>)?.any { !it.isRead } == true
         if (!hasUnread) return
         try {
             // Any exception from this request is swallowed, and the local list is left unchanged.
-            ApiClient.requestWithoutBody("POST", "/v1/notifications/read?app=${ApiClient.getAppName()}")
+            ApiClient.send("POST", "/v1/notifications/read?app=${ApiClient.appName}")
         } catch (e: Exception) {
         }
     }

@@ -11,13 +11,13 @@ package app.seller.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import actions.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 
 import app.seller.ui2.DraftUpdater;
 import app.seller.ui2.SaveAttributesAction;
 
 import app.ui.components.K2_2;
-import app.ui.components.e3_2;
+import n3.e3_2;
 
 import q0.E2_2;
 

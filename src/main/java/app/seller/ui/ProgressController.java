@@ -28,7 +28,7 @@ public final class ProgressController {
         return (Boolean) loading.getValue();
     }
 
-    public final void launchAction(kotlin.jvm.functions.Function1 action) {
+    public final void launchAction(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> action) {
         // While loading is true, further calls are dropped, not queued.
         if (isLoading()) {
             return;

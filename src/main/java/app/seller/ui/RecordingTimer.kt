@@ -9,10 +9,11 @@ import android.media.MediaRecorder
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import java.io.File
 import kotlinx.coroutines.delay
 import uz.hammasibor.core.ChatRules
-import uz.hammasibor.core.stopVoiceRecording
+import uz.hammasibor.core.Message
+import uz.hammasibor.core.stopVoiceRecordingAndSend
 
 class RecordingTimer(
     private val recorder: MutableState<MediaRecorder?>,
@@ -20,13 +21,13 @@ class RecordingTimer(
     private val counter: MutableIntState,
     private val rules: MutableState<ChatRules>,
     private val listener: ProgressController,
-    private val status: MutableState<Any?>,
-    private val amplitude: MutableState<Any?>,
-    private val error: MutableState<Any?>,
+    private val file: MutableState<File?>,
+    private val error: MutableState<String?>,
+    private val status: MutableState<String?>,
     private val path: String,
-    private val messages: SnapshotStateList<*>,
-    private val draft: MutableState<Any?>,
-    private val pending: MutableState<Any?>,
+    private val messages: MutableList<Message>,
+    private val replyTo: MutableState<Message?>,
+    private val orderPicker: MutableState<Boolean>,
 ) {
     suspend fun run() {
         while (recorder.value != null) {
@@ -35,9 +36,9 @@ class RecordingTimer(
             counter.intValue = ((System.currentTimeMillis() - clock.longValue) / 1000).toInt()
             // With 500 ms polling, the limit is noticed within half a second of being reached.
             if (counter.intValue >= rules.value.maxVoiceSecs) {
-                stopVoiceRecording(
-                    listener, recorder, clock, status, amplitude, error, rules, path,
-                    messages, draft, pending, autoSend = true,
+                stopVoiceRecordingAndSend(
+                    listener, recorder, clock, file, error, status, rules, path,
+                    messages, replyTo, orderPicker, send = true,
                 )
             }
             delay(500)

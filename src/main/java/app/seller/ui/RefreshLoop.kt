@@ -16,7 +16,7 @@ internal class RefreshLoop(
         while (scope.isActive) {
             // The wait comes first, so the first refresh happens fifteen seconds after run starts.
             delay(15000L)
-            refresher.refresh()
+            refresher.increment()
         }
     }
 }

@@ -5,21 +5,21 @@
 package app.seller.ui
 
 class RequestWithLoading(
-    private val store: LoadReceiptLambda,
+    private val store: SellerOrderState,
     private val block: suspend () -> String,
 ) {
     suspend fun run() {
-        store.setVisible(isLoading = true)
+        store.setVisible(true)
         try {
-            store.result.value = block()
-            store.errorMessage.value = null
+            store.selection.value = block()
+            store.notes.value = null
         } catch (e: ScreenException) {
-            store.errorMessage.value = e.message
+            store.notes.value = e.message
         } catch (e: Exception) {
-            store.errorMessage.value = e.message ?: "Xatolik"
+            store.notes.value = e.message ?: "Xatolik"
         } finally {
             // In finally, so loading turns off after success, failure or cancellation.
-            store.setVisible(isLoading = false)
+            store.setVisible(false)
         }
     }
 }

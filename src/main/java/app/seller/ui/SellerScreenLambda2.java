@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.K2_2;
-import app.ui.components.n3_2;
+import n3.n3_2;
 
 import q0.E2_2;
 import q0.L1_2;

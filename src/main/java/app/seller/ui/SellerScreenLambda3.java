@@ -20,8 +20,8 @@ import java.util.Map;
 
 import app.ui.components.K2_2;
 import app.ui.components.T3_2;
-import app.ui.components.e3_2;
-import app.ui.components.n3_2;
+import n3.e3_2;
+import n3.n3_2;
 
 import o3.w3_2;
 
@@ -35,7 +35,7 @@ import app.seller.ui2.DistrictToggle;
 import app.seller.ui2.LazyListBuilder;
 import app.seller.ui2.PeriodLabel;
 import app.seller.ui2.PeriodSelect;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerDocSyncTask;
 import app.seller.ui2.SellerInfoState;
 import app.seller.ui2.SellerScreens;
@@ -232,7 +232,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                 } else {
                     // Each choice pairs a number (`K`) with a label (`L`). One chip is emitted per
                     // pair, in list order.
-                    for (l4.i_2 choice : (List<l4.i_2>) SellerCourierScreens.optionChoices) {
+                    for (l4.i_2 choice : (List<l4.i_2>) SellerCourierScreensKt.leadDays) {
                         int value = ((Number) choice.K).intValue();
                         String label = (String) choice.L;
                         SZone zone = (SZone) first;
@@ -254,7 +254,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         }
                         y4.a_2 onClick = (y4.a_2) remembered;
                         composer.p(false);
-                        SellerCourierScreens.SelectionChip(label, selected, onClick, composer, 0);
+                        SellerCourierScreensKt.SelectionChip(label, selected, onClick, composer, 0);
                     }
                 }
                 return unit;
@@ -270,7 +270,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                     // zone list from the state for every district, so the selection reflects the
                     // latest value.
                     for (GeoDistrict district : (List<GeoDistrict>) region.districts) {
-                        List zones = SellerCourierScreens.zoneList;
+                        List zones = SellerCourierScreensKt.vehicleTypes;
                         t0.U_2 state = (t0.U_2) second;
                         Iterable value = (Iterable) (List) state.getValue();
                         // Whether a zone already exists for this district
@@ -310,7 +310,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         }
                         y4.a_2 onClick = (y4.a_2) remembered;
                         composer.p(false);
-                        SellerCourierScreens.SelectionChip(name, selected, onClick, composer, 0);
+                        SellerCourierScreensKt.SelectionChip(name, selected, onClick, composer, 0);
                     }
                 }
                 return unit;

@@ -25,14 +25,14 @@ import app.location2.MapContent;
 import app.location2.MessageType;
 import app.location2.PromoComponents;
 
-import app.seller.ui2.BannerButtonContents;
+import app.seller.ui2.PromoComposables;
 import app.seller.ui2.BannerCommandAction;
-import app.seller.ui2.BannerResumeAction;
-import app.seller.ui2.BannerTexts;
+import app.seller.ui2.BannerConfirmAction;
+import app.seller.ui2.SellerBannersKt;
 import app.seller.ui2.OpenPaymentAction;
 import app.seller.ui2.PayoutScreens;
 import app.seller.ui2.ProductStep;
-import app.seller.ui2.PromoButtonContents;
+import app.seller.ui2.FormComposables;
 import app.seller.ui2.PromoOfferSelectLambda;
 import app.seller.ui2.QuickReplyRemoveAction;
 import app.seller.ui2.SupportItemAction;
@@ -467,7 +467,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             // slot.
             SellerBanner banner = (SellerBanner) this.subject;
             String placement = banner.placement;
-            Object statusBadges = BannerTexts.statusBadges;
+            Object statusBadges = SellerBannersKt.statuses;
             // Maps placement "home" and "category" to their own labels. Any other value, including
             // null, gets the store-page label.
             String placementText = Equality.areEqual(placement, "home") ? "Bosh sahifa"
@@ -476,7 +476,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             long ink = AppColors.ink;
             TextViews.label(placementText, rowScope.weight(modifierBase, 1.0F, true), ink, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
-            Object badges = BannerTexts.statusBadges;
+            Object badges = SellerBannersKt.statuses;
             String status = banner.status;
             // Looks the status up in the shared badge map of text and colour pairs. An unknown or
             // null status falls back to a dash in the muted colour, so every banner shows some
@@ -507,8 +507,8 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             // With an end date the period reads start — end plus an optional day count. Without
             // one, the start date from `fromDate` is shown with an open-ended suffix instead.
             if (endDate != null) {
-                String fromText = BannerTexts.formatDay(banner.startDate);
-                String toText = BannerTexts.formatDay(endDate);
+                String fromText = SellerBannersKt.toDottedDate(banner.startDate);
+                String toText = SellerBannersKt.toDottedDate(endDate);
                 Number days = banner.days;
                 String daysText;
                 // The day suffix is built by wrapping the count with the separator and unit text.
@@ -557,11 +557,11 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             Updaters.set(statsMaterialized, composer, setModifier);
             BannerStatsDto stats = banner.stats;
             // A missing stats object shows 0 views and 0 clicks instead of hiding the cells.
-            BannerTexts.statCell(String.valueOf(stats != null ? stats.views : 0L), "ko'rdi", rowScope.weight(modifierBase, 1.0F, true), composer, 48);
+            SellerBannersKt.LabeledText(String.valueOf(stats != null ? stats.views : 0L), "ko'rdi", rowScope.weight(modifierBase, 1.0F, true), composer, 48);
             // The click cell's caption includes the click-through rate followed by a percent sign;
             // without stats it shows 0. The conditional is cast to Object because it mixes a
             // Double with an Integer.
-            BannerTexts.statCell(String.valueOf(stats != null ? stats.clicks : 0L),
+            SellerBannersKt.LabeledText(String.valueOf(stats != null ? stats.clicks : 0L),
                     "bosdi \u00b7 " + String.valueOf(stats != null ? (Object) Double.valueOf(stats.ctr) : Integer.valueOf(0))
                     + "%", rowScope.weight(modifierBase, 1.0F, true), composer, 0);
             Long orders;
@@ -571,7 +571,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             if (stats == null || (orders = stats.orders) == null || (ordersText = orders.toString()) == null) {
                 ordersText = "\u2014";
             }
-            BannerTexts.statCell(ordersText, "buyurtma", rowScope.weight(modifierBase, 1.0F, true), composer, 48);
+            SellerBannersKt.LabeledText(ordersText, "buyurtma", rowScope.weight(modifierBase, 1.0F, true), composer, 48);
             composer.end(true);
             composer.startReplaceGroup(1238544308);
             long refunded = banner.refunded;
@@ -626,12 +626,12 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 boolean z = composer.changed(banner) | composer.changedInstance(progress) | composer.changedInstance(orderState);
                 Object action = composer.rememberedValue();
                 if (z || action == empty) {
-                    action = new BannerCommandAction(banner, progress, orderState, toast, loading2, 0);
+                    action = new BannerConfirmAction(banner, progress, orderState, toast, loading2, 0);
                     composer.updateRememberedValue(action);
                 }
                 ClickCallback onClick = (ClickCallback) action;
                 composer.end(false);
-                Buttons.primary(onClick, null, false, null, null, null, null, null, null, BannerButtonContents.reviewAction, composer, 805306368, 510);
+                Buttons.primary(onClick, null, false, null, null, null, null, null, null, PromoComposables.promoLambda1, composer, 805306368, 510);
             }
             composer.end(false);
             composer.startReplaceGroup(2033148873);
@@ -643,12 +643,12 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 boolean z = composer.changed(banner) | composer.changedInstance(progress) | composer.changedInstance(orderState);
                 Object action = composer.rememberedValue();
                 if (z || action == empty) {
-                    action = new BannerCommandAction(banner, progress, orderState, toast, loading2, 1);
+                    action = new BannerConfirmAction(banner, progress, orderState, toast, loading2, 1);
                     composer.updateRememberedValue(action);
                 }
                 ClickCallback onClick = (ClickCallback) action;
                 composer.end(false);
-                Buttons.primary(onClick, null, false, null, null, null, null, null, null, BannerButtonContents.liveAction, composer, 805306368, 510);
+                Buttons.primary(onClick, null, false, null, null, null, null, null, null, PromoComposables.promoLambda2, composer, 805306368, 510);
             }
             composer.end(false);
             composer.startReplaceGroup(2033156458);
@@ -659,12 +659,12 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 boolean z = composer.changedInstance(progress) | composer.changedInstance(orderState) | composer.changed(banner);
                 Object action = composer.rememberedValue();
                 if (z || action == empty) {
-                    action = new BannerResumeAction(banner, progress, orderState, toast, 0);
+                    action = new BannerCommandAction(banner, progress, orderState, toast, 0);
                     composer.updateRememberedValue(action);
                 }
                 ClickCallback onClick = (ClickCallback) action;
                 composer.end(false);
-                Buttons.primary(onClick, null, false, null, null, null, null, null, null, BannerButtonContents.pausedAction, composer, 805306368, 510);
+                Buttons.primary(onClick, null, false, null, null, null, null, null, null, PromoComposables.promoLambda3, composer, 805306368, 510);
             }
             composer.end(false);
             composer.startReplaceGroup(2033162142);
@@ -676,12 +676,12 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 boolean z = composer.changedInstance(progress) | composer.changedInstance(orderState) | composer.changed(banner);
                 Object action = composer.rememberedValue();
                 if (z || action == empty) {
-                    action = new BannerCommandAction(banner, progress, orderState, toast, loading2, 2);
+                    action = new BannerConfirmAction(banner, progress, orderState, toast, loading2, 2);
                     composer.updateRememberedValue(action);
                 }
                 ClickCallback onClick = (ClickCallback) action;
                 composer.end(false);
-                Buttons.secondary(onClick, null, false, null, null, null, null, null, null, BannerButtonContents.otherAction, composer, 805306368, 510);
+                Buttons.secondary(onClick, null, false, null, null, null, null, null, null, PromoComposables.promoLambda4, composer, 805306368, 510);
             }
             composer.end(false);
             // Closes the scrolling actions row, the last node this card opens.
@@ -1091,7 +1091,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                     }
                     ClickCallback onClick = (ClickCallback) objK;
                     composer.end(false);
-                    Buttons.secondary(onClick, null, enabled, null, null, null, null, null, null, PromoButtonContents.acceptedAction, composer, 805306368, 506);
+                    Buttons.secondary(onClick, null, enabled, null, null, null, null, null, null, FormComposables.firstBlock, composer, 805306368, 506);
                     // Closes the row node first and then the accepted replace group; reversing
                     // these two ends would leave the groups unbalanced.
                     composer.end(true);
@@ -1150,7 +1150,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                     }
                     ClickCallback onClick = (ClickCallback) objK;
                     composer.end(false);
-                    Buttons.secondary(onClick, null, enabled, null, null, null, null, null, null, PromoButtonContents.rejectedAction, composer, 805306368, 506);
+                    Buttons.secondary(onClick, null, enabled, null, null, null, null, null, null, FormComposables.secondBlock, composer, 805306368, 506);
                     composer.end(true);
                     // Closes the declined branch's row and then its replace group, in the same
                     // order as the accepted branch.

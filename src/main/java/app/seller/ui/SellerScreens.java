@@ -63,7 +63,7 @@ import composeutil.ComposeCommon;
 import corners.CenterVerticalHolder;
 import corners.RoundedShape;
 
-import effects.SortComparator;
+import app.seller.ui2.SortComparator;
 
 import functions.ClickCallback;
 import functions.ComposeFunction2;
@@ -110,7 +110,7 @@ import node.ComposeNode3;
 import node.ComposeNodeUpdater;
 import node.LayoutNodeKt;
 
-import payout.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -131,7 +131,7 @@ import style.TextAlignment;
 import text.FontWeight;
 
 import app.location2.AppColors;
-import theme.ImagePicker;
+import app.location2.CameraBinding;
 import app.location2.MessageType;
 
 import ui.AlignmentCompanion;
@@ -1527,7 +1527,7 @@ public final class SellerScreens implements ComposeFunction3 {
                         // upload blocks picking a new logo.
                         boolean idle = (String) uploadingKey.getValue() == null;
                         composer.startReplaceGroup(1899058042);
-                        ImagePicker picker = (ImagePicker) primary;
+                        CameraBinding picker = (CameraBinding) primary;
                         boolean pickerChanged = composer.changedInstance(picker);
                         Object remembered = composer.rememberedValue();
                         if (pickerChanged || remembered == empty) {

@@ -20,7 +20,7 @@ import app.seller.ui2.FilterType;
 import app.seller.ui2.SellerActionFunction;
 
 import app.ui.components.K2_2;
-import app.ui.components.e3_2;
+import n3.e3_2;
 
 import q0.E2_2;
 import q0.v2_2;

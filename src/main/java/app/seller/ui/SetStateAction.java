@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.seller.ui2.InventoryScreensKt;
 import app.seller.ui2.SellerBannersKt;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 
 import uz.hammasibor.core.ChatScreenKt;
 
@@ -49,7 +49,7 @@ public final class SetStateAction implements y4.a_2 {
                 mutableState.setValue(str);
                 return unit;
             case 3:
-                List vehicleTypes = SellerCourierScreens.vehicleTypes;
+                List vehicleTypes = SellerCourierScreensKt.vehicleTypes;
                 mutableState.setValue(str);
                 return unit;
             case 4:

@@ -53,14 +53,14 @@ public final class SinglePhotoHandler implements c_2 {
                     // Several arguments are U_2, so the compiler would not catch a reordering;
                     // keep this order matched to the coroutine's constructor, as the other branch
                     // does.
-                    AttachmentUploadCoroutine attachmentUploadCoroutine = new AttachmentUploadCoroutine(this.context, uri, this.photoState, this.progressState, this.draftId, this.scope, this.attachmentsState, this.loadingState, this.resultState, null, 1);
+                    AttachmentUploadCoroutine attachmentUploadCoroutine = new AttachmentUploadCoroutine(this.context, uri, this.photoState, this.progressState, this.draftId, this.scope, this.attachmentsState, this.loadingState, this.resultState, 1);
                     this.taskRunner.launchAction(attachmentUploadCoroutine);
                 }
                 return y_2.a;
             default:
                 Uri uri2 = (Uri) result;
                 if (uri2 != null) {
-                    AttachmentUploadCoroutine attachmentUploadCoroutine2 = new AttachmentUploadCoroutine(this.context, uri2, this.photoState, this.progressState, this.draftId, this.scope, this.attachmentsState, this.loadingState, this.resultState, null, 0);
+                    AttachmentUploadCoroutine attachmentUploadCoroutine2 = new AttachmentUploadCoroutine(this.context, uri2, this.photoState, this.progressState, this.draftId, this.scope, this.attachmentsState, this.loadingState, this.resultState, 0);
                     this.taskRunner.launchAction(attachmentUploadCoroutine2);
                 }
                 return y_2.a;

@@ -121,7 +121,7 @@ public final class StateUpdateAction implements y4.a_2 {
                 return unit;
             case 15:
                 {
-                    Object defaults = SupportDefaults.values;
+                    Object defaults = uz.hammasibor.core.SupportUiKt.ticketStatuses;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

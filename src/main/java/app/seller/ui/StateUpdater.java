@@ -200,7 +200,7 @@ public final class StateUpdater implements c_2 {
                 // 80 characters, copy$default copies the form read from state with only this value
                 // supplied, so its other fields carry over.
                 if (value.length() <= 80) {
-                    Object banners = SellerBannersKt.no;
+                    Object banners = SellerBannersKt.statuses;
                     state.setValue(PromoForm.copy$default((PromoForm) state.getValue(), null, 0.0d, 0.0d, null, value, null, null, null, null, 495));
                 }
                 return unit;
@@ -210,7 +210,7 @@ public final class StateUpdater implements c_2 {
                 // Same pattern for the next form field, with a bound of 160; the differing last
                 // argument goes with value2 filling a different position.
                 if (value2.length() <= 160) {
-                    Object banners2 = SellerBannersKt.no;
+                    Object banners2 = SellerBannersKt.statuses;
                     state.setValue(PromoForm.copy$default((PromoForm) state.getValue(), null, 0.0d, 0.0d, null, null, value2, null, null, null, 479));
                 }
                 return unit;
@@ -220,7 +220,7 @@ public final class StateUpdater implements c_2 {
                 // Same pattern again with a bound of 24, with value3 in the following position and
                 // its own last argument.
                 if (value3.length() <= 24) {
-                    Object banners3 = SellerBannersKt.no;
+                    Object banners3 = SellerBannersKt.statuses;
                     state.setValue(PromoForm.copy$default((PromoForm) state.getValue(), null, 0.0d, 0.0d, null, null, null, value3, null, null, 447));
                 }
                 return unit;

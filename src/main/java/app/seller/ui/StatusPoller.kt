@@ -22,8 +22,8 @@ internal class StatusPoller(
         while (scope.isActive) {
             try {
                 loadTicket(statusKey, ticketState)
-            } catch (error: ApiException) {
-                errorState.value = error.errorMessage
+            } catch (error: ScreenException) {
+                errorState.value = error.message
             }
             // The wait follows both success and failure, so a failing server is asked at most once
             // every six seconds.

@@ -10,9 +10,9 @@ class TypingIndicatorSender(private val conversationId: String) {
 
     suspend fun send() {
         try {
-            ApiClient.requestWithoutBody(
+            ApiClient.send(
                 method = "POST",
-                url = "/v1/chat/conversations/$conversationId/typing",
+                path = "/v1/chat/conversations/$conversationId/typing",
             )
         } catch (_: Exception) {}
     }

@@ -47,9 +47,8 @@ public final class UriPickerHandler implements c_2 {
         // An empty list starts nothing and just returns y_2.a.
         if (!uris.isEmpty()) {
             // Several arguments share the type U_2, so a swapped order would still compile; keep
-            // this order aligned with the coroutine constructor's parameters. The trailing null
-            // fills its last parameter.
-            ChatImagesUploadCoroutine chatImagesUploadCoroutine = new ChatImagesUploadCoroutine(uris, this.draftState, this.attachmentState, this.context, this.photosState, this.draftId, this.scope, this.uploadingState, this.priceState, this.errorState, null);
+            // this order aligned with the coroutine constructor's parameters.
+            ChatImagesUploadCoroutine chatImagesUploadCoroutine = new ChatImagesUploadCoroutine(uris, this.draftState, this.attachmentState, this.context, this.photosState, this.draftId, this.scope, this.uploadingState, this.priceState, this.errorState);
             this.taskRunner.launchAction(chatImagesUploadCoroutine);
         }
         return y_2.a;

@@ -9,6 +9,7 @@ package app.seller.ui
 import java.io.File
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.core.ChatRules
+import uz.hammasibor.core.Message
 import uz.hammasibor.core.buildAttachmentJson
 import uz.hammasibor.core.sendMessage
 import androidx.compose.runtime.MutableState
@@ -18,14 +19,17 @@ import kotlinx.serialization.json.JsonArray
 internal class VoiceMessageSender(
     private val audioFile: File, private val attachmentLimit: Int,
     private val statusState: MutableState<String?>, private val chatRulesState: MutableState<ChatRules>,
-    private val conversationId: String, private val listState: D0.w_2, private val sendingState: MutableState<Boolean>,
-    private val messagesState: MutableState<List<ChatMessage>?>, private val errorState: MutableState<String?>,
-) {
+    private val conversationId: String, private val listState: MutableList<Message>, private val replyState: MutableState<Message?>,
+    private val orderPickerState: MutableState<Boolean>, private val errorState: MutableState<String?>,
+) : suspend () -> Unit {
+    /** Runs [send] as the action that the chat's ProgressController launches. */
+    override suspend fun invoke() = send()
+
     suspend fun send() {
         statusState.value = "Yuborilmoqda…"
         // The whole file is read into memory before upload; if the upload throws, nothing is sent
         // and the status text stays as set above.
-        val uploadedMedia = ApiClient.upload(audioFile.readBytes(), "ovoz.ogg", "audio/ogg", "voice")
+        val uploadedMedia = ApiClient.uploadMedia(audioFile.readBytes(), "ovoz.ogg", "audio/ogg", "voice")
         // The cap is the smaller of the two values: a limit of 90 with a rule of 60 gives 60, and
         // a limit of 30 gives 30.
         val defaultMaxSeconds = chatRulesState.value.maxVoiceSecs
@@ -33,21 +37,19 @@ internal class VoiceMessageSender(
         val maxSeconds = if (attachmentLimit <= defaultMaxSeconds) attachmentLimit else defaultMaxSeconds
         val voiceAttachments = listOf(buildAttachmentJson(
             kind = "voice",
-            maxSeconds = maxSeconds,
-            caption = null,
-            uploadedMediaUrl = uploadedMedia,
-            mimeType = "audio/ogg",
-            thumbUrl = null,
+            duration = maxSeconds,
+            url = uploadedMedia,
+            contentType = "audio/ogg",
         ))
         // The body carries only the attachments array and has no text field.
         val voiceBody = mapOf("attachments" to JsonArray(voiceAttachments))
         sendMessage(
             conversationId = conversationId,
-            listState = listState,
-            sendingState = sendingState,
-            messagesState = messagesState,
-            errorState = errorState,
-            statusState = statusState,
+            messages = listState,
+            replyTo = replyState,
+            orderPicker = orderPickerState,
+            error = errorState,
+            status = statusState,
             body = voiceBody,
         )
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import uz.hammasibor.seller.AiMe
 import uz.hammasibor.seller.buildDraftJson
 import uz.hammasibor.seller.runAiTask
+import uz.hammasibor.seller.copy
 
 suspend fun runAiReplyTask(
     prompt: String,
@@ -25,7 +26,7 @@ suspend fun runAiReplyTask(
         val result = runAiTask(prompt, draft)
         // With the safe call, a null draft stays null; otherwise only usedToday and dailyLimit are
         // replaced.
-        draftState.value = draftState.value?.copy(usedToday = result.usedToday, dailyLimit = result.dailyLimit)
+        draftState.value = draftState.value?.copy(usedToday = result.used_today, dailyLimit = result.daily_limit)
         if (result.text.isNotBlank()) errorSink(result.text)
     } catch (e: Exception) {
         // Failures from building the draft or from the request end up here, and a null message

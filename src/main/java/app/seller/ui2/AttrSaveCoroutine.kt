@@ -14,7 +14,7 @@ private suspend fun AttrSaveCoroutine(
     oldItems: List<Any>,
     progressState: androidx.compose.runtime.MutableState<Any>,
     resultState: androidx.compose.runtime.MutableState<Any>,
-    attrs: uz.hammasibor.seller.AttrFull,
+    attrs: uz.hammasibor.seller.AttrFull?,
     extras: Map<String, Any>,
     flag: Boolean,
     submitState: androidx.compose.runtime.MutableState<Any>,
@@ -46,4 +46,28 @@ private suspend fun AttrSaveCoroutine(
         // it set.
         loadingState.value = false
     }
+}
+
+/** The submit-for-moderation task of the add-product form, launched by SubmitDraftAction kind 0. */
+class SubmitDraftActionAttrs(
+    private val context: android.content.Context,
+    private val items: java.util.ArrayList<Any>,
+    private val pendingItems: List<Any>,
+    private val oldItems: List<Any>,
+    private val progressState: androidx.compose.runtime.MutableState<Any>,
+    private val resultState: androidx.compose.runtime.MutableState<Any>,
+    private val attrs: uz.hammasibor.seller.AttrFull?,
+    private val extras: Map<String, Any>,
+    private val flag: Boolean,
+    private val submitState: androidx.compose.runtime.MutableState<Any>,
+    private val savedFlagState: androidx.compose.runtime.MutableState<Boolean>,
+    private val statusState: androidx.compose.runtime.MutableState<Any>,
+    private val errorState: androidx.compose.runtime.MutableState<String?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AttrSaveCoroutine(
+        context, items, pendingItems, oldItems, progressState, resultState, attrs, extras, flag, submitState,
+        savedFlagState, statusState, errorState, loadingState,
+    )
 }

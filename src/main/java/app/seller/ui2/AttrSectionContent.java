@@ -4,7 +4,7 @@
  * and a line about its photos. Below that row it draws, for every attribute, a question and a flow
  * row of choice chips that start from the draft's saved selections. Tile clicks go to the photo
  * callback with the option, and chip clicks go through PeltaVoLambda to the attribute callback.
- * Any other mode places SellerWidgets.withState, driven by a state object, inside a box padded by
+ * Any other mode places ComponentsKt.showAsyncState, driven by a state object, inside a box padded by
  * the given insets.
  */
 package app.seller.ui2;
@@ -73,7 +73,7 @@ import uz.hammasibor.seller.ColorUtils;
 import uz.hammasibor.seller.PPhoto;
 import app.ui.components.BorderBox;
 import widgets.Clipping;
-import widgets.SellerWidgets;
+import app.ui.components.ComponentsKt;
 import app.ui.components.TextSizes;
 
 /**
@@ -348,7 +348,7 @@ public final class AttrSectionContent implements ComposeFunction3 {
                     ComposableLambda content = ComposableLambdas.rememberLambda(1559625400, new SellerScreenLambda2((UseState) photoList, (NavController) optValue, (UseState) photoClick, (UseState) draftValue, (UseState) attrClick), composer2);
                     // attrs acts as the state object that withState observes, with the content
                     // lambda drawn inside it.
-                    SellerWidgets.withState((SellerOrderState) attrList, content, composer2, 48);
+                    ComponentsKt.showAsyncState((SellerOrderState) attrList, content, composer2, 48);
                     // Closes the padded box node opened above.
                     composer2.endReplaceableGroup(true);
                 } else {

@@ -39,24 +39,23 @@ public final class BannerCommandAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 Object statuses = SellerBannersKt.statuses;
-                // The action string is the only difference between the first three branches; the
-                // trailing null and 2 are the same in all of them.
-                progressController.launchAction(new SellerActionCoroutine(this.banner, "resume", this.nav, this.pending, null, 2));
+                // The action string is the only difference between the first three branches.
+                progressController.launchAction(new SellerActionCoroutine(this.banner, "resume", this.nav, this.pending));
                 return unit;
             }
             case 1: {
                 Object statuses = SellerBannersKt.statuses;
-                progressController.launchAction(new SellerActionCoroutine(this.banner, "pause", this.nav, this.pending, null, 2));
+                progressController.launchAction(new SellerActionCoroutine(this.banner, "pause", this.nav, this.pending));
                 return unit;
             }
             case 2: {
                 Object statuses = SellerBannersKt.statuses;
-                progressController.launchAction(new SellerActionCoroutine(this.banner, "cancel", this.nav, this.pending, null, 2));
+                progressController.launchAction(new SellerActionCoroutine(this.banner, "cancel", this.nav, this.pending));
                 return unit;
             }
             default: {
                 Object statuses = SellerBannersKt.statuses;
-                progressController.launchAction(new SellerTask(this.banner, this.nav, this.pending, null, 2));
+                progressController.launchAction(new SellerTask(this.banner, this.nav, this.pending));
                 return unit;
             }
         }

@@ -226,9 +226,9 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 composer.startReplaceGroup(-2092388132);
                 for (IdName cat : (List<IdName>) categories) {
                     ValueState categoryState = this.$categoryState;
-                    // Selection matches on cat.name, so two categories with the same name would
-                    // both show as selected.
-                    boolean selected4 = Equality.areEqual((String) categoryState.getValue(), cat.name);
+                    // Selection matches on cat.id, the value CategoryPickAction stores and the
+                    // banner request sends as category_id.
+                    boolean selected4 = Equality.areEqual((String) categoryState.getValue(), cat.id);
                     composer.startReplaceGroup(-439545214);
                     // Unlike the placement handlers, each category handler is rebuilt when its
                     // IdName changes at this position, so a reordered or replaced list does not
@@ -283,7 +283,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 Object keepValue8 = composer.rememberedValue();
                 IntValueState daysState = this.$daysState;
                 if (changed7 || keepValue8 == empty) {
-                    keepValue8 = new Setup(sellerBanners, daysState, 0);
+                    keepValue8 = new BannerStepAction(sellerBanners, (t0.Y_2) daysState, 0);
                     composer.updateRememberedValue(keepValue8);
                 }
                 ClickCallback nextEntry = (ClickCallback) keepValue8;
@@ -298,7 +298,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 boolean changed8 = composer.changedInstance(sellerBanners);
                 Object keepValue9 = composer.rememberedValue();
                 if (changed8 || keepValue9 == empty) {
-                    keepValue9 = new Setup(sellerBanners, daysState, 1);
+                    keepValue9 = new BannerStepAction(sellerBanners, (t0.Y_2) daysState, 1);
                     composer.updateRememberedValue(keepValue9);
                 }
                 ClickCallback nextEntry2 = (ClickCallback) keepValue9;
@@ -335,7 +335,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 boolean changed9 = composer.changedInstance(date);
                 Object keepValue11 = composer.rememberedValue();
                 if (changed9 || keepValue11 == empty) {
-                    keepValue11 = new ReminderEditDialog(date, dateState, 0);
+                    keepValue11 = new DateValueSetter(date, (t0.U_2) dateState, 0);
                     composer.updateRememberedValue(keepValue11);
                 }
                 ClickCallback nextEntry3 = (ClickCallback) keepValue11;
@@ -346,7 +346,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                 boolean changed10 = composer.changedInstance(date);
                 Object keepValue12 = composer.rememberedValue();
                 if (changed10 || keepValue12 == empty) {
-                    keepValue12 = new ReminderEditDialog(date, dateState, 1);
+                    keepValue12 = new DateValueSetter(date, (t0.U_2) dateState, 1);
                     composer.updateRememberedValue(keepValue12);
                 }
                 ClickCallback nextEntry4 = (ClickCallback) keepValue12;

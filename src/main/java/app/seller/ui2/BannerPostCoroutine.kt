@@ -11,7 +11,7 @@ import jsonprimitives.JsonBoolean
 import kotlinx.serialization.json.JsonNull
 import uz.hammasibor.core.ApiClient
 
-private suspend fun BannerPostCoroutine(
+suspend fun BannerPostCoroutine(
     onDone: () -> Unit,
     errorMessage: androidx.compose.runtime.MutableState<String?>,
     useDays: Boolean,
@@ -48,6 +48,6 @@ private suspend fun BannerPostCoroutine(
     b.put("link_value", if (linkValue == null) JsonNull else JsonBoolean.string(linkValue))
     // onDone runs only after request returns; if request throws, onDone is skipped and the
     // exception reaches the caller.
-    ApiClient.request("POST", "/v1/catalog/seller/banners", b.build())
+    ApiClient.send("POST", "/v1/catalog/seller/banners", b.build())
     onDone()
 }

@@ -26,16 +26,16 @@ public final class BannerStepAction implements y4.a_2 {
         // Mode 0 steps the index down, any other mode steps it up, within the dto's bounds.
         switch (this.mode) {
             case 0:
-                Object noop = SellerDefaults.statuses;
+                Object noop = SellerBannersKt.statuses;
                 // The decrement happens only above min; with min 1, a value of 1 stays 1 and a
                 // value of 2 becomes 1.
-                if (state.g() > cfg.limits.min) state.h(state.g() - 1);
+                if (state.g() > cfg.limits.minDays) state.h(state.g() - 1);
                 return u;
             default:
-                Object noop2 = SellerDefaults.statuses;
+                Object noop2 = SellerBannersKt.statuses;
                 // The increment happens only below max; with max 5, a value of 4 becomes 5 and a
                 // value of 5 stays 5.
-                if (state.g() < cfg.limits.max) state.h(state.g() + 1);
+                if (state.g() < cfg.limits.maxDays) state.h(state.g() + 1);
                 return u;
         }
     }

@@ -7,6 +7,7 @@ package app.seller.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uz.hammasibor.core.ApiClient
@@ -24,14 +25,14 @@ class BannerUploader(
         // Clears any old error, so a failed retry shows only its own message.
         errorFlow.value = null
         runCatching {
-            val bytes = withContext(Dispatchers.IO) { uri.readUriBytes(context) }
-            val apiClient = ApiClient.instance
+            val bytes = withContext(Dispatchers.IO, ReadUriBytes(context, uri, null) as suspend CoroutineScope.() -> ByteArray)
+            val apiClient = ApiClient
             // Falls back to image/jpeg when the content resolver reports no type. The file name is
             // always banner.jpg.
             val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
             apiClient.uploadMedia(bytes, "banner.jpg", mime, "banner")
         }.onSuccess { url ->
-            bannerFlow.value = bannerFlow.value.copy(imageUrl = url)
+            bannerFlow.value = PromoForm.copy(bannerFlow.value, url, 0.0, 0.0, null, null, null, null, null, null, 0x1FE)
         }.onFailure { errorFlow.value = it.message }
         // Runs on both outcomes, because runCatching keeps an exception from skipping this reset.
         busy.value = false

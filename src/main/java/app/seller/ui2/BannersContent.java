@@ -96,7 +96,7 @@ public final class BannersContent implements Function3 {
                 MutableState state = this.bannersState;
                 // The header card's content is wrapped in composableLambda with a fixed key, so
                 // its identity survives recomposition.
-                ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.composableLambda(1984291918, new BannersHeaderContent(dto, 0, state), composer), composer, 48, 1);
+                ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.composableLambda(1984291918, new SellerContentLambda(dto, 0, state), composer), composer, 48, 1);
                 composer.startReplaceGroup(151318850);
                 List banners = dto.banners;
                 // An empty list shows the "Hali banner yo'q" text instead, inside a replace group

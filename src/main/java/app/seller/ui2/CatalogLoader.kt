@@ -12,27 +12,27 @@ import uz.hammasibor.seller.AiMe
 import uz.hammasibor.seller.BrandList
 import uz.hammasibor.seller.CategoryS
 
-private val loadCatalog: suspend (
+internal val loadCatalog: suspend (
     MutableState<List<CategoryS>?>,
-    MutableState<List<BrandList.Item>?>,
+    MutableState<List<String>?>,
     MutableState<AiMe?>
 ) -> Unit = { categories, brands, aiMe ->
     runCatching {
-        val categoriesJson = ApiClient.instance.executeRequest("GET", "/v1/catalog/categories")
+        val categoriesJson = ApiClient.executeRequest("GET", "/v1/catalog/categories")
         val categoriesList = ApiClient.json.decodeFromString(ListSerializer(CategoryS.serializer()), categoriesJson)
         // On failure, categories and brands keep whatever value they held before.
         categories.value = categoriesList
     }
     runCatching {
         // All brands are asked for in a single page capped at 5000 items.
-        val brandsJson = ApiClient.instance.executeRequest("GET", "/v1/catalog/brands?limit=5000")
+        val brandsJson = ApiClient.executeRequest("GET", "/v1/catalog/brands?limit=5000")
         val brandsList = ApiClient.json.decodeFromString(BrandList.serializer(), brandsJson).items
         brands.value = brandsList
     }
     val mePayload = runCatching {
         ApiClient.json.decodeFromString(
             AiMe.serializer(),
-            ApiClient.instance.executeRequest("GET", "/v1/ai/seller/me")
+            ApiClient.executeRequest("GET", "/v1/ai/seller/me")
         )
     }.getOrNull()
     aiMe.value = mePayload

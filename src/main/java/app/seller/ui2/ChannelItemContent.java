@@ -315,11 +315,11 @@ public final class ChannelItemContent implements y4.e_2 {
             }
             t0.d_2.W(materialized6, composer, d1.j_2.d);
             F0.q_2 weight = rowScope.b(modifier, 1.0F, true);
-            B0.c_2 primaryContent = ChannelButtonContents.primary;
+            B0.c_2 primaryContent = ComposableLambdas4.placeNowButton;
             // Only the primary call gets the rowScope sizing; the secondary call passes null
             // there. Both take controlsEnabled, so disabled blocks them along with the controls.
             q0.P0_2.f(this.primaryAction, weight, controlsEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 504);
-            B0.c_2 secondaryContent = ChannelButtonContents.secondary;
+            B0.c_2 secondaryContent = ComposableLambdas4.deleteOutlinedButton;
             q0.P0_2.f(this.secondaryAction, null, controlsEnabled, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
             composer.p(true);
         }

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import channels.HtmlTemplate;
 import common.ComposeCommon;
-import payouts.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 import uz.hammasibor.seller.TgChannel;
 import uz.hammasibor.seller.TgChannelsData;
 import uz.hammasibor.seller.TgCount;
@@ -270,7 +270,7 @@ public final class ChannelsScreenContent implements y4.f_2 {
             boolean buttonChanged = composer.h(buttonState);
             Object buttonClick = composer.K();
             // The bottom button handler is rebuilt only when composer.h(orderState) is true or the
-            // slot is empty; its content is the shared ComposableLambdas4.composableLambda0.
+            // slot is empty; its content is the shared ComposableLambdas4.updateButton.
             if (buttonChanged || buttonClick == empty) {
                buttonClick = new ClickDelegate(buttonState, 6);
                composer.d0(buttonClick);
@@ -278,7 +278,7 @@ public final class ChannelsScreenContent implements y4.f_2 {
 
             y4.a_2 onButtonClick = (y4.a_2)buttonClick;
             composer.p(false);
-            q0.P0_2.f(onButtonClick, SizeKt.e(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas4.composableLambda0, composer, 805306416, 508);
+            q0.P0_2.f(onButtonClick, SizeKt.e(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas4.updateButton, composer, 805306416, 508);
             composer.p(true);
             // showAddDialog must hold a non-null Boolean, because the value is unboxed directly.
             if ((Boolean)this.showAddDialog.getValue()) {

@@ -87,7 +87,7 @@ public final class ConfirmActionHandler implements y4.a_2 {
             default:
                 // This branch sends no JSON payload; SellerActionCoroutine gets only the details
                 // string, the order state and the mutable state.
-                this.generateAction.launchAction(new SellerActionCoroutine(this.details, this.scope, this.pushClick, null, 8));
+                this.generateAction.launchAction(new SellerActionCoroutine(this.details, this.scope, this.pushClick));
                 return l4.y_2.a;
         }
     }

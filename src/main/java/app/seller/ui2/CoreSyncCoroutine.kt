@@ -6,6 +6,6 @@ package app.seller.ui2
 import kotlinx.coroutines.CoroutineScope
 import uz.hammasibor.core.ApiClient
 
-private suspend fun CoreSyncCoroutine(scope: CoroutineScope) {
+suspend fun CoreSyncCoroutine(scope: CoroutineScope) {
     ApiClient.logout()
 }

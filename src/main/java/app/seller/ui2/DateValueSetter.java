@@ -21,13 +21,13 @@ public final class DateValueSetter implements y4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                Object instance = DateShortcuts.INSTANCE;
+                Object instance = SellerBannersKt.statuses;
                 this.state.setValue(this.date.toString());
                 return l4.y_2.a;
             }
             default: {
                 // Next day
-                Object instance = DateShortcuts.INSTANCE;
+                Object instance = SellerBannersKt.statuses;
                 // plusDays rolls over month and year ends, so the last day of a month yields the
                 // first day of the next.
                 this.state.setValue(this.date.plusDays(1L).toString());

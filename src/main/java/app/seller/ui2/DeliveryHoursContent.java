@@ -117,7 +117,7 @@ public final class DeliveryHoursContent implements y4.e_2 {
                     // Pairs with the inner text column block; the row block is paired with the
                     // composer.p(true) after the material3 control.
                     composer.p(true);
-                    List list = SellerCourierScreens.vehicleTypes;
+                    List list = SellerCourierScreensKt.vehicleTypes;
                     // Read on every pass so the control gets the current value; the cached
                     // callback is never rebuilt when firstState changes, because it holds the
                     // state object and not its value.
@@ -170,7 +170,7 @@ public final class DeliveryHoursContent implements y4.e_2 {
                         }
                         y4.c_2 onFromChange = (y4.c_2) rememberedFrom;
                         composer.p(false);
-                        SellerCourierScreens.HourSelector("Soatdan", fromHour, 0, maxFromHour, onFromChange, rowScope.b(companion, 1.0f, true), composer, 24966);
+                        SellerCourierScreensKt.HourStepper("Soatdan", fromHour, 0, maxFromHour, onFromChange, rowScope.b(companion, 1.0f, true), composer, 24966);
                         int toHour = ((Number) this.thirdState.getValue()).intValue();
                         // The end hour starts one above the current start and can reach 24; a
                         // start of 9 allows 10 through 24, so the start stays strictly below the
@@ -184,7 +184,7 @@ public final class DeliveryHoursContent implements y4.e_2 {
                         }
                         y4.c_2 onToChange = (y4.c_2) rememberedTo;
                         composer.p(false);
-                        SellerCourierScreens.HourSelector("Soatgacha", toHour, minToHour, 24, onToChange, rowScope.b(companion, 1.0f, true), composer, 27654);
+                        SellerCourierScreensKt.HourStepper("Soatgacha", toHour, minToHour, 24, onToChange, rowScope.b(companion, 1.0f, true), composer, 27654);
                         composer.p(true);
                         // The end hour is taken mod 24, so an end of 24 prints as 00:00 and an end
                         // of 18 as 18:00; Arrays.copyOf only copies the one-element argument
@@ -238,7 +238,7 @@ public final class DeliveryHoursContent implements y4.e_2 {
                     // fixed -42161515 through B0.h.b; this branch reads firstState nowhere else.
                     a0.J_2.a(null, a0.k_2.g(6), a0.k_2.g(6), 0, 0, null, B0.h.b(-42161515, new ContentLambda(this.firstState, 3), composer2), composer2, 1573296);
                     q0.E2_2.b("Bu kunlarda ham xaridor buyurtma bera oladi — faqat keyingi ish kuningizda jo'natiladi.", null, AppColors.textSecondary, app.ui.components.K2_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
-                    List list2 = SellerCourierScreens.vehicleTypes;
+                    List list2 = SellerCourierScreensKt.vehicleTypes;
                     boolean usesBts = ((Boolean) this.secondState.getValue()).booleanValue();
                     // m4.t_2.K stays in use unless every check below passes.
                     List closedDays = m4.t_2.K;

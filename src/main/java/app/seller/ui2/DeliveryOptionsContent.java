@@ -145,7 +145,7 @@ public final class DeliveryOptionsContent implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.f(v, "v");
         composer.T(427189428);
-        List vehicleTypes = SellerCourierScreens.vehicleTypes;
+        List vehicleTypes = SellerCourierScreensKt.vehicleTypes;
         // Unboxing the holder's Boolean: a null value would throw NullPointerException here.
         boolean showPointPicker = ((Boolean) this.isDistrictLocal.getValue()).booleanValue();
         // Compared with composer.K() below; a new handler is built only when the read returns this
@@ -253,9 +253,9 @@ public final class DeliveryOptionsContent implements Function3 {
             composer.p(false);
             // The content argument is a SellerScreenLambda wrapped by B0.h.b under its own fixed
             // key, receiving v, the point holder, the picker flag and the district name.
-            SellerCourierScreens.SelectableOptionCard("📦", "BTS pochta orqali", btsSubtitle, postOn, onPostClick, B0.h.b(-383255647, new SellerScreenLambda(v, selectedPoint, this.isDistrictLocal, district), composer), composer, 221238);
+            SellerCourierScreensKt.SelectableOptionCard("📦", "BTS pochta orqali", btsSubtitle, postOn, onPostClick, B0.h.b(-383255647, new SellerScreenLambda(v, selectedPoint, this.isDistrictLocal, district), composer), composer, 221238);
             t0.U_2 courierEnabledState = this.courierEnabled;
-            boolean courierOn = SellerCourierScreens.readBoolean(courierEnabledState);
+            boolean courierOn = SellerCourierScreensKt.readBoolean(courierEnabledState);
             composer.T(-61158710);
             Integer currentDistrictId = this.districtId;
             boolean districtChanged = composer.f(currentDistrictId);
@@ -272,7 +272,7 @@ public final class DeliveryOptionsContent implements Function3 {
             }
             y4.a_2 onCourierClick = (y4.a_2) rememberedCourierToggle;
             composer.p(false);
-            SellerCourierScreens.SelectableOptionCard("🚗", "O'zim yetkazaman", "O'z kuryeringiz bilan, tanlagan tumanlarga", courierOn, onCourierClick, B0.h.b(615128344, new ZoneSelectionContent(this.districtItems, this.titles, this.courierAreasState, currentDistrictId, this.regionItems, this.courierNoteState, this.courierPhoneState, this.courierTimeState, this.courierPriceState, currentRegionId, this.merchantPhones, this.merchantMode), composer), composer, 197046);
+            SellerCourierScreensKt.SelectableOptionCard("🚗", "O'zim yetkazaman", "O'z kuryeringiz bilan, tanlagan tumanlarga", courierOn, onCourierClick, B0.h.b(615128344, new ZoneSelectionContent(this.districtItems, this.titles, this.courierAreasState, currentDistrictId, this.regionItems, this.courierNoteState, this.courierPhoneState, this.courierTimeState, this.courierPriceState, currentRegionId, this.merchantPhones, this.merchantMode), composer), composer, 197046);
 
             // Corner value shared by the two cards below.
             float radius = 18;

@@ -18,7 +18,7 @@ import uz.hammasibor.core.ui.BtsPoint
 import uz.hammasibor.core.ui.GeoRegion
 import uz.hammasibor.seller.SZone
 
-private suspend fun saveDeliverySettings(
+suspend fun saveDeliverySettings(
     onDone: () -> Unit,
     regionId: Int?,
     districtId: Int?,
@@ -35,19 +35,19 @@ private suspend fun saveDeliverySettings(
     loading: MutableState<Boolean?>,
     message: MutableState<String?>,
 ) {
-    val types = SellerCourierScreens.vehicleTypes
+    val types = vehicleTypes
     // bts_code is JSON null unless the BTS toggle is on and the chosen point has a code.
     // own_courier is true only if readBoolean(ownCourier) holds and at least one zone exists.
     var body = mutableMapOf<String, JsonElement>(
         "bts_code" to if (useBtsPoint.value) btsPoint.value?.code?.let { JsonPrimitive(it) } ?: JsonNull else JsonNull,
-        "own_courier" to JsonPrimitive(SellerCourierScreens.readBoolean(ownCourier) && zones.value.isNotEmpty()),
+        "own_courier" to JsonPrimitive(readBoolean(ownCourier) && zones.value.isNotEmpty()),
         "courier_zones" to JsonArray(zones.value.map { zone ->
             val zoneMap = mutableMapOf(
                 "district_id" to JsonPrimitive(zone.districtId)
             )
             // If the zone has no regionId, its region is looked up from its districtId in regions.
             // If neither yields an id, region_id is left out of that zone.
-            var zoneRegion = (zone.regionId ?: SellerCourierScreens.findRegionById(zone.districtId, regions)?.id)?.let { JsonPrimitive(it) }
+            var zoneRegion = (zone.regionId ?: findRegionById(zone.districtId, regions)?.id)?.let { JsonPrimitive(it) }
             if (zoneRegion != null) {
                 zoneMap["region_id"] = zoneRegion
             }
@@ -85,8 +85,8 @@ private suspend fun saveDeliverySettings(
         body["district_id"] = district
     }
     val bodyBytes = ApiClient.toRequestBody(JsonObject(body))
-    val response = ApiClient.instance.executeRequest("PUT", "/v1/delivery/seller/settings", bodyBytes)
-    SellerCourierScreens.vehicleTypes
+    val response = ApiClient.executeRequest("PUT", "/v1/delivery/seller/settings", bodyBytes)
+    vehicleTypes
     // These updates run only if executeRequest returns. A thrown error skips the message and
     // onDone.
     loading.value = null

@@ -6,6 +6,6 @@ package app.seller.ui2
 import app.seller.ui.SellerOrderState
 import app.seller.ui.PushRegistrar
 
-internal suspend fun dispatchStatus(model: SellerOrderState) = PushRegistrar.tokenEvents.collect {
-    model.refresh()
+internal suspend fun dispatchStatus(model: SellerOrderState): Nothing = PushRegistrar.tokenEvents.collect {
+    model.increment()
 }

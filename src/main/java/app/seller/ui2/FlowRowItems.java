@@ -62,7 +62,7 @@ public final class FlowRowItems implements y4.f_2 {
                         name = H4.r_2.o(name, " viloyati", "");
                         name = H4.r_2.o(name, " Respublikasi", "");
 
-                        List vehicles = SellerCourierScreens.vehicleTypes;
+                        List vehicles = SellerCourierScreensKt.vehicleTypes;
                         Integer selectedId = (Integer) selected.getValue();
                         // A null selected value means no region chip is selected. Otherwise every
                         // chip whose id equals the stored Integer is selected; for example, a
@@ -83,7 +83,7 @@ public final class FlowRowItems implements y4.f_2 {
                         boolean finalSelected = isSelected;
                         composer.p(false);
 
-                        SellerCourierScreens.SelectionChip(name, finalSelected, onSelect, composer, 0);
+                        SellerCourierScreensKt.SelectionChip(name, finalSelected, onSelect, composer, 0);
                     }
                 }
                 return unit;

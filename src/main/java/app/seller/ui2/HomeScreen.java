@@ -5,7 +5,7 @@
  * change bits from $changed into $dirty, and skip when all inputs are unchanged. Otherwise it
  * emits content and finally stores an updateScope object that re-invokes the method with its
  * original arguments. The screens remember MutableState holders and loader functions in composer
- * slots and turn the loaders into states with SellerStates.rememberSellerState. They then pass
+ * slots and turn the loaders into states with ViewModelStoreKt.rememberLoad. They then pass
  * those states into scaffold content lambdas.
  */
 package app.seller.ui2;
@@ -31,7 +31,7 @@ import app.seller.ui.SellerScreenLambda3;
 import seller.remote.SellerTask;
 import app.ui.components.ClipKt;
 import app.ui.components.ComponentsKt;
-import components.SellerStates;
+import app.ui.components.ViewModelStoreKt;
 import app.ui.components.TextSizes;
 import coroutines.CoroutineContextHolder;
 import graphics.BrushFactory;
@@ -541,7 +541,7 @@ public abstract class HomeScreen {
             Function1 stateSetter = (Function1) rememberedValue3;
             $composer.endGroup(false);
 
-            ProgressController progressController = SellerStates.createProgressController(
+            ProgressController progressController = ViewModelStoreKt.rememberProgress(
                     stateSetter,
                     $composer
             );
@@ -565,7 +565,7 @@ public abstract class HomeScreen {
             }
             Function1 profitLoader = (Function1) rememberedValue4;
             $composer.endGroup(false);
-            SellerOrderState sellerOrderState = SellerStates.rememberSellerState(
+            SellerOrderState sellerOrderState = ViewModelStoreKt.rememberLoad(
                     stateKeys,
                     profitLoader,
                     $composer
@@ -580,15 +580,13 @@ public abstract class HomeScreen {
             Object rememberedValue5 = $composer.rememberedValue();
             if (permissionsChanged || rememberedValue5 == companion) {
                 rememberedValue5 = new SellerTask(
-                        userPermissions,
-                        null,
-                        5
+                        userPermissions
                 );
                 $composer.updateRememberedValue(rememberedValue5);
             }
             Function1 sellerTask = (Function1) rememberedValue5;
             $composer.endGroup(false);
-            SellerOrderState sellerOrderState2 = SellerStates.rememberSellerState(
+            SellerOrderState sellerOrderState2 = ViewModelStoreKt.rememberLoad(
                     stateKeys2,
                     sellerTask,
                     $composer
@@ -607,7 +605,7 @@ public abstract class HomeScreen {
             }
             Function1 pendingCountLoader = (Function1) rememberedValue6;
             $composer.endGroup(false);
-            SellerOrderState sellerOrderState3 = SellerStates.rememberSellerState(
+            SellerOrderState sellerOrderState3 = ViewModelStoreKt.rememberLoad(
                     stateKeys3,
                     pendingCountLoader,
                     $composer
@@ -624,7 +622,7 @@ public abstract class HomeScreen {
             }
             Function1 pendingCountLoader2 = (Function1) rememberedValue7;
             $composer.endGroup(false);
-            SellerOrderState sellerOrderState4 = SellerStates.rememberSellerState(
+            SellerOrderState sellerOrderState4 = ViewModelStoreKt.rememberLoad(
                     stateKeys4,
                     pendingCountLoader2,
                     $composer
@@ -644,7 +642,7 @@ public abstract class HomeScreen {
             }
             Function1 sellerApiCalls = (Function1) rememberedValue8;
             $composer.endGroup(false);
-            SellerOrderState sellerOrderState5 = SellerStates.rememberSellerState(
+            SellerOrderState sellerOrderState5 = ViewModelStoreKt.rememberLoad(
                     stateKeys5,
                     sellerApiCalls,
                     $composer
@@ -667,7 +665,7 @@ public abstract class HomeScreen {
             }
             Function1 sellerFetcher = (Function1) rememberedValue9;
             $composer.endGroup(false);
-            SellerOrderState sellerOrderState6 = SellerStates.rememberSellerState(
+            SellerOrderState sellerOrderState6 = ViewModelStoreKt.rememberLoad(
                     stateKeys6,
                     sellerFetcher,
                     $composer
@@ -746,7 +744,7 @@ public abstract class HomeScreen {
             }
             Function1 listLoader = (Function1) rememberedLoader;
             $composer.endGroup(false);
-            SellerOrderState reviewLoader = SellerStates.rememberSellerState(
+            SellerOrderState reviewLoader = ViewModelStoreKt.rememberLoad(
                     stateKeys,
                     listLoader,
                     $composer
@@ -777,7 +775,7 @@ public abstract class HomeScreen {
             Function1 stateSetter = (Function1) rememberedSetter;
             $composer.endGroup(false);
 
-            ProgressController progressController = SellerStates.createProgressController(
+            ProgressController progressController = ViewModelStoreKt.rememberProgress(
                     stateSetter,
                     $composer
             );
@@ -905,7 +903,7 @@ public abstract class HomeScreen {
             }
             Function1 fetchTask = (Function1) rememberedTask;
             $composer.endGroup(false);
-            SellerOrderState orderState = SellerStates.rememberSellerState(
+            SellerOrderState orderState = ViewModelStoreKt.rememberLoad(
                     tasks,
                     fetchTask,
                     $composer

@@ -1,6 +1,6 @@
 /*
  * Invoking it builds a coroutine body and hands it, together with the stored scope, to K4.A_2.r
- * with 3 as the last argument. Tag 0 uses a SuspendAction and any other tag a CoreSyncCoroutine;
+ * with 3 as the last argument. Both tags use a CoreSyncCoroutine (log out);
  * each is constructed with 2 and null.
  */
 package app.seller.ui2;
@@ -22,7 +22,7 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (tag) {
             case 0: {
-                SuspendAction action = new SuspendAction(2, null);
+                CoreSyncCoroutine action = new CoreSyncCoroutine(2, null);
                 K4.A_2.r(scope, null, null, action, 3);
                 return Unit.INSTANCE;
             }

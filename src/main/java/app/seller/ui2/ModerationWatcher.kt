@@ -8,12 +8,12 @@ import app.seller.ui.SellerOrderState
 import kotlinx.coroutines.delay
 import uz.hammasibor.seller.PdProduct
 
-private class ModerationWatcher(private val owner: SellerOrderState) {
+internal class ModerationWatcher(private val owner: SellerOrderState) {
 
     suspend operator fun invoke() {
         while (true) {
             delay(20_000)
-            if ((owner.product.value as PdProduct?)?.status == "moderation") owner.increment()
+            if ((owner.selection.value as PdProduct?)?.status == "moderation") owner.increment()
         }
     }
 }

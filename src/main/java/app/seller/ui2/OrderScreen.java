@@ -649,7 +649,7 @@ public final class OrderScreen implements y4.e_2 {
             composer.T(-1627506940);
             Object objK5 = composer.K();
             if (objK5 == empty) {
-                objK5 = new StatsLoadTask(state5, state2, null);
+                objK5 = new StatsLoadTask(state5, state2);
                 composer.d0(objK5);
             }
             y4.c_2 loader = (y4.c_2) objK5;

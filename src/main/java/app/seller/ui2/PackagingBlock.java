@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-import actions.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 import app.crash.ComposeLambda;
 import common.ComposeCommon;
 import app.location2.AppColors;

@@ -11,7 +11,7 @@ package app.seller.ui2;
 
 import app.seller.ui.ProgressController;
 import app.seller.ui.SellerOrderState;
-import app.seller.ui.SellerScreenLambda;
+import peltavo.StateContents;
 import app.seller.ui.SellerScreenLambda4;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ContentPanel;
@@ -136,7 +136,7 @@ public final class PaymentTabs implements y4.f_2 {
                         composer.p(false);
                     } else {
                         composer.T(1602013819);
-                        UiComponents.DialogFrame(clickCallback, B0.h.b(-584508485, new SellerScreenLambda(mutableState, 2), composer), composer, 54);
+                        UiComponents.DialogFrame(clickCallback, B0.h.b(-584508485, new StateContents(mutableState, 2), composer), composer, 54);
                         composer.p(false);
                     }
                 }

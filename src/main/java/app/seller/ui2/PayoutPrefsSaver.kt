@@ -19,3 +19,26 @@ suspend fun payoutPrefsSaver(kind: Int, state: SellerOrderState, destination: St
         state.increment()
     } else addAction(destination, state, errorState, messageState, false, null, null)
 }
+
+/**
+ * Saves the payout destination together with the payout timing when one is given ("instant"
+ * when instant is true), then shows message, or "Saqlandi ✓" without one, and reloads.
+ */
+private suspend fun addAction(
+    destination: String,
+    state: SellerOrderState,
+    errorState: MutableState<Any?>,
+    messageState: MutableState<Any?>,
+    instant: Boolean,
+    timing: String?,
+    message: String?,
+) {
+    val body = buildMap<String, JsonPrimitive> {
+        put("destination", JsonPrimitive(destination))
+        (if (instant) "instant" else timing)?.let { put("timing", JsonPrimitive(it)) }
+    }
+    ApiClient.send("PUT", "/v1/payments/seller/payout-prefs", JsonObject(body))
+    errorState.value = null
+    messageState.value = message ?: "Saqlandi ✓"
+    state.increment()
+}

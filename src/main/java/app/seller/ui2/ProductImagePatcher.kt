@@ -2,13 +2,12 @@
  * Re-links a product's images so the image matching the main image's URL points at mainVariantId.
  * The new image list is wrapped in a PdPatch and handed to ProductScreenKt.patchProduct together
  * with the title, client, UI state, loading and progress states, and a fixed message. After that
- * call returns, doneState receives AppEvent.UpdateDone.
+ * call returns, doneState receives NoSheet.
  */
 package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
 import app.seller.ui.SellerOrderState
-import seller.remote.FieldMap
 import uz.hammasibor.seller.ImgPatch
 import uz.hammasibor.seller.PdImage
 import uz.hammasibor.seller.PdPatch
@@ -19,7 +18,7 @@ class ProductImagePatcher(
     private val mainImage: PdImage,
     private val mainVariantId: String,
     private val productTitle: String,
-    private val client: FieldMap,
+    private val client: D0.z_2<*, *>?,
     private val uiState: SellerOrderState,
     private val loadingState: MutableState<Any?>,
     private val progressState: MutableState<Any?>,
@@ -32,17 +31,17 @@ class ProductImagePatcher(
         val loading = loadingState
         val progress = progressState
         val done = doneState
-        val stops = ProductScreenKt.stopReasons
+        val stops = stopReasons
         // Images are matched by URL, not identity. Every image sharing the main image's URL gets
         // mainVariantId, and all other images keep their own variantId.
         val images = product.images.map { image ->
             ImgPatch(
-                url = image.url,
-                variantId = if (image.url == mainImage.url) mainVariantId else image.variantId
+                image.url,
+                if (image.url == mainImage.url) mainVariantId else image.variantId
             )
         }
         val patch = PdPatch(images = images)
-        ProductScreenKt.patchProduct(
+        patchProduct(
             title,
             api,
             ui,
@@ -52,6 +51,6 @@ class ProductImagePatcher(
             "Rasm bog'landi"
         )
         // This runs only after patchProduct returns, so a thrown error leaves doneState unchanged.
-        done.value = AppEvent.UpdateDone
+        done.value = NoSheet
     }
 }

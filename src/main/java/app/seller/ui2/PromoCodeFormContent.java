@@ -118,7 +118,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             a0.n0 columnScope = a0.n0.a;
             r1.k_2 fontWeight = r1.k_2.Q;
             q0.E2_2.b("Yangi promokod", columnScope.b(baseModifier, 1.0f, true), 0L, app.ui.components.K2_2.c(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-            q0.P0_2.g(this.onSave, null, false, null, null, null, null, null, null, PromoFormSingletons.headerAction, composer, 805306368, 510);
+            q0.P0_2.g(this.onSave, null, false, null, null, null, null, null, null, FormComposables.fourthBlock, composer, 805306368, 510);
             composer.p(true);
             // A column with a0.k_2.g(6) between entries holds one full-width control per
             // PriceLabel.Items entry; the p(true) after the loop closes it.
@@ -197,7 +197,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             }
             y4.c_2 onCodeChange = (y4.c_2) obj4;
             composer.p(false);
-            q0.L1_2.a(str, onCodeChange, modifier2, false, false, null, PromoFormSingletons.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
+            q0.L1_2.a(str, onCodeChange, modifier2, false, false, null, FormComposables.fifthBlock, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
             composer.T(-1421463947);
             Object obj5 = composer.K();
             if (obj5 == empty) {
@@ -208,7 +208,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             }
             y4.a_2 onCodeAction = (y4.a_2) obj5;
             composer.p(false);
-            q0.P0_2.g(onCodeAction, null, false, null, null, null, null, null, null, PromoFormSingletons.codeAction, composer, 805306374, 510);
+            q0.P0_2.g(onCodeAction, null, false, null, null, null, null, null, null, FormComposables.sixthBlock, composer, 805306374, 510);
             composer.p(true);
             // The first string of each pair is what gets stored: "percent" and "fixed" are the
             // values the label choice and the validity check compare against.
@@ -311,7 +311,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             y4.c_2 onNoteChange = (y4.c_2) obj12;
             composer.p(false);
             // The note field is bound to visibilityMode, full width, with noteLabel as its label.
-            q0.L1_2.a(str4, onNoteChange, modifier3, false, false, null, PromoFormSingletons.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composer, 1573296, 12582912, 0, 6160312);
+            q0.L1_2.a(str4, onNoteChange, modifier3, false, false, null, FormComposables.seventhBlock, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composer, 1573296, 12582912, 0, 6160312);
             q0.E2_2.b("Mijoz shunday ko'radi:", null, labelColor, app.ui.components.K2_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Preview of the promo card as the customer sees it
             String code = (String) this.code.getValue();

@@ -3,7 +3,7 @@
  * construction. In mode 0 a boolean UseState decides between two views. When it is true, a promo
  * editor is shown with a dismiss callback and a save callback bound to the order state. When it is
  * false, a text button is shown that flips the state to open the editor. The other mode draws
- * SellerWidgets.withState over the same state object inside a box padded by the scaffold's insets.
+ * ComponentsKt.showAsyncState over the same state object inside a box padded by the scaffold's insets.
  */
 package app.seller.ui2;
 
@@ -37,7 +37,7 @@ import ui.AlignmentCompanion;
 import ui.EmptyModifier;
 import ui.FoundationModifiersKt;
 import ui.Modifier;
-import widgets.SellerWidgets;
+import app.ui.components.ComponentsKt;
 
 /**
  * Holds the shared order state and two UseState holders, and selects its body by kind. invoke
@@ -125,7 +125,7 @@ public final class PromoItemContent implements ComposeFunction3 {
                         ClickCallback onAdd = (ClickCallback) remembered;
                         composer.endReplaceableGroup(false);
                         // When the flag is false, this button is all that the item shows.
-                        SellerWidgets.textButton("+ Yangi promokod", null, false, false, null, null, onAdd, composer, 1572870, 62);
+                        ComponentsKt.showStyledButton("+ Yangi promokod", null, false, false, null, null, onAdd, composer, 1572870, 62);
                         composer.endReplaceableGroup(false);
                     }
                 }
@@ -163,7 +163,7 @@ public final class PromoItemContent implements ComposeFunction3 {
                     // The content lambda is rebuilt on every run of this branch but passed through
                     // rememberLambda under a fixed key, and withState draws it against the order
                     // state.
-                    SellerWidgets.withState(sellerOrderState3, ComposableLambdas.rememberLambda(1348739991, new StateContentLambda(useState2, useState, 2), composer2), composer2, 48);
+                    ComponentsKt.showAsyncState(sellerOrderState3, ComposableLambdas.rememberLambda(1348739991, new StateContentLambda(useState2, useState, 2), composer2), composer2, 48);
                     composer2.endReplaceableGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

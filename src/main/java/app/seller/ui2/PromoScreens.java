@@ -22,7 +22,7 @@ import app.seller.ui.ProgressController;
 import app.seller.ui.SellerOrderState;
 import app.seller.ui.SupportActions;
 import app.ui.components.ComponentsKt;
-import components.StateHooks;
+import app.ui.components.ViewModelStoreKt;
 import uz.hammasibor.seller.PromoOffer;
 import app.location2.AppColors;
 import app.location2.TextComposable;
@@ -143,7 +143,7 @@ public abstract class PromoScreens {
             }
             y4.c_2 onResult = (y4.c_2) object12;
             composer.p(false);
-            ProgressController progressController = StateHooks.progressController(onResult, composer);
+            ProgressController progressController = ViewModelStoreKt.rememberProgress(onResult, composer);
             // This is re-evaluated on every recomposition, so the end date follows the current
             // time and the latest day count.
             long days = Long.parseLong((String) daysState.getValue());
@@ -236,11 +236,11 @@ public abstract class PromoScreens {
                 // The fetcher is stored on first composition, so the same instance is passed to
                 // sellerOrderState on every later pass. The promo fetcher below works the same
                 // way.
-                object = new DataFetcher(1, null, 8);
+                object = new DataFetcher(8);
                 composer.d0(object);
             }
             composer.p(false);
-            SellerOrderState sellerOrderState = StateHooks.sellerOrderState(new Object[0], (y4.c_2) object, composer);
+            SellerOrderState sellerOrderState = ViewModelStoreKt.rememberLoad(new Object[0], (y4.c_2) object, composer);
             composer.T(-692914833);
             Object object2 = composer.K();
             if (object2 == empty) {
@@ -248,7 +248,7 @@ public abstract class PromoScreens {
                 composer.d0(object2);
             }
             composer.p(false);
-            SellerOrderState promoState = StateHooks.sellerOrderState(new Object[0], (y4.c_2) object2, composer);
+            SellerOrderState promoState = ViewModelStoreKt.rememberLoad(new Object[0], (y4.c_2) object2, composer);
             composer.T(-692910781);
             Object object3 = composer.K();
             t0.O_2 composerSentinel = t0.O_2.P;
@@ -279,9 +279,9 @@ public abstract class PromoScreens {
                 composer.d0(object6);
             }
             composer.p(false);
-            ProgressController progressController = StateHooks.progressController((y4.c_2) object6, composer);
+            ProgressController progressController = ViewModelStoreKt.rememberProgress((y4.c_2) object6, composer);
             long promoPromptContainer = AppColors.screenBackground;
-            q0.d2_2.a(null, B0.h.b(-1613062600, new TopBarContent(navCtrl, 9), composer), null, null, null, 0, promoPromptContainer, 0L, null, B0.h.b(575149507, new ProductListContent(promoState, sellerOrderState, progressController, messageState, rejectTarget, flagState), composer), composer, 805306416, 445);
+            q0.d2_2.a(null, B0.h.b(-1613062600, new SectionScreens(navCtrl, 9), composer), null, null, null, 0, promoPromptContainer, 0L, null, B0.h.b(575149507, new ProductListContent(promoState, sellerOrderState, progressController, messageState, rejectTarget, flagState), composer), composer, 805306416, 445);
             // The dialog exists only while rejectTarget holds an offer; once the target becomes
             // null, the next recomposition no longer builds it.
             PromoOffer openRejectDialog = (PromoOffer) rejectTarget.getValue();

@@ -31,12 +31,12 @@ class SavePickupSuspendLambda(
             put("district_id", districtIdState.value!!)
             put("address_line", addressLineState.value.trim())
             // Coordinates are sent only when they lie inside the country
-            if (includeCoordinates && isInsideUzbekistan(latState.value, lonState.value)) {
+            if (includeCoordinates && isInUzbekistan(latState.value, lonState.value)) {
                 put("lat", latState.value!!)
                 put("lon", lonState.value!!)
             }
         }
-        ApiClient.requestWithBody("PUT", "/v1/sellers/me/pickup", body)
+        ApiClient.send("PUT", "/v1/sellers/me/pickup", body)
         // If the request throws, the refresh and both callbacks are skipped. onLeave runs only
         // after onSaved, and only when stayOnScreen is false.
         SellerSession.refresh()

@@ -21,7 +21,7 @@ public final class ScreenRouter implements y4.g_2 {
     public final int screenId;
     /**
      * This is the only navigation handle given to the screens, and the only value the cached
-     * ActionLambda and CallbackLambda objects are built from.
+     * NavigationAction and NavigationHandler objects are built from.
      */
     public final h2.B_2 navController;
 
@@ -117,15 +117,15 @@ public final class ScreenRouter implements y4.g_2 {
                 z4.j_2.f(navBackStackEntry7, "it");
                 // This caching shape repeats in later branches. After T, the value from K is
                 // reused unless h reports navController or K returns the t0.l_2.a sentinel. In
-                // either of those cases a new ActionLambda is built and handed to d0. Then
+                // either of those cases a new NavigationAction is built and handed to d0. Then
                 // p(false) closes the T call.
                 composer7.T(1888019077);
                 boolean changed = composer7.h(navController);
                 Object rememberedValue = composer7.K();
                 if (changed || rememberedValue == t0.l_2.a) {
-                    // Each call site gives ActionLambda its own index: 0 here, then 1 to 4, 11, 12
+                    // Each call site gives NavigationAction its own index: 0 here, then 1 to 4, 11, 12
                     // and 13 further down.
-                    rememberedValue = new ActionLambda(navController, 0);
+                    rememberedValue = new NavigationAction(navController, 0);
                     composer7.d0(rememberedValue);
                 }
                 y4.a_2 clickCallback = (y4.a_2) rememberedValue;
@@ -146,7 +146,7 @@ public final class ScreenRouter implements y4.g_2 {
                 Object rememberedValue2 = composer8.K();
                 t0.O_2 composerEmpty = t0.l_2.a;
                 if (changed2 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ActionLambda(navController, 1);
+                    rememberedValue2 = new NavigationAction(navController, 1);
                     composer8.d0(rememberedValue2);
                 }
                 y4.a_2 clickCallback2 = (y4.a_2) rememberedValue2;
@@ -157,7 +157,7 @@ public final class ScreenRouter implements y4.g_2 {
                 boolean changed3 = composer8.h(navController);
                 Object rememberedValue3 = composer8.K();
                 if (changed3 || rememberedValue3 == composerEmpty) {
-                    rememberedValue3 = new ActionLambda(navController, 2);
+                    rememberedValue3 = new NavigationAction(navController, 2);
                     composer8.d0(rememberedValue3);
                 }
                 composer8.p(false);
@@ -188,7 +188,7 @@ public final class ScreenRouter implements y4.g_2 {
                 if (changed4 || rememberedValue4 == composerEmpty2) {
                     // Same two-callback layout as case 7. Index 3 is passed first to
                     // CategoryPickerScreen and index 4 second.
-                    rememberedValue4 = new ActionLambda(navController, 3);
+                    rememberedValue4 = new NavigationAction(navController, 3);
                     composer10.d0(rememberedValue4);
                 }
                 y4.a_2 clickCallback3 = (y4.a_2) rememberedValue4;
@@ -197,7 +197,7 @@ public final class ScreenRouter implements y4.g_2 {
                 boolean changed5 = composer10.h(navController);
                 Object rememberedValue5 = composer10.K();
                 if (changed5 || rememberedValue5 == composerEmpty2) {
-                    rememberedValue5 = new ActionLambda(navController, 4);
+                    rememberedValue5 = new NavigationAction(navController, 4);
                     composer10.d0(rememberedValue5);
                 }
                 composer10.p(false);
@@ -225,7 +225,7 @@ public final class ScreenRouter implements y4.g_2 {
                 if (changed6 || rememberedValue6 == t0.l_2.a) {
                     // Index 11 is cached the same way. The resulting callback and the composer are
                     // the only inputs to H4.l_2.d.
-                    rememberedValue6 = new ActionLambda(navController, 11);
+                    rememberedValue6 = new NavigationAction(navController, 11);
                     composer12.d0(rememberedValue6);
                 }
                 y4.a_2 clickCallback4 = (y4.a_2) rememberedValue6;
@@ -285,7 +285,7 @@ public final class ScreenRouter implements y4.g_2 {
                 if (changed7 || rememberedValue7 == t0.l_2.a) {
                     // Index 12 is cached, then SupportScreen receives false, the callback, the
                     // composer and the trailing values 0 and 1.
-                    rememberedValue7 = new ActionLambda(navController, 12);
+                    rememberedValue7 = new NavigationAction(navController, 12);
                     composer16.d0(rememberedValue7);
                 }
                 y4.a_2 clickCallback5 = (y4.a_2) rememberedValue7;
@@ -303,9 +303,9 @@ public final class ScreenRouter implements y4.g_2 {
                 boolean changed8 = composer17.h(navController);
                 Object rememberedValue8 = composer17.K();
                 if (changed8 || rememberedValue8 == t0.l_2.a) {
-                    // Only this branch caches a CallbackLambda. The cast below relies on it being
+                    // Only this branch caches a NavigationHandler. The cast below relies on it being
                     // a y4.c_2 rather than the y4.a_2 used elsewhere.
-                    rememberedValue8 = new CallbackLambda(navController, 0);
+                    rememberedValue8 = new NavigationHandler(navController, 0);
                     composer17.d0(rememberedValue8);
                 }
                 y4.c_2 valueCallback = (y4.c_2) rememberedValue8;
@@ -335,7 +335,7 @@ public final class ScreenRouter implements y4.g_2 {
                 boolean changed9 = composer18.h(navController);
                 Object rememberedValue9 = composer18.K();
                 if (changed9 || rememberedValue9 == t0.l_2.a) {
-                    rememberedValue9 = new ActionLambda(navController, 13);
+                    rememberedValue9 = new NavigationAction(navController, 13);
                     composer18.d0(rememberedValue9);
                 }
                 y4.a_2 clickCallback6 = (y4.a_2) rememberedValue9;

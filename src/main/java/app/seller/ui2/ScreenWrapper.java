@@ -34,7 +34,7 @@ public final class ScreenWrapper implements y4.e_2 {
         // Bit 1 is forced on before t0.d_2.a0 is applied, so changedFlags 6 becomes 7. The flags
         // passed on come only from changedFlags, not from the int given to h.
         int update = t0.d_2.a0(this.changedFlags | 1);
-        SellerCourierScreens.HourStepper(this.title, this.kind, this.flags, this.extra, this.callback, this.modifier, composer, update);
+        SellerCourierScreensKt.HourStepper(this.title, this.kind, this.flags, this.extra, this.callback, this.modifier, composer, update);
         return l4.y_2.a;
     }
 }

@@ -64,7 +64,7 @@ public final class SdSettingsLoader extends r4.i_2 implements y4.e_2 {
         if (currentValue == null) {
             return unit;
         }
-        List vehicleTypes = SellerCourierScreens.vehicleTypes;
+        List vehicleTypes = SellerCourierScreensKt.vehicleTypes;
         // Once isLoading is true, every later run returns at once. This code sets it to true and
         // never back, so the copy below happens at most once unless something else clears it.
         if (((Boolean) this.$isLoading.getValue()).booleanValue()) {

@@ -283,8 +283,8 @@ public final class SectionScreens implements Function2 {
                     long contentColor = w_2.c;
                     // Same shape as case 8, but the title and icon come from PreviewLambdas and
                     // the route is 19; any screen value outside 0 to 10 lands here.
-                    c_2 title = PreviewLambdas.previewLambdaA;
-                    c_2 icon = PreviewLambdas.previewLambdaB;
+                    c_2 title = SellerPreviewLambdas.addIncomePreview;
+                    c_2 icon = SellerPreviewLambdas.fallbackPreview;
                     composer.T(1443724024);
                     B_2 controller = this.navController;
                     boolean changed = composer.h(controller);

@@ -27,7 +27,7 @@ public final class SelectNameAction implements y4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Object lambdas = SellerBannersKt.composableLambdas;
+                    Object lambdas = SellerBannersKt.statuses;
                     target.setValue(PromoForm.copyWith((PromoForm) target.getValue(), null, 0.0, 0.0, null, null,
                             null, null, null, selected.id, 255));
                     return unit;
@@ -35,7 +35,7 @@ public final class SelectNameAction implements y4.a_2 {
             default:
                 {
                     String id = selected.id;
-                    Object lambdas = SellerBannersKt.composableLambdas;
+                    Object lambdas = SellerBannersKt.statuses;
                     target.setValue(id);
                     return unit;
                 }

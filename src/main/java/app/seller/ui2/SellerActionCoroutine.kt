@@ -32,14 +32,14 @@ suspend fun saveCard(
         put("recipient", recipient.value.trim())
         put("bank_name", bankName.value.trim())
     }
-    ApiClient.requestWithBody("PUT", "/v1/payments/seller/payout-details", new)
+    ApiClient.send("PUT", "/v1/payments/seller/payout-details", new)
     // The confirmation text depends on whether payout details already existed: a null sPay picks
     // the first message, otherwise the second.
     onDone(if (sPay == null) "Karta saqlandi ✓" else "Ariza yuborildi — ExampleCo tekshirib tasdiqlaydi")
 }
 
 suspend fun cancelPayout(payout: Payout, it: MutableState<String?>, cPayouts: SellerOrderState, cOrder: SellerOrderState, cMain: SellerOrderState) {
-    ApiClient.requestWithoutBody("POST", "/v1/payments/seller/payouts/${payout.id}/cancel")
+    ApiClient.send("POST", "/v1/payments/seller/payouts/${payout.id}/cancel")
     // The open payout is cleared and the three counters are incremented only after the cancel
     // request returns.
     it.value = null; cPayouts.increment(); cOrder.increment(); cMain.increment()
@@ -80,7 +80,7 @@ suspend fun addChannel(
     // chAdd is cleared first; chBtn is reset and the success text is stored only after the channel
     // request returns, and then chMsg is incremented.
     chAdd.value = null
-    ApiClient.requestWithBody("POST", "/v1/telegram/seller/channels", new)
+    ApiClient.send("POST", "/v1/telegram/seller/channels", new)
     chBtn.value = false
     chReload.value = "Qo'shildi — mahsulotlaringiz endi kanalga chiqadi"
     chMsg.increment()

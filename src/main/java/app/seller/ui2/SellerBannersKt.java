@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.location2.AppColors;
 import app.location2.CameraBinding;
-import app.seller.actions.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 import app.seller.ui.ComposeActionWrapper;
 import app.seller.ui.ProgressController;
 import app.seller.ui.ScreenContent2;

@@ -28,7 +28,7 @@ import app.ui.AppUi;
 import app.ui.Dividers;
 import app.ui.components.TextSizes;
 import app.location2.AppColors;
-import actions.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import composeutil.NodeUpdates;
@@ -414,7 +414,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     // Navigation callbacks are keyed only on the NavController instance, so they
                     // survive recomposition until a different controller is passed in.
                     if (changedNav || obj4 == emptySlot) {
-                        obj4 = new ActionLambda(navController2, 24);
+                        obj4 = new NavigationAction(navController2, 24);
                         composer3.updateRememberedValue(obj4);
                     }
                     ClickCallback nav6 = (ClickCallback) obj4;
@@ -430,7 +430,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     boolean changedShop = composer3.changedInstance(navController2);
                     Object obj5 = composer3.rememberedValue();
                     if (changedShop || obj5 == emptySlot) {
-                        obj5 = new ActionLambda(navController2, 26);
+                        obj5 = new NavigationAction(navController2, 26);
                         composer3.updateRememberedValue(obj5);
                     }
                     ClickCallback onShopInfo = (ClickCallback) obj5;
@@ -459,7 +459,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     boolean changedCategories = composer3.changedInstance(navController2);
                     Object obj7 = composer3.rememberedValue();
                     if (changedCategories || obj7 == emptySlot) {
-                        obj7 = new ActionLambda(navController2, 27);
+                        obj7 = new NavigationAction(navController2, 27);
                         composer3.updateRememberedValue(obj7);
                     }
                     ClickCallback onCategories = (ClickCallback) obj7;
@@ -471,7 +471,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     boolean changedCommission = composer3.changedInstance(navController2);
                     Object obj8 = composer3.rememberedValue();
                     if (changedCommission || obj8 == emptySlot) {
-                        obj8 = new ActionLambda(navController2, 28);
+                        obj8 = new NavigationAction(navController2, 28);
                         composer3.updateRememberedValue(obj8);
                     }
                     ClickCallback onCommission = (ClickCallback) obj8;
@@ -508,7 +508,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                         boolean changedDelivery = composer3.changedInstance(navController2);
                         Object obj9 = composer3.rememberedValue();
                         if (changedDelivery || obj9 == emptySlot) {
-                            obj9 = new ActionLambda(navController2, 29);
+                            obj9 = new NavigationAction(navController2, 29);
                             composer3.updateRememberedValue(obj9);
                         }
                         ClickCallback onDelivery = (ClickCallback) obj9;
@@ -583,7 +583,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                         boolean changedChannels = composer3.changedInstance(navController2);
                         Object obj13 = composer3.rememberedValue();
                         if (changedChannels || obj13 == emptySlot) {
-                            obj13 = new ActionLambda(navController2, 25);
+                            obj13 = new NavigationAction(navController2, 25);
                             composer3.updateRememberedValue(obj13);
                         }
                         ClickCallback onChannels = (ClickCallback) obj13;

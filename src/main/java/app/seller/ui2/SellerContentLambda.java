@@ -23,16 +23,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import app.callbacks.PayoutDetailAction;
+import app.payout.PayoutDetailAction;
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
 import app.common.ComposeCommon;
-import app.composables.ComposableLambdaFactory;
-import app.functions.ClickCallback;
-import app.functions.ComposeFunction2;
+import composables.ComposableLambdaFactory;
+import functions.ClickCallback;
+import functions.ComposeFunction2;
 import app.geometry.ShapeSpec;
 import app.graphics.BrushFactory;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.handlers.ClickAction;
 import app.handlers.JsonDefaults;
 import app.icons.ClearIcons;
@@ -44,15 +44,15 @@ import app.material.ColorPalette;
 import app.material.IconView;
 import app.material.Palettes;
 import app.material.TextLabel;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.reviews.ReviewAction;
 import app.runtime.CompositionLocalKey;
-import app.runtime.LocalsMap;
-import app.runtime.MutableValue;
-import app.runtime.NodeUpdater;
-import app.runtime.SlotMarker;
+import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.NodeUpdater;
+import runtime.ComposerSentinel;
 import app.runtime.Slots;
-import app.runtime.UiComposer;
+import runtime.UiComposer;
 import app.seller.ui.OrderFormats;
 import app.seller.ui.SellerActions;
 import app.seller.ui.SellerOrderState;
@@ -64,28 +64,28 @@ import app.textutil.StepItem;
 import app.textutil.StringChecks;
 import app.textutil.StringNumbersKt;
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
 import app.ui.components.Clipping;
 import app.ui.components.ComponentsKt;
 import app.ui.components.RangeUtils;
 import app.ui.components.TextSizes;
-import app.ui.layout.Arrangements;
+import layout.Arrangements;
 import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnPolicies;
-import app.ui.layout.ColumnPolicy;
-import app.ui.layout.RowPolicies;
-import app.ui.layout.RowPolicy;
-import app.ui.layout.RowScopeImpl;
-import app.ui.layout.SpacedArrangement;
-import app.ui.measure.LayoutPolicy;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+import measure.LayoutPolicy;
+import node.NodeConstructor;
+import node.NodeSetter;
 import app.ui.node.NodeSetters;
-import app.ui.shape.RoundedShapes;
+import shapes.RoundedShapes;
 import uz.hammasibor.core.CourierInfo;
 import uz.hammasibor.core.Order;
 import uz.hammasibor.core.Tracking;
@@ -370,7 +370,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
             Context context = (Context) extra;
             boolean firstChanged = dataChanged | composer.changedInstance(context);
             Object firstRemembered = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            ComposerSentinel empty = Slots.EMPTY;
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new OpenTelegramBotAction(data, context, 0);
                 composer.updateRememberedValue(firstRemembered);
@@ -456,7 +456,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
         // one branch never reaches another.
         String text = "";
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
+        ComposerSentinel empty = Slots.EMPTY;
         Unit unit = Unit.INSTANCE;
         // The fields are copied into locals once, so every branch casts the same two values to the
         // type its kind expects.
@@ -686,7 +686,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                             ClickCallback onReply = (ClickCallback) remembered;
                             composer.endGroup(false);
                             Buttons.textButton(onReply, null, false, null, null, null, null, null, null,
-                                    ReviewContent.replyButtonContent, composer, 805306368, 510);
+                                    ComposableLambdas2.composableLambda7, composer, 805306368, 510);
                         }
                     }
                     return unit;

@@ -31,6 +31,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,19 +46,23 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import uz.hammasibor.core.ui.GeoRegion
 import uz.hammasibor.seller.MySeller
+import uz.hammasibor.seller.SCourier
+import uz.hammasibor.seller.SInvite
+import uz.hammasibor.seller.SJoin
 import uz.hammasibor.seller.SdView
 import app.ui.components.InputField
-import app.ui.components.ShowStyledButton
+import app.ui.components.showStyledButton as ShowStyledButton
 import app.ui.components.rememberAction
 import app.ui.components.rememberLoad
 import app.seller.ui.SellerApiCalls
-import app.seller.ui.formatPhone
-import app.seller.ui.formatPrice
+import app.seller.ui.OrderFormats.formatPhone
+import app.seller.ui.OrderFormats.formatPrice
 import app.location2.AppColors
 import app.location2.ButtonStyle
 import uz.hammasibor.core.ApiClient
 
 // Kuryer transport turlari: kalit → ko'rinadigan nom
+@JvmField
 val vehicleTypes = listOf(
     "car" to "\ud83d\ude97 Avtomobil",
     "moto" to "\ud83d\udef5 Skuter",
@@ -66,6 +71,7 @@ val vehicleTypes = listOf(
 )
 
 // Hafta kunlari (1 = dushanba) qisqa nomlari
+@JvmField
 val shortDays = listOf(
     1 to "Du",
     2 to "Se",
@@ -88,6 +94,7 @@ val dayNames = mapOf(
 )
 
 // Yetkazib berish muddati: necha kundan keyin
+@JvmField
 val leadDays = listOf(
     0 to "Shu kuni",
     1 to "Ertasi",
@@ -146,7 +153,7 @@ fun CourierScreen() {
         // Each join request is a courier asking to join this shop. Accepting or rejecting it sends
         // the request object back and then reloads, so the card disappears once the server drops
         // it.
-        view?.joins?.forEach { j ->
+        view?.requests?.filterIsInstance<SJoin>()?.forEach { j ->
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -155,7 +162,7 @@ fun CourierScreen() {
                     .padding(12.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                Text("${j.name} sizda kuryer bo'lib ishlamoqchi", color = AppColors.text, fontWeight = FontWeight.SemiBold)
+                Text("${j.fullName} sizda kuryer bo'lib ishlamoqchi", color = AppColors.text, fontWeight = FontWeight.SemiBold)
                 Text("${j.phone} · ${vehicleLabel(j.vehicle)}", color = AppColors.subtext, fontSize = 12.5.sp)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // Accept shows a spinner through loading and reject is disabled through
@@ -193,17 +200,17 @@ fun CourierScreen() {
 
         // One row per current courier, with an online dot, contact line, remove link and, when
         // needed, a cash banner.
-        view?.couriers?.forEach { c ->
+        view?.couriers?.filterIsInstance<SCourier>()?.forEach { c ->
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(if (c.online) "🟢" else "⚪", fontSize = 12.sp)
                     Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
-                        Text(c.name, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                        Text(c.fullName, fontSize = 14.sp, fontWeight = FontWeight.Medium)
                         // The order count is added only when it is positive. For example,
                         // ordersInHand = 3 adds " · qo'lida 3 ta", and 0 adds nothing.
                         Text(
                             "${formatPhone(c.phone)} · ${vehicleLabel(c.vehicle)}" +
-                                (if (c.ordersInHand > 0) " · qo'lida ${c.ordersInHand} ta" else ""),
+                                (if (c.activeCount > 0) " · qo'lida ${c.activeCount} ta" else ""),
                             color = AppColors.muted, fontSize = 12.sp,
                         )
                     }
@@ -223,7 +230,7 @@ fun CourierScreen() {
                 }
                 // cashInHand is compared with 0L. Only a positive amount shows the banner, so 0 or
                 // a negative value hides it.
-                val held = c.cashInHand
+                val held = c.cashHeld
                 // Kuryer qo'lidagi naqd pul — do'kon olganini shu yerdan tasdiqlaydi.
                 if (held > 0L) {
                     Row(
@@ -264,13 +271,13 @@ fun CourierScreen() {
 
         // Invites are numbers the seller added whose couriers have not signed in yet. Each one can
         // be deleted and the list reloaded.
-        view?.invites?.forEach { iv ->
+        view?.invites?.filterIsInstance<SInvite>()?.forEach { iv ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("⏳", fontSize = 12.sp)
                 Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
                     // When the invite has a blank name, its phone is shown instead. For example,
                     // name "" with phone "901234567" displays "901234567".
-                    Text(iv.name.ifBlank { iv.phone }, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                    Text(iv.fullName.ifBlank { iv.phone }, fontSize = 14.sp, fontWeight = FontWeight.Medium)
                     Text(
                         "${iv.phone} · «Demo Ilova» ilovasiga hali kirmagan",
                         color = AppColors.muted, fontSize = 12.sp,
@@ -402,8 +409,8 @@ fun SellerSettingsScreen(
 
     // Both ids come from the seller's info. With a null seller they are null, districtName is null
     // and the chip shows "—".
-    val regionId = seller?.info?.regionId
-    val districtId = seller?.info?.districtId
+    val regionId = seller?.seller?.pickupRegionId
+    val districtId = seller?.seller?.pickupDistrictId
     // regionsList is empty until the regions load. Until then every lookup below falls back to
     // "#id".
     val regionsList = regionsLoad.state.value ?: emptyList()
@@ -417,7 +424,7 @@ fun SellerSettingsScreen(
     // rememberLoad is keyed by districtId, so it loads again when the district changes. Each
     // result becomes an (id, distance) pair for the picker chips.
     val nearby = (rememberLoad(districtId) { SellerApiCalls.nearDistricts(districtId) }.state.value ?: emptyList())
-        .map { it.id to it.distance }
+        .map { it.districtId to it.km }
 
     // Serverdan kelgan sozlamalarni holatlarga bir marta yuklaymiz
     LaunchedEffect(settings.state.value) {
@@ -488,7 +495,7 @@ fun SellerSettingsScreen(
                             SellerApiCalls.updateSettings(
                                 deliveryOn, mode, todayOff, workDays, openHour, closeHour,
                                 cutoffOn, cutoffHour, districtIds,
-                                regionId ?: districtId?.let { findRegionById(it, deliveryInfo) }?.let { null },
+                                regionId ?: districtId?.let { findRegionById(it, deliveryInfo) }?.id,
                                 districtId,
                             )
                             onSaved()
@@ -602,13 +609,13 @@ fun SellerSettingsScreen(
  * through this widget, and a disabled side is drawn in the disabled color.
  */
 @Composable
-private fun HourStepper(
+fun HourStepper(
     label: String,
     value: Int,
     low: Int,
     high: Int,
     onChange: (Int) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     Column(
         modifier = modifier
@@ -653,7 +660,7 @@ private fun HourStepper(
  * with the caller, so hiding the content loses nothing.
  */
 @Composable
-private fun SelectableOptionCard(
+fun SelectableOptionCard(
     title: String,
     subtitle: String,
     detail: String,
@@ -710,7 +717,7 @@ private fun SelectableOptionCard(
  * what a tap does.
  */
 @Composable
-private fun SelectionChip(text: String, selected: Boolean, onClick: () -> Unit) {
+fun SelectionChip(text: String, selected: Boolean, onClick: () -> Unit) {
     Text(
         text = text,
         modifier = Modifier
@@ -725,21 +732,21 @@ private fun SelectionChip(text: String, selected: Boolean, onClick: () -> Unit) 
 }
 
 // Xatoda ham `true` qaytaradi
-private suspend fun fetchSellerSettings() = runCatching {
-    // Sends a GET request, decodes the body as SdView and returns its status. runCatching wraps
+internal suspend fun fetchSellerSettings() = runCatching {
+    // Sends a GET request, decodes the body as SdView and returns its ready flag. runCatching wraps
     // both the request and the decoding, so a network failure or bad JSON also ends in the
     // default.
     ApiClient.json.decodeFromString(
         SdView.serializer(),
-        ApiClient.requestWithoutBody("GET", "/v1/delivery/seller/settings"),
-    ).status
+        ApiClient.executeRequest("GET", "/v1/delivery/seller/settings"),
+    ).ready
 }.getOrDefault(true)
 
 /**
  * Despite its name, this returns a district name. It does a linear search over the triples, and an
  * id that is missing or not loaded yet gives "#id", for example 7 gives "#7".
  */
-private fun regionNameById(id: Int, deliveryInfo: ArrayList<Triple<GeoRegion, Int, String>>): String {
+fun regionNameById(id: Int, deliveryInfo: ArrayList<Triple<GeoRegion, Int, String>>): String {
     return deliveryInfo.firstOrNull { it.second == id }?.let { "${it.third}" } ?: "#$id"
 }
 
@@ -747,6 +754,19 @@ private fun regionNameById(id: Int, deliveryInfo: ArrayList<Triple<GeoRegion, In
  * Returns the region that contains the given district id, or null when the id is not among the
  * loaded triples.
  */
-private fun findRegionById(id: Int, deliveryInfo: ArrayList<Triple<GeoRegion, Int, String>>): GeoRegion? {
+fun findRegionById(id: Int, deliveryInfo: ArrayList<Triple<GeoRegion, Int, String>>): GeoRegion? {
     return deliveryInfo.firstOrNull { it.second == id }?.first
 }
+
+/**
+ * The region among the loaded ones whose districts include the given district id, or null when no
+ * loaded region has it. The delivery settings saver uses it to send each zone's region.
+ */
+fun findRegionById(districtId: Int, regions: List<GeoRegion>): GeoRegion? =
+    regions.firstOrNull { region -> region.districts.any { it.id == districtId } }
+
+/**
+ * Reads an on/off state; a state that holds null counts as off. The delivery forms use it for the
+ * own-courier switch.
+ */
+fun readBoolean(state: State<Boolean?>): Boolean = state.value == true

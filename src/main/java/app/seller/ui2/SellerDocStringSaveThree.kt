@@ -3,7 +3,7 @@
  */
 package app.seller.ui2
 
-private suspend fun SellerDocStringSaveThree(doc: uz.hammasibor.seller.SellerDoc, onDone: () -> Unit, value: String) {
-    uploadDocument(doc.typeCode, value)
+suspend fun SellerDocStringSaveThree(doc: uz.hammasibor.seller.SellerDoc, onDone: () -> Unit, value: String) {
+    updateDocument(doc.type, value)
     onDone()
 }

@@ -6,7 +6,7 @@ package app.seller.ui2
 import uz.hammasibor.seller.SellerDoc
 
 internal suspend fun SellerDocSyncTask(value: String, doc: SellerDoc, onUploaded: () -> Unit) {
-    SellerScreens.uploadDocument(doc.typeCode, value)
+    updateDocument(doc.type, value)
     // Reached only if the upload returns normally.
     onUploaded()
 }

@@ -29,6 +29,6 @@ class SellerFetcher(private val seller: MySeller) {
         }.getOrNull()
         // An empty or absent items list also gives null, so callers cannot tell it apart from a
         // failed request.
-        return feed?.items?.firstOrNull()
+        return feed?.items?.firstOrNull() as ShopFeedBanner?
     }
 }

@@ -148,7 +148,7 @@ public final class SellerFormContent2 implements ComposeFunction2 {
             // True when a region is chosen and a BTS point is set, or when district mode is on and
             // at least one district is listed. For example, region true with no point, but mode on
             // and two districts, still gives true.
-            boolean bts = (((Boolean) regionState.getValue()).booleanValue() && ((BtsPoint) btsState.getValue()) != null) || (SellerCourierScreens.readBoolean(modeState) && !((List) districtListState.getValue()).isEmpty());
+            boolean bts = (((Boolean) regionState.getValue()).booleanValue() && ((BtsPoint) btsState.getValue()) != null) || (SellerCourierScreensKt.readBoolean(modeState) && !((List) districtListState.getValue()).isEmpty());
             
             boolean region = ((Boolean)regionState.getValue()).booleanValue();
             
@@ -158,16 +158,16 @@ public final class SellerFormContent2 implements ComposeFunction2 {
             // Traces: region false with mode off gives "Kamida bittasini tanlang"; region true
             // with no point and mode off gives "BTS punktini tanlang"; region true with no point,
             // mode on and a non-empty district list gives "Saqlash".
-            if (!region && !SellerCourierScreens.readBoolean(modeState)) {
+            if (!region && !SellerCourierScreensKt.readBoolean(modeState)) {
                 label = "Kamida bittasini tanlang";
             } else if (region && ((BtsPoint) btsState.getValue()) == null) {
-                label = (!SellerCourierScreens.readBoolean(modeState) || ((List) districtListState.getValue()).isEmpty()) ? "BTS punktini tanlang" : "Saqlash";
+                label = (!SellerCourierScreensKt.readBoolean(modeState) || ((List) districtListState.getValue()).isEmpty()) ? "BTS punktini tanlang" : "Saqlash";
             } else {
                 // Reached when region is false with mode on, or when region is true with a point
                 // set. Within this branch "Tumanlarni tanlang" appears only for region false, mode
                 // on and an empty district list. Region true with a point and an empty list still
                 // shows "Saqlash".
-                label = SellerCourierScreens.readBoolean(modeState) && ((List) districtListState.getValue()).isEmpty() ? (!region || ((BtsPoint) btsState.getValue()) == null) ? "Tumanlarni tanlang" : "Saqlash" : "Saqlash";
+                label = SellerCourierScreensKt.readBoolean(modeState) && ((List) districtListState.getValue()).isEmpty() ? (!region || ((BtsPoint) btsState.getValue()) == null) ? "Tumanlarni tanlang" : "Saqlash" : "Saqlash";
             }
             
             String buttonLabel = label;

@@ -111,7 +111,7 @@ public final class SellerListContent implements Function1 {
                 // 500 with frozen 200 gives 300 > 0 and shows them. Pending equal to frozen, with
                 // everything else zero and available 0, hides them.
                 if (balance.pending - balance.frozen > 0 || balance.frozen > 0 || balance.bonus > 0 || balance.debt > 0 || balance.available < 0) {
-                    b0.g_2.d(scope, new B0.c_2(-228570492, new BalanceDetailsContent(balance, 0), true));
+                    b0.g_2.d(scope, new B0.c_2(-228570492, new BalanceItem(balance, 0), true));
                 }
                 Object saleTypeLabels = PayoutScreens.saleTypeLabels;
                 t0.U_2 messageState = this.secondState;
@@ -131,7 +131,7 @@ public final class SellerListContent implements Function1 {
                 // and a second details block.
                 BalanceWithdrawContent cardContent = new BalanceWithdrawContent(balance, (t0.U_2) firstRef, 1);
                 b0.g_2.d(scope, new B0.c_2(1102250280, cardContent, true));
-                BalanceDetailsContent detailsContent = new BalanceDetailsContent(balance, 1);
+                BalanceItem detailsContent = new BalanceItem(balance, 1);
                 b0.g_2.d(scope, new B0.c_2(860552967, detailsContent, true));
                 SellerOrderState sellerOrderState = (SellerOrderState) queryRef;
                 ProgressController progressController = (ProgressController) this.extra;

@@ -3,7 +3,7 @@
  * When the low two bits of the flags equal 2 and composer.B() is true, the body is replaced by a
  * call to composer.O(). Selector 0, set by the first constructor, emits menu rows picked by the
  * strings in items. Those rows show counts read from two SellerOrderState holders, and their click
- * handlers are SellerNavAction objects built around navController. Selector 1 emits a column
+ * handlers are NavigationAction objects built around navController. Selector 1 emits a column
  * holding a category row whose handler edits the shared selected-ids state. While the category is
  * unmarked and has children, the column also holds a chip group over those children.
  */
@@ -92,14 +92,14 @@ public final class SellerPanelFunction implements y4.e_2 {
                         composer.T(83703340);
                         boolean changed = composer.h(navController);
                         Object cached = composer.K();
-                        // A new SellerNavAction is built and passed to composer.d0 only when
+                        // A new NavigationAction is built and passed to composer.d0 only when
                         // composer.h(navController) is true or composer.K() returned the marker
                         // t0.l_2.a; otherwise the object K returned is used. The same test guards
                         // every row's handler.
                         if (changed || cached == empty) {
                             // Each row passes its own number from 19 to 23, which is the only
                             // difference between the five handlers.
-                            cached = new SellerNavAction(navController, 19);
+                            cached = new NavigationAction(navController, 19);
                             composer.d0(cached);
                         }
                         y4.a_2 onClick = (y4.a_2) cached;
@@ -117,7 +117,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                         boolean changed2 = composer.h(navController);
                         Object cached2 = composer.K();
                         if (changed2 || cached2 == empty) {
-                            cached2 = new SellerNavAction(navController, 20);
+                            cached2 = new NavigationAction(navController, 20);
                             composer.d0(cached2);
                         }
                         y4.a_2 onClick2 = (y4.a_2) cached2;
@@ -135,7 +135,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                         boolean changed3 = composer.h(navController);
                         Object cached3 = composer.K();
                         if (changed3 || cached3 == empty) {
-                            cached3 = new SellerNavAction(navController, 21);
+                            cached3 = new NavigationAction(navController, 21);
                             composer.d0(cached3);
                         }
                         y4.a_2 onClick3 = (y4.a_2) cached3;
@@ -153,7 +153,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                         boolean changed4 = composer.h(navController);
                         Object cached4 = composer.K();
                         if (changed4 || cached4 == empty) {
-                            cached4 = new SellerNavAction(navController, 22);
+                            cached4 = new NavigationAction(navController, 22);
                             composer.d0(cached4);
                         }
                         y4.a_2 onClick4 = (y4.a_2) cached4;
@@ -169,7 +169,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                         boolean changed5 = composer.h(navController);
                         Object cached5 = composer.K();
                         if (changed5 || cached5 == empty) {
-                            cached5 = new SellerNavAction(navController, 23);
+                            cached5 = new NavigationAction(navController, 23);
                             composer.d0(cached5);
                         }
                         y4.a_2 onClick5 = (y4.a_2) cached5;

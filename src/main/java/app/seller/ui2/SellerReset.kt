@@ -6,7 +6,7 @@ package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun sellerReset(
+suspend fun sellerReset(
     repository: SellerInfoState,
     onDone: () -> Unit,
     resultState: MutableState<Any?>,
@@ -15,19 +15,19 @@ private suspend fun sellerReset(
     // The result is cleared before the submit call starts, so stale data is gone while the request
     // runs.
     result.value = null
-    val steps = SellerScreens.stepTitles
-    val reset = SellerScreens.submitSellerApplication(repository, false)
+    val steps = stepTitles
+    val reset = submitShopForm(repository, false)
     onDone.invoke()
 }
 
-private suspend fun sellerResetForced(
+suspend fun sellerResetForced(
     repository: SellerInfoState,
     onDone: () -> Unit,
     resultState: MutableState<Any?>,
 ) {
     val result = resultState
     result.value = null
-    val steps = SellerScreens.stepTitles
-    val reset = SellerScreens.submitSellerApplication(repository, true)
+    val steps = stepTitles
+    val reset = submitShopForm(repository, true)
     onDone.invoke()
 }

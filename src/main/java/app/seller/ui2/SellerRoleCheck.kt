@@ -5,20 +5,20 @@
  */
 package app.seller.ui2
 
-import app.ui.components.CategoryScreens
+import app.ui.components.hasCategories
 import uz.hammasibor.seller.MySeller
 
-private suspend fun sellerRoleCheckOwner(seller: MySeller): Boolean {
+suspend fun sellerRoleCheckOwner(seller: MySeller): Boolean {
     if (seller.seller.status == "approved" && seller.myRole == "owner") {
-        val hasCategories = CategoryScreens.hasCategories()
+        val hasCategories = hasCategories()
         return hasCategories
     }
     return true
 }
 
-private suspend fun sellerRoleCheckOperator(seller: MySeller): Boolean {
+suspend fun sellerRoleCheckOperator(seller: MySeller): Boolean {
     if (seller.seller.status == "approved" && seller.myRole != "operator") {
-        val courierScreen = SellerCourierScreens.fetchSellerSettings()
+        val courierScreen = fetchSellerSettings()
         return courierScreen
     }
     return true

@@ -158,13 +158,13 @@ public final class SellerScreen implements y4.f_2 {
         composer.T(141318764);
         h2.B_2 viewModel = this.viewModel;
         // The remembered-callback pattern used throughout. composer.K() returns the stored slot. A
-        // new ViewModelAction is created and stored with d0 only when the view model changed or
+        // new NavigationAction is created and stored with d0 only when the view model changed or
         // the slot still holds the empty marker, so later runs reuse the same callback object.
         boolean vmChanged = composer.h(viewModel);
         Object objCapturedValue = composer.K();
         t0.O_2 empty = t0.l_2.a;
         if (vmChanged || objCapturedValue == empty) {
-            objCapturedValue = new ViewModelAction(viewModel, 14);
+            objCapturedValue = new NavigationAction(viewModel, 14);
             composer.d0(objCapturedValue);
         }
         y4.a_2 onTap = (y4.a_2) objCapturedValue;
@@ -174,7 +174,7 @@ public final class SellerScreen implements y4.f_2 {
         SellerOrderState bannerFlow = this.bannerFlow;
         e1.h0_2 stateHolder = this.stateHolder;
         t0.U_2 titleState = this.titleState;
-        // The header card taps through to ViewModelAction mode 14, and its inner content gets the
+        // The header card taps through to NavigationAction mode 14, and its inner content gets the
         // seller, bannerFlow, stateHolder and titleState, with mode 5.
         q0.v2_2.a(
                 headerModifier, navigationCallback, color, 0L, (float) 0, (float) 0, null,
@@ -192,14 +192,14 @@ public final class SellerScreen implements y4.f_2 {
         String location = info.address;
         a0.n0 rowScope = a0.n0.a;
         // The address prompt card appears when the address is null or when H4.k_2.D reports true
-        // for it; tapping it runs ViewModelAction mode 15.
+        // for it; tapping it runs NavigationAction mode 15.
         if (location == null || H4.k_2.D(location)) {
             F0.q_2 cardBackground = androidx.compose.foundation.a_2.b(app.ui.components.H_2.a(androidx.compose.foundation.layout.c_2.e(fillMax, 1.0F), h0.e_2.b(16)), Palette.accentSoft, M0.M_2.a);
             composer.T(141382508);
             boolean vmChanged2 = composer.h(viewModel);
             Object objCapturedValue2 = composer.K();
             if (vmChanged2 || objCapturedValue2 == empty) {
-                objCapturedValue2 = new ViewModelAction(viewModel, 15);
+                objCapturedValue2 = new NavigationAction(viewModel, 15);
                 composer.d0(objCapturedValue2);
             }
             y4.a_2 onTap2 = (y4.a_2) objCapturedValue2;
@@ -299,9 +299,9 @@ public final class SellerScreen implements y4.f_2 {
             boolean vmChanged3 = composer.h(viewModel);
             Object objCapturedValue3 = composer.K();
             if (vmChanged3 || objCapturedValue3 == empty) {
-                // The profit card runs ViewModelAction mode 16 when tapped; its label keeps the
+                // The profit card runs NavigationAction mode 16 when tapped; its label keeps the
                 // emoji escape as written.
-                objCapturedValue3 = new ViewModelAction(viewModel, 16);
+                objCapturedValue3 = new NavigationAction(viewModel, 16);
                 composer.d0(objCapturedValue3);
             }
             y4.a_2 onTap3 = (y4.a_2) objCapturedValue3;
@@ -336,8 +336,8 @@ public final class SellerScreen implements y4.f_2 {
             boolean vmChanged4 = composer.h(viewModel);
             Object objCapturedValue4 = composer.K();
             if (vmChanged4 || objCapturedValue4 == empty) {
-                // The warehouse card runs ViewModelAction mode 17 when tapped.
-                objCapturedValue4 = new ViewModelAction(viewModel, 17);
+                // The warehouse card runs NavigationAction mode 17 when tapped.
+                objCapturedValue4 = new NavigationAction(viewModel, 17);
                 composer.d0(objCapturedValue4);
             }
             y4.a_2 onTap4 = (y4.a_2) objCapturedValue4;
@@ -350,7 +350,7 @@ public final class SellerScreen implements y4.f_2 {
         boolean hasChat = this.enabledModules.contains("chat");
         SellerOrderState chatCountFlow = this.chatCountFlow;
         // A null unread count is shown as 0 before it is passed with the " yangi" suffix to
-        // i0.U_2.e; the card runs ViewModelAction mode 18 when tapped.
+        // i0.U_2.e; the card runs NavigationAction mode 18 when tapped.
         if (hasChat) {
             Integer unread = (Integer) chatCountFlow.state.getValue();
             int n2 = unread != null ? unread.intValue() : 0;
@@ -361,7 +361,7 @@ public final class SellerScreen implements y4.f_2 {
             boolean vmChanged5 = composer.h(viewModel);
             Object objCapturedValue5 = composer.K();
             if (vmChanged5 || objCapturedValue5 == empty) {
-                objCapturedValue5 = new ViewModelAction(viewModel, 18);
+                objCapturedValue5 = new NavigationAction(viewModel, 18);
                 composer.d0(objCapturedValue5);
             }
             y4.a_2 onTap5 = (y4.a_2) objCapturedValue5;
@@ -399,18 +399,18 @@ public final class SellerScreen implements y4.f_2 {
             composer.d0(objBackEffectClick);
         }
         composer.p(false);
-        q0.P0_2.f((y4.a_2) objBackEffectClick, androidx.compose.foundation.layout.c_2.e(fillMax, 1.0F), false, null, null, null, null, null, null, ButtonLabels.back, composer, 805306416, 508);
+        q0.P0_2.f((y4.a_2) objBackEffectClick, androidx.compose.foundation.layout.c_2.e(fillMax, 1.0F), false, null, null, null, null, null, null, ComposableLambdas2.composableLambda2, composer, 805306416, 508);
         composer.T(141562065);
-        // The second button captures the navigator in ScopeAction mode 1 and is rebuilt only when
+        // The second button captures the navigator in LaunchAction tag 1 (log out) and is rebuilt only when
         // composer.h reports that the navigator changed.
         boolean navigatorChanged = composer.h(this.navigator);
         Object objDashEffectClick = composer.K();
         if (navigatorChanged || objDashEffectClick == empty) {
-            objDashEffectClick = new ScopeAction(this.navigator, 1);
+            objDashEffectClick = new LaunchAction(this.navigator, 1);
             composer.d0(objDashEffectClick);
         }
         composer.p(false);
-        q0.P0_2.f((y4.a_2) objDashEffectClick, androidx.compose.foundation.layout.c_2.e(fillMax, 1.0F), false, null, null, null, null, null, null, ButtonLabels.secondary, composer, 805306416, 508);
+        q0.P0_2.f((y4.a_2) objDashEffectClick, androidx.compose.foundation.layout.c_2.e(fillMax, 1.0F), false, null, null, null, null, null, null, ComposableLambdas2.composableLambda3, composer, 805306416, 508);
         // Closes the outer column opened at the top of f; the number of p(true) calls must match
         // the nodes opened, or the node tree is left unbalanced.
         composer.p(true);

@@ -72,7 +72,7 @@ public final class SellerScreenContent3 implements y4.e_2 {
         int updated = t0.d_2.a0(changed | 1);
         switch (kind) {
             case 0:
-                BannerContentKt.BannerContent((MySeller) first, (SellerBannersDto) second, (y4.a_2) third,
+                SellerBannersKt.BannerContent((MySeller) first, (SellerBannersDto) second, (y4.a_2) third,
                         (y4.a_2) fourth, composer, updated);
                 return l4.y_2.a;
             case 1:

@@ -39,11 +39,11 @@ public final class SetStateAction implements y4.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                List list = SellerCourierScreens.vehicleTypes;
+                List list = SellerCourierScreensKt.vehicleTypes;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                List list2 = SellerCourierScreens.vehicleTypes;
+                List list2 = SellerCourierScreensKt.vehicleTypes;
                 // Flipping reads the current value first, so the state must already hold a
                 // Boolean: null throws NullPointerException on unboxing and any other type throws
                 // ClassCastException. Ids 3, 5 and 22 work this way, for example turning TRUE into
@@ -51,11 +51,11 @@ public final class SetStateAction implements y4.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 4:
-                List list3 = SellerCourierScreens.vehicleTypes;
+                List list3 = SellerCourierScreensKt.vehicleTypes;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                List list4 = SellerCourierScreens.vehicleTypes;
+                List list4 = SellerCourierScreensKt.vehicleTypes;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 6:

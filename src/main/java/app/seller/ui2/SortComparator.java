@@ -1,7 +1,10 @@
 /*
  * Orders items for four lists, chosen by kind: 0 sorts variants by profit, 1 products by
  * netProfit, 2 products by soldCount, and other kinds sort categories by sortKey. Kinds 0 and 2
- * pass the second object first, which reverses the order that kinds 1 and 3 produce.
+ * pass the second object first, which reverses the order that kinds 1 and 3 produce. As a
+ * one-argument function it serves the lists and screens: kind 7 keys chat messages by id, 9 keys
+ * notifications by id, 10 is the login step switch's transition and 18 a box's draw-behind, both
+ * without effect here since nothing is animated or drawn.
  */
 package app.seller.ui2;
 
@@ -12,7 +15,7 @@ import uz.hammasibor.seller.CategoryS;
 import uz.hammasibor.seller.PProduct;
 import uz.hammasibor.seller.PVariant;
 
-public final class SortComparator implements Comparator {
+public final class SortComparator implements Comparator, y4.c_2 {
     public final int kind;
 
     public SortComparator(int kind) {
@@ -32,6 +35,20 @@ public final class SortComparator implements Comparator {
                 return Comparisons.compare(((PProduct) obj2).soldCount, ((PProduct) obj).soldCount);
             default:
                 return Comparisons.compare(((CategoryS) obj).sortKey, ((CategoryS) obj2).sortKey);
+        }
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 7:
+                return Long.valueOf(((uz.hammasibor.core.Message) obj).messageId);
+            case 9:
+                return Long.valueOf(((uz.hammasibor.core.NotificationItem) obj).notificationId);
+            case 10:
+                return null;
+            default:
+                return l4.y_2.a;
         }
     }
 }

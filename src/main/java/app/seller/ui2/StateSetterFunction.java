@@ -67,7 +67,7 @@ public final class StateSetterFunction implements ValueCallback {
                 // The Number cast accepts any boxed numeric type. A null argument throws on
                 // intValue(), so state is only written with a real int.
                 int number = ((Number) obj).intValue();
-                List list = SellerCourierScreens.vehicleTypes;
+                List list = SellerCourierScreensKt.vehicleTypes;
                 this.state.setValue(Integer.valueOf(number));
                 return Unit.INSTANCE;
             }
@@ -75,19 +75,19 @@ public final class StateSetterFunction implements ValueCallback {
                 // Unboxing happens before setValue, so a null Boolean throws and leaves state
                 // unchanged.
                 boolean checked = ((Boolean) obj).booleanValue();
-                List list = SellerCourierScreens.vehicleTypes;
+                List list = SellerCourierScreensKt.vehicleTypes;
                 this.state.setValue(Boolean.valueOf(checked));
                 return Unit.INSTANCE;
             }
             case 3: {
                 int number = ((Number) obj).intValue();
-                List list = SellerCourierScreens.vehicleTypes;
+                List list = SellerCourierScreensKt.vehicleTypes;
                 this.state.setValue(Integer.valueOf(number));
                 return Unit.INSTANCE;
             }
             case 4: {
                 int number = ((Number) obj).intValue();
-                List list = SellerCourierScreens.vehicleTypes;
+                List list = SellerCourierScreensKt.vehicleTypes;
                 this.state.setValue(Integer.valueOf(number));
                 return Unit.INSTANCE;
             }

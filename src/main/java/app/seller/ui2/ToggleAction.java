@@ -30,7 +30,7 @@ public final class ToggleAction implements y4.a_2 {
         Object obj = this.target;
         switch (this.classId) {
             case 0:
-                List list = SellerCourierScreens.vehicleTypes;
+                List list = SellerCourierScreensKt.vehicleTypes;
                 t0.U_2 mutableState = (t0.U_2) obj;
                 Set set = (Set) mutableState.getValue();
                 Integer valueOf = Integer.valueOf(i);

@@ -6,6 +6,7 @@ package app.seller.ui2
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
@@ -20,7 +21,7 @@ private class TopUpUploader(
 ) {
 
     suspend operator fun invoke() {
-        val bytes = withContext(Dispatchers.IO) { UriBytesReader(context, uri)() }
+        val bytes = withContext(Dispatchers.IO, UriBytesReader(context, uri, null) as suspend CoroutineScope.() -> ByteArray)
         val url = ApiClient.uploadMedia(
             bytes, "chek.jpg", context.contentResolver.getType(uri) ?: "image/jpeg", "document"
         )
@@ -28,7 +29,7 @@ private class TopUpUploader(
             put("amount", amount)
             put("file_url", url)
         }
-        ApiClient.requestWithBody("POST", "/v1/payments/seller/topup", body)
+        ApiClient.send("POST", "/v1/payments/seller/topup", body)
         callback()
     }
 }

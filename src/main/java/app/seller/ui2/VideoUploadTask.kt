@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.AddDraft
+import uz.hammasibor.seller.copy
 
 suspend fun runVideoUploadTask(
     context: Context,
@@ -21,7 +22,7 @@ suspend fun runVideoUploadTask(
     busyState: MutableState<Boolean>
 ) {
     try {
-        val bytes = withContext(Dispatchers.IO) { videoUri.readBytes(context) }
+        val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(videoUri)!!.use { it.readBytes() } }
         // 50 MB here is 52,428,800 bytes; error() throws, so an oversized file lands in the catch
         // below.
         if (bytes.size > 50 * 1024 * 1024) error("Video 50 MB dan katta")

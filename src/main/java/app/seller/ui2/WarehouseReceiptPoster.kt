@@ -43,7 +43,7 @@ private class WarehouseReceiptPoster(
         )
         ApiClient.executeRequest("POST", "/v1/catalog/seller/warehouse/receipt", body)
         // With averagePrice 0 the suffix is empty, so a count of 5 shows as "+5 dona".
-        val costPart = if (averagePrice > 0) " · " + OrderFormats.formatAmount(averagePrice, true) +
+        val costPart = if (averagePrice > 0) " · " + OrderFormats.formatPrice(averagePrice, true) +
             ". O'rtacha kelgan narx o'zi hisoblandi." else ""
         result.value = "+" + count + " dona" + costPart
         error.value = null

@@ -26,7 +26,7 @@ import app.seller.ui.ComposeScreenLambda;
 import app.seller.ui.OrderActionTask;
 import app.seller.ui.ProgressController;
 import app.seller.ui.SellerOrderState;
-import app.seller.ui.SellerScreenLambda;
+import peltavo.StateContents;
 import app.ui.components.BoxHelper;
 import app.ui.components.ClipKt;
 import app.ui.components.ComponentsKt;
@@ -488,7 +488,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                             composer, 12583296, 121);
                     MutableState showPhotosState = this.showPhotos;
                     SurfaceComponents.surface(null, CenterVerticalHolder.ofDp(cornerRadius), cardColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaFactory.composableLambda(-1978211763, new SellerScreenLambda(showPhotosState, 9), composer),
+                            ComposableLambdaFactory.composableLambda(-1978211763, new StateContents((runtime.MutableValue) showPhotosState, 9), composer),
                             composer, 12583296, 121);
                     // The accent total card appears only while totalCount is positive and receives
                     // both totalPrice and totalCount. The group keeps the slots aligned when it

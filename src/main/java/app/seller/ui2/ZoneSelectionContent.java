@@ -172,7 +172,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                         // part is done, whether or not that part was drawn. Keep every pair
                         // balanced when changing a branch.
                         composer.T(958342586);
-                        List vehicleTypes = SellerCourierScreens.vehicleTypes;
+                        List vehicleTypes = SellerCourierScreensKt.vehicleTypes;
                         t0.L0_2 zones = zonesState;
                         // The hint appears only while no zone is chosen; zonesState is read again
                         // on every pass.
@@ -277,7 +277,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                             t0.d_2.W(textModifier, composer, setModifier);
                             // The name and the parent name both come from lookups of zone.regionId
                             // in regionList.
-                            String name = SellerCourierScreens.regionNameById(zone.regionId, regionList);
+                            String name = SellerCourierScreensKt.regionNameById(zone.regionId, regionList);
                             String priceText = "";
                             Integer homeZoneId = (Integer) homeZoneIdOrText;
                             int regionId = zone.regionId;
@@ -290,7 +290,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                             r1.k_2 nameWeight = r1.k_2.Q;
                             q0.E2_2.b(title, null, AppColors.primaryText, 0L, null, nameWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                            GeoRegion region = SellerCourierScreens.findRegionById(regionId, regionList);
+                            GeoRegion region = SellerCourierScreensKt.findRegionById(regionId, regionList);
                             String parentName;
                             // Falls back to an empty string when the region is not in regionList
                             // or has no parentName, so the small gray line is still drawn.
@@ -439,7 +439,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                                 composer.p(false);
                                 // The stepper gets the computed hour, both bounds and the setter
                                 // built above, and fills the full width.
-                                SellerCourierScreens.HourStepper("Shu soatgacha tushgan buyurtma", cutoffHour, minHour,
+                                SellerCourierScreensKt.HourStepper("Shu soatgacha tushgan buyurtma", cutoffHour, minHour,
                                         maxHour, onHourChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                         composer, 221190);
                                 // cutoffHour % 24 turns 24 into 0, so an all-day cutoff of 24
@@ -559,7 +559,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                         q0.E2_2.b("Shu tumanlardagi xaridorlarga \u00abDo'kon kuryeri\u00bb chiqadi \u2014 siz yozgan muddat va narx bilan. Boshqalarga \u2014 faqat BTS.",
                                 null, AppColors.secondaryText, noteSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131058);
-                        SellerCourierScreens.ZoneSectionFooter(0, composer);
+                        SellerCourierScreensKt.ZoneSectionFooter(0, composer);
                         return unit;
                     }
                     composer.O();

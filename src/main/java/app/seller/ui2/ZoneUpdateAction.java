@@ -44,7 +44,7 @@ public final class ZoneUpdateAction implements ClickCallback {
         switch (kind) {
             case 0 -> {
                 // Replaces the zone with the same district id by a copy carrying intArg
-                List types = SellerCourierScreens.TYPES;
+                List types = SellerCourierScreensKt.vehicleTypes;
                 t0.U_2 mutableState = (t0.U_2) targetObject;
                 Iterable iterable = (Iterable) (List) mutableState.getValue();
                 // A new list is built and set, so the holder receives a different instance and

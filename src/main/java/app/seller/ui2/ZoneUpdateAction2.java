@@ -25,7 +25,7 @@ public final class ZoneUpdateAction2 implements y4.a_2 {
 
     @Override
     public final Object a() {
-        List list = SellerCourierScreensKt.VEHICLE_TYPES;
+        List list = SellerCourierScreensKt.vehicleTypes;
         t0.U_2 mutableState = this.zonesState;
         Collection list2 = (Collection) (List) mutableState.getValue();
         GeoRegion geoRegion = this.region;

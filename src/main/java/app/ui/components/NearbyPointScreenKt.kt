@@ -244,7 +244,7 @@ fun NearbyPointScreen(
                         color = if (isCurrent) AppColors.b else AppColors.o,
                         shape = RoundedCornerShape(14.dp),
                     )
-                    .clickable(onClick = onRowClick)
+                    .clickable { onRowClick() }
                     .padding(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {

@@ -38,7 +38,7 @@ import app.seller.ui2.FieldFetchFailedAction;
 import app.seller.ui2.LaunchAction;
 import app.seller.ui2.NotificationPermissionRequest;
 import app.seller.ui2.OrderFetcher;
-import app.seller.ui2.SellerCourierScreens;
+import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerRoleCheck;
 import app.seller.ui2.SellerScreenWrapper;
 import app.seller.ui2.SellerScreens;
@@ -539,7 +539,7 @@ public abstract class SellerScreensKt {
                 }
                 y4.a_2 clickCallback5 = (y4.a_2) objRememberedValue13;
                 composer.p(false);
-                SellerCourierScreens.SetupScreen(null, clickCallback5, mySeller, composer, 6);
+                SellerCourierScreensKt.SellerSettingsScreen(null, clickCallback5, mySeller, composer, 6);
                 composer.p(false);
                 t0.i0_2 restartScope = composer.t();
                 if (restartScope != null) {

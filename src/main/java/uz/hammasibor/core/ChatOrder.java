@@ -87,6 +87,12 @@ public final class ChatOrder {
         }
     }
 
+    /** The serializer that Kotlin callers reach as ChatOrder.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatOrder> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatOrder>) (Object) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

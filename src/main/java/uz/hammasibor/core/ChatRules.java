@@ -104,6 +104,12 @@ public final class ChatRules {
         }
     }
 
+    /** The serializer that Kotlin callers reach as ChatRules.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatRules> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatRules>) (Object) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -701,6 +701,12 @@ public final class Conversation {
 
     }
 
+    /** The serializer that Kotlin callers reach as Conversation.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Conversation> serializer() {
+        return (kotlinx.serialization.KSerializer<Conversation>) (Object) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Returns the single $serializer instance, the same one whose descriptor the constructor

@@ -8,6 +8,18 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import t0.U_2
 
+/** Ticket creation as an action that a ProgressController runs, with the support form's states. */
+class CreateSupTicket(
+    private val onCreated: (Any?) -> Any?,
+    private val isLogin: Boolean,
+    private val topic: SupTopic,
+    private val textState: U_2<String>,
+    private val orderState: U_2<SupItem?>,
+    private val phoneState: U_2<String>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = createSupTicket({ onCreated(it) }, isLogin, topic, textState, orderState, phoneState)
+}
+
 private suspend fun createSupTicket(
     onCreated: (String) -> Unit,
     isLogin: Boolean,
@@ -18,7 +30,7 @@ private suspend fun createSupTicket(
 ) {
     val body = JsonObject(
         buildMap {
-            put("app", JsonPrimitive("${ApiClient.getAppName()}_app"))
+            put("app", JsonPrimitive("${ApiClient.appName}_app"))
             put("screen", JsonPrimitive(if (isLogin) "login" else "app"))
             put("topic", JsonPrimitive(topic.key))
             put("text", JsonPrimitive(textState.value.trim()))
@@ -33,7 +45,7 @@ private suspend fun createSupTicket(
     val ticket = ApiClient.json.decodeFromString<SupTicket>(raw)
     // The token is stored before onCreated runs.
     if (ticket.guestToken != null) {
-        ApiClient.supportPrefs.edit().putString("token", ticket.guestToken).apply()
+        ApiClient.fallbackPrefs.edit().putString("token", ticket.guestToken).apply()
     }
     onCreated(ticket.id)
 }

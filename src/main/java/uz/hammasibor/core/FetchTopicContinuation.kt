@@ -5,11 +5,20 @@
 package uz.hammasibor.core
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-suspend fun fetchTopic(conversationId: String, orderId: String, conversation: MutableState<Conversation?>, messages: SnapshotStateList<Message>) {
+/** The order choice as an action that a ProgressController runs, with the chat screen's states. */
+class FetchTopicContinuation(
+    private val conversationId: String,
+    private val orderId: String,
+    private val conversation: MutableState<Conversation?>,
+    private val messages: MutableList<Message>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = fetchTopic(conversationId, orderId, conversation, messages)
+}
+
+suspend fun fetchTopic(conversationId: String, orderId: String, conversation: MutableState<Conversation?>, messages: MutableList<Message>) {
     val text = ApiClient.executeRequest(
         "POST",
         "/v1/chat/conversations/$conversationId/topic",

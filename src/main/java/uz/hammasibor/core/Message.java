@@ -520,6 +520,12 @@ public final class Message {
     /**
      * Gives callers the serializer singleton without naming the nested $serializer class.
      */
+    /** The serializer that Kotlin callers reach as Message.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Message> serializer() {
+        return (kotlinx.serialization.KSerializer<Message>) (Object) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer<Message> serializer() {

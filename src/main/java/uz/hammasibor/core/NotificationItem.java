@@ -272,6 +272,12 @@ public final class NotificationItem {
     /**
      * Exposes the serializer singleton without naming the nested $serializer class.
      */
+    /** The serializer that Kotlin callers reach as NotificationItem.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NotificationItem> serializer() {
+        return (kotlinx.serialization.KSerializer<NotificationItem>) (Object) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer<NotificationItem> serializer() {

@@ -49,7 +49,7 @@ public final class Order {
     public final String note;
     public final String cancelReason;
     public final String createdAt;
-    public final List items;
+    public final List<OrderItem> items;
     public final long productsTotal;
     public final long deliveryFee;
     public final long discount;
@@ -65,7 +65,7 @@ public final class Order {
     public final JsonObject fields;
 
     // Bit n of mask is set when element n was present in the input; an absent element takes its default.
-    public Order(int mask, String id, long number, String status, String state, String paymentMethod, String deliveryType, String deliveryMethod, String carrier, String trackingCarrier, String trackingNumber, String acceptance, String note, String cancelReason, String createdAt, List items, long productsTotal, long deliveryFee, long discount, long total, OrderMoney money, OrderMoney sellerPayout, String recipientName, String recipientPhone, String destinationCity, String deliveryPoint, JsonObject deliveryDetail, String title, JsonObject fields) {
+    public Order(int mask, String id, long number, String status, String state, String paymentMethod, String deliveryType, String deliveryMethod, String carrier, String trackingCarrier, String trackingNumber, String acceptance, String note, String cancelReason, String createdAt, List<OrderItem> items, long productsTotal, long deliveryFee, long discount, long total, OrderMoney money, OrderMoney sellerPayout, String recipientName, String recipientPhone, String destinationCity, String deliveryPoint, JsonObject deliveryDetail, String title, JsonObject fields) {
         this.id = (mask & 1) == 0 ? "" : id;
         this.number = (mask & 2) == 0 ? 0L : number;
         this.status = (mask & 4) == 0 ? "" : status;
@@ -167,7 +167,7 @@ public final class Order {
             String note = null;
             String cancelReason = null;
             String createdAt = null;
-            List items = null;
+            List<OrderItem> items = null;
             long productsTotal = 0L;
             long deliveryFee = 0L;
             long discount = 0L;
@@ -241,7 +241,7 @@ public final class Order {
                         mask |= 8192;
                         break;
                     case 14:
-                        items = (List) in.decodeSerializableElement(desc, 14, children[14], items);
+                        items = (List<OrderItem>) in.decodeSerializableElement(desc, 14, children[14], items);
                         mask |= 16384;
                         break;
                     case 15:

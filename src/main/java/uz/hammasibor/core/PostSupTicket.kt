@@ -4,16 +4,27 @@
  */
 package uz.hammasibor.core
 
+import app.seller.ui.apiRequest
 import kotlinx.serialization.json.JsonObject
-import t0.U_2
+import androidx.compose.runtime.MutableState
+
+/** The post as an action that a ProgressController runs, with the ticket screen's states. */
+class PostSupTicket(
+    private val path: String,
+    private val body: JsonObject,
+    private val ticketState: MutableState<SupTicket?>,
+    private val errorState: MutableState<String?>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = postSupTicket(path, body, ticketState, errorState)
+}
 
 private suspend fun postSupTicket(
     path: String,
     body: JsonObject,
-    ticketState: U_2<SupTicket?>,
-    errorState: U_2<String?>,
+    ticketState: MutableState<SupTicket?>,
+    errorState: MutableState<String?>,
 ) {
-    val raw = ApiClient.executeRequest("POST", path, ApiClient.toRequestBody(body))
+    val raw = apiRequest(path, ApiClient.toRequestBody(body), "POST")
     val ticket = ApiClient.json.decodeFromString<SupTicket>(raw)
     ticketState.value = ticket
     errorState.value = null

@@ -5,28 +5,48 @@
 package uz.hammasibor.core
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
+/**
+ * The send or edit as an action that a ProgressController runs, with the chat screen's states in
+ * the order the input bar's send handler holds them.
+ */
+class SendOrEditMessageContinuation(
+    private val editing: Message?,
+    private val messages: MutableList<Message>,
+    private val text: String,
+    private val editingMessage: MutableState<Message?>,
+    private val conversationId: String,
+    private val replyTo: MutableState<Message?>,
+    private val orderPicker: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val status: MutableState<String?>,
+    private val input: MutableState<String>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = sendOrEditMessage(
+        editing, messages, text, conversationId, replyTo, orderPicker, error, status, editingMessage, input,
+    )
+}
+
 suspend fun sendOrEditMessage(
     editing: Message?,
-    messages: SnapshotStateList<Message>,
+    messages: MutableList<Message>,
     text: String,
     conversationId: String,
-    sending: MutableState<Boolean>,
+    replyTo: MutableState<Message?>,
+    orderPicker: MutableState<Boolean>,
     error: MutableState<String?>,
-    editedAt: MutableState<Boolean>,
-    draft: MutableState<Boolean>,
+    status: MutableState<String?>,
     editingMessage: MutableState<Message?>,
     input: MutableState<String>,
 ) {
-    // When editing is null, sendMessage receives the sending, error and flag states along with a
-    // payload that holds only the text.
+    // When editing is null, sendMessage receives the reply, picker, error and status states along
+    // with a payload that holds only the text.
     if (editing == null) {
         // New message: goes through the shared send path.
-        sendMessage(conversationId, messages, sending, error, editedAt, draft,
+        sendMessage(conversationId, messages, replyTo, orderPicker, error, status,
             mapOf("text" to JsonPrimitive(text)))
         // The input is cleared only after sendMessage returns, so if it throws, the typed text is
         // kept.

@@ -131,6 +131,12 @@ public final class SupTicket {
         }
     }
 
+    /** The serializer that Kotlin callers reach as SupTicket.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SupTicket> serializer() {
+        return (kotlinx.serialization.KSerializer<SupTicket>) (Object) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

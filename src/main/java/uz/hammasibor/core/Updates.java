@@ -40,7 +40,13 @@ public final class Updates {
     */
    public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(Message.$serializer.INSTANCE)};
    public final long cursor;
-   public final List messages;
+   public final List<Message> messages;
+
+   /** The serializer that Kotlin callers reach as Updates.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<Updates> serializer() {
+      return (kotlinx.serialization.KSerializer<Updates>) (Object) $serializer.INSTANCE;
+   }
 
    public static final class Companion {
       public final KSerializer serializer() {

@@ -44,6 +44,12 @@ public final class AddDraft {
      * never builds its own.
      */
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write AddDraft.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AddDraft> serializer() {
+        return (kotlinx.serialization.KSerializer<AddDraft>) Companion.serializer();
+    }
     /**
      * Holds per-element serializers for fields whose contents need their own serializer. It is
      * filled once in the static block and read by childSerializers, deserialize and serialize
@@ -54,7 +60,7 @@ public final class AddDraft {
      * Element 0 and seen0 bit 1. It is written through the serializer built from
      * PPhoto.$serializer, reset to t_2.K when absent from input, and is the first test in isEmpty.
      */
-    public final List photos;
+    public final List<PPhoto> photos;
     /**
      * One of only three nullable String fields, with catId and brand. The constructor skips j_2.f
      * for them, childSerializers wraps them with x3_2.a, and serialize omits them only when null.
@@ -167,7 +173,7 @@ public final class AddDraft {
     public final List aiFilled;
     public final List needsCheck;
     public final String aiProvider;
-    public final List aiUrls;
+    public final List<String> aiUrls;
     /**
      * Element 50, the last one: seen1 bit 0x40000, the final comparison in equals and the final
      * term in hashCode.

@@ -41,6 +41,12 @@ public final class AiDraft {
      */
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, for Kotlin callers that write AiDraft.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AiDraft> serializer() {
+        return (kotlinx.serialization.KSerializer<AiDraft>) Companion.serializer();
+    }
+
     /**
      * Indexed by element position. Only the three list elements (5 images, 6 specs, 11 needsCheck)
      * have an entry here, and the other slots stay null. deserialize, serialize and

@@ -35,6 +35,12 @@ import Y4.a_2;
 
 public final class AiMe {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write AiMe.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AiMe> serializer() {
+        return (kotlinx.serialization.KSerializer<AiMe>) Companion.serializer();
+    }
     public final boolean enabled;
     public final int usedToday;
     public final int dailyLimit;

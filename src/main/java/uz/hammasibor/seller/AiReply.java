@@ -36,6 +36,12 @@ import serializers.StringSerializer;
 /** Umumiy AI javob — text + kunlik kvota. */
 public final class AiReply {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write AiReply.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AiReply> serializer() {
+        return (kotlinx.serialization.KSerializer<AiReply>) Companion.serializer();
+    }
     public final String text;
     public final int used_today;
     public final int daily_limit;

@@ -36,6 +36,17 @@ public final class BrandList {
 
     public static final Companion Companion = new Companion();
 
+
+    /** The generated serializer, for Kotlin callers that write BrandList.serializer(). */
+
+    @SuppressWarnings("unchecked")
+
+    public static kotlinx.serialization.KSerializer<BrandList> serializer() {
+
+        return (kotlinx.serialization.KSerializer<BrandList>) Companion.serializer();
+
+    }
+
     /**
      * Slot 2 is null because total's serializer is supplied directly in childSerializers; only
      * slots 0 and 1 are read from this array.
@@ -45,12 +56,12 @@ public final class BrandList {
     /**
      * Element type is not declared; the serializer reads and writes it as a list of strings.
      */
-    public final List popular;
+    public final List<String> popular;
 
     /**
      * Same default and encoding rules as popular, at element index 1.
      */
-    public final List items;
+    public final List<String> items;
     public final int total;
 
     @l4.c_2

@@ -36,6 +36,17 @@ import z4.j_2;
 public final class CatInfo {
 
     public static final Companion Companion = new Companion();
+
+
+    /** The generated serializer, for Kotlin callers that write CatInfo.serializer(). */
+
+    @SuppressWarnings("unchecked")
+
+    public static kotlinx.serialization.KSerializer<CatInfo> serializer() {
+
+        return (kotlinx.serialization.KSerializer<CatInfo>) Companion.serializer();
+
+    }
     // Element serializers for the list fields (indices 8 and 9); the others need none here.
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new Z4.c_2(AttrFull.$serializer.INSTANCE), new Z4.c_2(Z_2.a)};
     public final String id;

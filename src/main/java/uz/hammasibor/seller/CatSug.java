@@ -32,6 +32,12 @@ import z4.j_2;
 
 public final class CatSug {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write CatSug.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CatSug> serializer() {
+        return (kotlinx.serialization.KSerializer<CatSug>) Companion.serializer();
+    }
     public final String id;
     public final String name;
     public final String path;

@@ -36,6 +36,12 @@ import Y4.a_2;
 
 public final class CategoryS {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write CategoryS.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CategoryS> serializer() {
+        return (kotlinx.serialization.KSerializer<CategoryS>) Companion.serializer();
+    }
     public final String id;
     public final String parentId;
     public final String name;

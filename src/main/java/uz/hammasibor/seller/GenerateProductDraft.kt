@@ -11,17 +11,17 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import t0.U_2
+import androidx.compose.runtime.MutableState
 import uz.hammasibor.core.ApiClient
 
 /** "Qoralama" — yuklangan rasmlar bo'yicha AI so'rovi: Gemini yoqilgan va ruxsat berilgan bo'lsa "auto", aks holda DeepSeek. */
-private suspend fun generateProductDraft(
+internal suspend fun generateProductDraft(
     images: ArrayList<String>,
-    drafts: U_2<AddDraft>,
-    geminiOn: U_2<Boolean>,
-    aiMeState: U_2<AiMe?>,
-    draftState: U_2<ProcessState>,
-    messageState: U_2<String>,
+    drafts: MutableState<AddDraft>,
+    geminiOn: MutableState<Boolean>,
+    aiMeState: MutableState<AiMe?>,
+    draftState: MutableState<ProcessState>,
+    messageState: MutableState<String>,
 ) {
     try {
         val body = ApiClient.toRequestBody(

@@ -32,6 +32,10 @@ import z4.j_2;
 
 public final class NearD {
     public static final Companion Companion;
+    /** The generated serializer, for Kotlin callers that write NearD.serializer(). */
+    public static kotlinx.serialization.KSerializer<NearD> serializer() {
+        return Companion.serializer();
+    }
     public final String district;
     public final int districtId;
     public final double km;

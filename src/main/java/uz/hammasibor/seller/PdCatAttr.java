@@ -35,6 +35,12 @@ import m4.t_2;
 
 public final class PdCatAttr {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write PdCatAttr.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PdCatAttr> serializer() {
+        return (kotlinx.serialization.KSerializer<PdCatAttr>) Companion.serializer();
+    }
     // Per-property serializers; only the options list needs its own.
     public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(PdOpt.$serializer.INSTANCE)};
     public final String attributeId;

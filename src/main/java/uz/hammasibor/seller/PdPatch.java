@@ -33,6 +33,12 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class PdPatch {
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, for Kotlin callers that write PdPatch.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PdPatch> serializer() {
+        return (kotlinx.serialization.KSerializer<PdPatch>) Companion.serializer();
+    }
+
     // Serializers for the list fields, indexed by element position; null where a primitive serializer is used
     public static final KSerializer[] FIELD_SERIALIZERS = {null, null, null, new ArrayListSerializer(VPatch.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(VNew.$serializer.INSTANCE), new ArrayListSerializer(ImgPatch.$serializer.INSTANCE), null, null, null, null, null, null, null, null};
 

@@ -79,25 +79,25 @@ public final class PdProduct {
      * Elements decode through serializers[10] as PdSpec. When absent the field is
      * EmptyList.INSTANCE, never null.
      */
-    public final java.util.List specs;
+    public final java.util.List<PdSpec> specs;
 
     /**
      * Elements decode through serializers[11] as PdAxis, and the field is EmptyList.INSTANCE when
      * absent.
      */
-    public final java.util.List variantAxes;
+    public final java.util.List<PdAxis> variantAxes;
 
     /**
      * Elements decode through serializers[12] as PdVariant, and the field is EmptyList.INSTANCE
      * when absent.
      */
-    public final java.util.List variants;
+    public final java.util.List<PdVariant> variants;
 
     /**
      * Elements decode through serializers[13] as PdImage, and the field is EmptyList.INSTANCE when
      * absent.
      */
-    public final java.util.List images;
+    public final java.util.List<PdImage> images;
     public final String model;
 
     public final String videoUrl;

@@ -38,6 +38,12 @@ import runtime.Intrinsics;
 
 public final class PriceHist {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write PriceHist.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PriceHist> serializer() {
+        return (kotlinx.serialization.KSerializer<PriceHist>) Companion.serializer();
+    }
     /**
      * Slot 0 holds the list serializer, built once around PriceItem's serializer. Slots 1 and 2
      * are null because the int elements use the IntSerializer singleton.

@@ -22,7 +22,7 @@ private suspend fun requestGeminiAnswer(
         )
         ApiClient.json.decodeFromString<GemQ>(raw)
     }.onSuccess { q ->
-        aiMeState.value = aiMeState.value?.let { AiMe.copy(it, 0, 0, q, 2 or 4) }
+        aiMeState.value = aiMeState.value?.copy(gemini = q)
         messageState.value = "So'rov yuborildi — admin ko'rib chiqadi"
     }.onFailure { messageState.value = it.message }
 }

@@ -6,8 +6,10 @@
 package app.seller.ui2
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uz.hammasibor.core.ApiClient
@@ -16,6 +18,7 @@ import uz.hammasibor.seller.PPhoto
 import uz.hammasibor.seller.isBlurryPhoto
 import uz.hammasibor.seller.isDuplicatePhoto
 import uz.hammasibor.seller.updatePhotoInDraft
+import uz.hammasibor.seller.copy
 
 class DraftPhotoUploader(
     private val context: Context,
@@ -28,10 +31,10 @@ class DraftPhotoUploader(
 ) {
     suspend fun upload() {
         try {
-            val (bytes, bmp) = withContext(Dispatchers.IO, UriThumbnailLoader(context, uri, 1600))
-            val pal = withContext(Dispatchers.Default, BitmapColorAnalyzer(bmp))
+            val (bytes, bmp) = withContext(Dispatchers.IO, UriThumbnailLoader(context, uri, 1600, null) as suspend CoroutineScope.() -> Pair<ByteArray, Bitmap>)
+            val pal = withContext(Dispatchers.Default, BitmapColorAnalyzer(bmp, null) as suspend CoroutineScope.() -> ColorAnalysis)
             updatePhotoInDraft(draftState, photoId) { p: PPhoto ->
-                p.copy(analysis = pal, label = label)
+                p.copy(color = pal.color, hash = pal.hash, sharpness = pal.sharpness, confidence = pal.confidence, analyzed = true)
             }
             // The index is looked up after the update so the checks see the analysed photo; a
             // duplicate warning takes precedence over a blur warning, and null clears any earlier
@@ -45,7 +48,7 @@ class DraftPhotoUploader(
                 }
             }
             val result = ApiClient.uploadMedia(bytes, "product.jpg", "image/jpeg", "product")
-            updatePhotoInDraft(draftState, photoId) { it.copy(storedKey = result) }
+            updatePhotoInDraft(draftState, photoId) { it.copy(url = result) }
 
         } catch (e: Exception) {
             // Any failure removes the photo from the draft and shows the error message.

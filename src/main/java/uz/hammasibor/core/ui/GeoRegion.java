@@ -35,10 +35,10 @@ public final class GeoRegion {
     public final String parentName;
     public final Double lat;
     public final Double lon;
-    public final List districts;
+    public final List<GeoDistrict> districts;
 
     // Bit n of mask is set when element n was present in the input; an absent element takes its default.
-    public GeoRegion(int mask, int id, String name, String parentName, Double lat, Double lon, List districts) {
+    public GeoRegion(int mask, int id, String name, String parentName, Double lat, Double lon, List<GeoDistrict> districts) {
         this.id = (mask & 1) == 0 ? 0 : id;
         this.name = (mask & 2) == 0 ? "" : name;
         this.parentName = (mask & 4) == 0 ? null : parentName;
@@ -75,7 +75,7 @@ public final class GeoRegion {
             String parentName = null;
             Double lat = null;
             Double lon = null;
-            List districts = null;
+            List<GeoDistrict> districts = null;
             // -1 ends the structure; every other index selects one element, anything unknown is an error.
             for (int index = in.decodeElementIndex(desc); index != -1; index = in.decodeElementIndex(desc)) {
                 switch (index) {
@@ -100,7 +100,7 @@ public final class GeoRegion {
                         mask |= 16;
                         break;
                     case 5:
-                        districts = (List) in.decodeSerializableElement(desc, 5, children[5], districts);
+                        districts = (List<GeoDistrict>) in.decodeSerializableElement(desc, 5, children[5], districts);
                         mask |= 32;
                         break;
                     default:
