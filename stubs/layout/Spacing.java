@@ -1,5 +1,5 @@
 // Stand-in for Compose layout's Arrangement.HorizontalOrVertical under another name (what spacedBy gives).
 package layout;
 
-public interface Spacing {
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -10,6 +10,7 @@ import runtime.ComposerKt;
 import lang.Unit;
 import functions.ComposeFunction2;
 import app.ui.components.ColorCardComponents;
+import banner.CardData;
 
 public final class ContentWrapper implements ComposeFunction2 {
     public final CardData content;

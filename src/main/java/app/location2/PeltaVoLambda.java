@@ -10,6 +10,7 @@
  */
 package app.location2;
 
+import app.seller.ui2.DashboardWidgets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +41,7 @@ import app.seller.ui2.SellerDocStringSaveOne;
 import app.seller.ui2.SellerDocStringSaveTwo;
 import app.seller.ui2.SellerDocStringSaveThree;
 import app.seller.ui2.ColorOption;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 import app.seller.ui2.ColorUtils;
 import app.seller.ui2.DraftUpdater;
 import app.seller.ui2.ReturnScreenComposables;
@@ -217,7 +218,7 @@ public final class PeltaVoLambda implements y4.f_2 {
             // The option keys are "id" and "passport"; only the key "passport" is tested below, so
             // any other stored value, including "id", falls into the two-slot branch.
             List listListOf = m4.m_2.e(new l4.i_2[]{new l4.i_2("id", "ID-karta"), new l4.i_2("passport", "Biometrik pasport")});
-            List stepTitles = SellerScreens.stepTitles;
+            List stepTitles = SellerScreenKt.stepTitles;
             t0.U_2 mutableState = (t0.U_2) this.quaternary;
             // Reads the current choice before building the option list so the list shows it as
             // selected.
@@ -1057,7 +1058,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                         a0.n0 rowScope = a0.n0.a;
                         // Stock comes from the summary, for example 37 gives "37 dona"; with no
                         // summary the value reads "0 dona".
-                        InventoryScreensKt.ShowLabeledValue("Omborda", (inventorySummary != null ? inventorySummary.stock : 0L) + " dona", UiOutlines.countLabel(size, " mahsulot"),
+                        DashboardWidgets.kpiCard("Omborda", (inventorySummary != null ? inventorySummary.stock : 0L) + " dona", UiOutlines.countLabel(size, " mahsulot"),
                                 androidx.compose.foundation.layout.c_2.c(rowScope.b(companion, 1.0F, true), 1.0F), 0L, 0L, composer8, 6, 48);
                         String costText = InventoryScreensKt.formatCount(inventorySummary != null ? inventorySummary.costPrice : 0L);
                         String costUnit;
@@ -1070,11 +1071,11 @@ public final class PeltaVoLambda implements y4.f_2 {
                         } else {
                             costUnit = "so'm";
                         }
-                        InventoryScreensKt.ShowLabeledValue("Kelgan narxi", costText, costUnit,
+                        DashboardWidgets.kpiCard("Kelgan narxi", costText, costUnit,
                                 androidx.compose.foundation.layout.c_2.c(rowScope.b(companion, 1.0F, true), 1.0F), 0L, 0L, composer8, 6, 48);
                         // The profit cell shows `j9` in `Palette.positive` even when the total is
                         // negative.
-                        InventoryScreensKt.ShowLabeledValue("Sotilsa foyda", InventoryScreensKt.formatCount(j9), "so'm",
+                        DashboardWidgets.kpiCard("Sotilsa foyda", InventoryScreensKt.formatCount(j9), "so'm",
                                 androidx.compose.foundation.layout.c_2.c(rowScope.b(companion, 1.0F, true), 1.0F), 0L, Palette.positive, composer8,
                                 390, 16);
                         // Follows the third summary cell, so the filter strip below is laid out

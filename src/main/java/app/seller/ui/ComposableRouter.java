@@ -8,7 +8,7 @@ package app.seller.ui;
 
 import app.seller.ui2.ProductScreenKt;
 import app.seller.ui2.SellerCourierScreensKt;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 
 import uz.hammasibor.core.ChatScreenKt;
 import uz.hammasibor.seller.SellerComponentsKt;
@@ -61,7 +61,7 @@ public final class ComposableRouter implements y4.e_2 {
             }
             default: {
                 int changed = t0.d_2.a0(this.changedFlags | 1);
-                SellerScreens.ScreenChoiceRow(this.text, this.enabled, this.content, composer, changed);
+                SellerCourierScreensKt.SelectionChip(this.text, this.enabled, this.content, composer, changed);
                 return l4.y_2.a;
             }
         }

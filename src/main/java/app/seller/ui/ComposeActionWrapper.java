@@ -15,7 +15,7 @@ import java.util.List;
 import app.seller.ui2.ProductScreenKt;
 import app.seller.ui2.SellerBannersKt;
 import app.seller.ui2.SellerCourierScreensKt;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 import app.seller.ui2.HomeScreen;
 import app.ui.components.NearbyPointScreenKt;
 import app.ui.components.UiComponents;
@@ -238,7 +238,7 @@ public final class ComposeActionWrapper implements y4.e_2 {
                     int flags = t0.d_2.a0(this.changedBits | 1);
                     // Fallback for every kind not listed above. It expects a SellerInfo in arg0
                     // and passes arg2 before arg1.
-                    SellerScreens.PendingStatusScreen((SellerInfo) this.arg0, (y4.a_2) this.arg2, (y4.a_2) this.arg1, composer, flags);
+                    SellerScreenKt.PendingStatusScreen((SellerInfo) this.arg0, (y4.a_2) this.arg2, (y4.a_2) this.arg1, composer, flags);
                     return l4.y_2.a;
                 }
         }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.seller.ui2.FilterType;
 import app.seller.ui2.SellerCourierScreensKt;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 import t0.U_2;
 import y4.c_2;
 import z4.j_2;
@@ -80,7 +80,7 @@ public final class FieldResetHandler implements c_2 {
                 return unit;
             case 3:
                 int idx = ((Integer) value).intValue();
-                List stepTitles = SellerScreens.stepTitles;
+                List stepTitles = SellerScreenKt.stepTitles;
                 // Case 3 and the default run identical steps: store the index, clear
                 // selectionState and set visibleState to false. Any caseIndex above 3 lands in the
                 // default.
@@ -90,7 +90,7 @@ public final class FieldResetHandler implements c_2 {
                 return unit;
             default:
                 int refundIdx = ((Integer) value).intValue();
-                List stepTitles2 = SellerScreens.stepTitles;
+                List stepTitles2 = SellerScreenKt.stepTitles;
                 valueState.setValue(refundIdx);
                 selectionState.setValue(null);
                 visibleState.setValue(false);

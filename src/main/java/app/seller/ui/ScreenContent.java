@@ -7,7 +7,7 @@ package app.seller.ui;
 
 import java.util.List;
 
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 
 import uz.hammasibor.core.SupportUiKt;
 
@@ -50,7 +50,7 @@ public final class ScreenContent implements y4.e_2 {
             default: {
                 ((Integer) p2).intValue();
                 int changed = t0.d_2.a0(this.position | 1);
-                SellerScreens.StepProgressList(this.items, (t0.o_2) p1, changed);
+                SellerScreenKt.StepProgressList(this.items, (t0.o_2) p1, changed);
                 return l4.y_2.a;
             }
         }

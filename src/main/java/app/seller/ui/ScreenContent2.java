@@ -14,7 +14,7 @@ import o3.Z3_2;
 import app.location2.ButtonStyle;
 import app.location2.LocationComposables;
 import app.seller.ui2.SellerComposables;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.UiComponents;
 import q0.P0_2;
@@ -141,7 +141,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    List steps = SellerScreens.stepTitles;
+                    List steps = SellerScreenKt.stepTitles;
                     // onClick fills the fifth parameter here but the third in case 12, so the two
                     // cards attach the action at different positions; both pass
                     // SellerScreens.stepTitles.
@@ -152,7 +152,7 @@ public final class ScreenContent2 implements e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    List steps = (List) SellerScreens.stepTitles;
+                    List steps = (List) SellerScreenKt.stepTitles;
                     UiComponents.OptionCard("Ma'lumotlarni tuzatish", "Tuzatib qayta yuborsangiz, ariza yana tekshiriladi", onClick, null, null, steps, 0, null, 0, composer, 1572918, 408);
                 }
                 return unit;

@@ -10,6 +10,7 @@
  */
 package app.seller.ui;
 
+import app.seller.ui2.DashboardWidgets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -41,14 +42,13 @@ import app.seller.ui2.ClickAction;
 import app.seller.ui2.DismissHandler;
 import app.seller.ui2.DraftEditAction;
 import app.seller.ui2.DraftUpdater;
-import app.seller.ui2.InfoSections;
+import app.seller.ui2.PayoutScreens;
 import app.seller.ui2.InventoryScreensKt;
 import app.seller.ui2.NavigateRoute;
 import app.seller.ui2.ProductFormUi;
 import app.seller.ui2.ProfitLambda;
 import app.seller.ui2.SellerActionFunction;
 import app.seller.ui2.SellerContentLambda;
-import app.seller.ui2.SellerScreens;
 import app.seller.ui2.SortComparator;
 import app.seller.ui2.StateUpdater;
 import app.ui.components.AddressPickers;
@@ -338,17 +338,17 @@ public final class SellerScreenLambda2 implements Function3 {
             }
             t0.d_2.W(firstRowMaterialized, composer, setModifier);
             PAgg pAgg = profitData.totals;
-            String revenueText = SellerScreens.formatAmount(pAgg.revenue);
+            String revenueText = DashboardWidgets.formatMoney(pAgg.revenue);
             F0.q_2 revenueModifier = androidx.compose.foundation.layout.c_2.c(rowScope.b(modifier, 1.0F, true),
                     1.0F);
             // Same month state as monthState, used again below for the month card test.
             t0.L0_2 selectedMonth = monthState;
-            SellerScreens.StatCard("Tushum", revenueText, "yetkazilgan buyurtmalar", revenueModifier, 0L, 0L,
+            DashboardWidgets.kpiCard("Tushum", revenueText, "yetkazilgan buyurtmalar", revenueModifier, 0L, 0L,
                     composer, 390, 48);
             // The profit card's subtitle depends on unknownCostRevenue: a positive amount picks
             // the first text, and zero or less picks the currency text. This card also passes
             // Palette.successLight and Palette.success where the other cards pass 0L.
-            SellerScreens.StatCard("Sof foyda", SellerScreens.formatAmount(pAgg.profit),
+            DashboardWidgets.kpiCard("Sof foyda", DashboardWidgets.formatMoney(pAgg.profit),
                     pAgg.unknownCostRevenue > 0L ? "kelgan narxi borlaridan" : "so'm",
                     androidx.compose.foundation.layout.c_2.c(rowScope.b(modifier, 1.0F, true), 1.0F),
                     Palette.successLight, Palette.success, composer, 6, 0);
@@ -379,12 +379,12 @@ public final class SellerScreenLambda2 implements Function3 {
             long returned = pAgg.returned;
             // The returns subtitle stays null unless pAgg.returned is positive; returned 2 gives
             // the text '2 ta qaytdi'.
-            SellerScreens.StatCard("Sotildi", soldText, returned > 0L ? returned + " ta qaytdi" : null,
+            DashboardWidgets.kpiCard("Sotildi", soldText, returned > 0L ? returned + " ta qaytdi" : null,
                     androidx.compose.foundation.layout.c_2.c(rowScope.b(modifier, 1.0F, true), 1.0F), 0L, 0L,
                     composer, 6, 48);
             // The margin shows as marginPct followed by a percent sign, so a marginPct of 18
             // becomes '18%'.
-            SellerScreens.StatCard("Foyda ulushi", pAgg.marginPct + "%", "narxning shuncha qismi",
+            DashboardWidgets.kpiCard("Foyda ulushi", pAgg.marginPct + "%", "narxning shuncha qismi",
                     androidx.compose.foundation.layout.c_2.c(rowScope.b(modifier, 1.0F, true), 1.0F), 0L, 0L,
                     composer, 390, 48);
             composer.p(true);
@@ -788,7 +788,7 @@ public final class SellerScreenLambda2 implements Function3 {
                     t0.U_2 secondState = (t0.U_2) captured2;
                     Balance balance = (Balance) captured3;
                     ActionDispatcher dispatcher = (ActionDispatcher) captured4;
-                    InfoSections.Section("Pul qayerga tushadi?", B0.h.b(-410901051,
+                    PayoutScreens.SectionCard("Pul qayerga tushadi?", B0.h.b(-410901051,
                             new NoticeLambda(balance, dispatcher, orderState, firstState, secondState, 2), composer),
                             composer, 54, 0);
                 }

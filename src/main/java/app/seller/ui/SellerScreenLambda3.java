@@ -38,7 +38,7 @@ import app.seller.ui2.PeriodSelect;
 import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerDocSyncTask;
 import app.seller.ui2.SellerInfoState;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 import app.seller.ui2.SizeTableContent;
 import app.seller.ui2.WarehouseScreens;
 import app.seller.ui2.ZoneOptionClick;
@@ -797,7 +797,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                 } else {
                     // The form draws from the state in `first`. The success notice below is always
                     // shown, regardless of form state.
-                    SellerScreens.SellerInfoForm((SellerInfoState) first, composer, 6);
+                    SellerScreenKt.ShopFormResultScreen((SellerInfoState) first, composer, 6);
                     UiComponents.AlertMessage(
                             "Kiritgan ma'lumotlaringiz avtomatik saqlanadi \u2014 ilovani yopsangiz ham shu joydan davom etasiz.",
                             MessageType.Success, null, composer, 54, 4);

@@ -23,7 +23,7 @@ import app.location2.LoadState;
 import app.seller.ui2.PromoPreset;
 import app.seller.ui2.ProductScreenKt;
 import app.seller.ui2.ReturnScreenComposables;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.UiComponents;
 import uz.hammasibor.core.Order;
@@ -497,14 +497,14 @@ public final class SellerScreens2 implements y4.f_2 {
                     // a missing surname, names or number shows an em dash, both dates go through
                     // SellerScreens.formatDate, and the expiry line gets " gacha" appended.
                     kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.data;
-                    String surname = SellerScreens.jsonString(json, "surname");
-                    SellerScreens.InfoRow("Familiya", surname == null ? "\u2014" : surname, composer, 6);
-                    String names = SellerScreens.jsonString(json, "names");
-                    SellerScreens.InfoRow("Ism", names == null ? "\u2014" : names, composer, 6);
-                    SellerScreens.InfoRow("Tug'ilgan sana", SellerScreens.formatDate(SellerScreens.jsonString(json, "birth_date")), composer, 6);
-                    String number = SellerScreens.jsonString(json, "number");
-                    SellerScreens.InfoRow("Hujjat raqami", number != null ? number : "\u2014", composer, 6);
-                    SellerScreens.InfoRow("Amal qiladi", SellerScreens.formatDate(SellerScreens.jsonString(json, "expiry_date")) + " gacha", composer, 6);
+                    String surname = SellerScreenKt.readString(json, "surname");
+                    SellerScreenKt.LabeledTextRow("Familiya", surname == null ? "\u2014" : surname, composer, 6);
+                    String names = SellerScreenKt.readString(json, "names");
+                    SellerScreenKt.LabeledTextRow("Ism", names == null ? "\u2014" : names, composer, 6);
+                    SellerScreenKt.LabeledTextRow("Tug'ilgan sana", SellerScreenKt.formatDate(SellerScreenKt.readString(json, "birth_date")), composer, 6);
+                    String number = SellerScreenKt.readString(json, "number");
+                    SellerScreenKt.LabeledTextRow("Hujjat raqami", number != null ? number : "\u2014", composer, 6);
+                    SellerScreenKt.LabeledTextRow("Amal qiladi", SellerScreenKt.formatDate(SellerScreenKt.readString(json, "expiry_date")) + " gacha", composer, 6);
                     LoadState expiryState = LoadState.Ok;
                     // The first status row is always Ok, whatever data holds.
                     UiComponents.StatusRow(LoadState.Ok, "Kod qatori nazorat raqamlari to'g'ri", null, composer, 54, 4);
@@ -512,7 +512,7 @@ public final class SellerScreens2 implements y4.f_2 {
                     // Only an expired value equal to Boolean.TRUE switches expiryState to Fail;
                     // false or absent keeps Ok. Each branch opens a group with its own key, closed
                     // by the shared p(false) after the status row.
-                    if (z4.j_2.a(SellerScreens.jsonBoolean(json, "expired"), Boolean.TRUE)) {
+                    if (z4.j_2.a(SellerScreenKt.readBoolean(json, "expired"), Boolean.TRUE)) {
                         composer.T(1611437932);
                         expiryState = LoadState.Fail;
                         expiryText = "Hujjat muddati o'tgan";

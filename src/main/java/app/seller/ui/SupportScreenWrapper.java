@@ -9,7 +9,7 @@ package app.seller.ui;
 import app.seller.ui2.OrderScreens;
 import app.seller.ui2.ProductFormUi;
 import app.seller.ui2.SellerInfoState;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 import app.ui.components.FaceCaptureKt;
 
 import uz.hammasibor.core.ChatAttachment;
@@ -67,7 +67,7 @@ public final class SupportScreenWrapper implements y4.e_2 {
             default:
                 {
                     int flags = t0.d_2.a0(changed | 1);
-                    SellerScreens.ShopFormResultScreen((SellerInfoState) target, composer, flags);
+                    SellerScreenKt.ShopFormResultScreen((SellerInfoState) target, composer, flags);
                     return l4.y_2.a;
                 }
         }

@@ -128,7 +128,7 @@ public final class BalanceContent implements ComposeFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Unknown payout methods fall back to the "received" entry.
-                    DeliveryInfo deliveryInfo = (DeliveryInfo) ((Map) PayoutScreens.deliveryMethods).get(this.balance.prefs.method);
+                    DeliveryInfo deliveryInfo = (DeliveryInfo) ((Map) PayoutScreens.deliveryMethods).get(this.balance.prefs.timing);
                     if (deliveryInfo == null) {
                         deliveryInfo = (DeliveryInfo) MapLookup.getValue("received", (Map) PayoutScreens.deliveryMethods);
                     }

@@ -162,9 +162,9 @@ public final class BalanceWithdrawContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    // The balance and card state go to a TrackingSection in mode 1, which is drawn
+                    // The balance and card state go to a SellerContentLambda of kind 1 (the card details), which is drawn
                     // inside the section card.
-                    PayoutScreens.SectionCard("Kartangiz", B0.h.b(72493575, new TrackingSection(this.balance, 1, this.cardState), composer2), composer2, 54, 0);
+                    PayoutScreens.SectionCard("Kartangiz", B0.h.b(72493575, new SellerContentLambda(this.balance, 1, this.cardState), composer2), composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
         }

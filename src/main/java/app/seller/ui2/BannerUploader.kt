@@ -7,6 +7,8 @@ package app.seller.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +20,21 @@ class BannerUploader(
     private val busy: MutableState<Boolean>,
     private val errorFlow: MutableState<String?>,
     private val bannerFlow: MutableState<PromoForm>
-) {
+) : y4.e_2<Any?, Any?, Any?> {
+    /** The form the banner form's picker launches: the picked image, an unused continuation and the three holders. */
+    constructor(
+        context: Context,
+        uri: Uri,
+        completion: Continuation<*>?,
+        busy: MutableState<Boolean>,
+        errorFlow: MutableState<String?>,
+        bannerFlow: MutableState<PromoForm>,
+    ) : this(context, uri, busy, errorFlow, bannerFlow)
+
+    /** Runs as a launched coroutine: the first argument is its scope, the second its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = ::upload.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
 
     suspend fun upload() {
         busy.value = true

@@ -78,7 +78,7 @@ public final class ChannelPickerContent implements y4.e_2 {
                     // step titles. With flag false, it gets the identity title, the passport
                     // subtitle and SellerScreens.stepTitles. The "Chiqish" label is passed only
                     // when callback is non-null.
-                    UiComponents.OptionCard(this.flag ? "Do'kon hujjatlari" : "Shaxsni tasdiqlash", this.flag ? null : "Pasport ma'lumotlari avtomatik o'qiladi", (y4.a_2) this.target, (y4.a_2) this.callback != null ? "Chiqish" : null, (y4.a_2) this.callback, this.flag ? null : SellerScreens.stepTitles, 1, (n4.h) this.extra, 0, composer, 1572864, 256);
+                    UiComponents.OptionCard(this.flag ? "Do'kon hujjatlari" : "Shaxsni tasdiqlash", this.flag ? null : "Pasport ma'lumotlari avtomatik o'qiladi", (y4.a_2) this.target, (y4.a_2) this.callback != null ? "Chiqish" : null, (y4.a_2) this.callback, this.flag ? null : SellerScreenKt.stepTitles, 1, (n4.h) this.extra, 0, composer, 1572864, 256);
                 }
                 return unit;
             default:

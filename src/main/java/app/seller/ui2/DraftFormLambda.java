@@ -448,7 +448,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
                         kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.categorySelectOrJson;
                         // SellerScreens2 variant 11 is shown only when stringField finds "number"
                         // in the JSON, and it gets the whole JSON object.
-                        if (SellerScreens.stringField(json, "number") != null) {
+                        if (SellerScreenKt.readString(json, "number") != null) {
                             UiComponents.card(null, 0, 10, ComposableLambdaFactory.create(-1911490926, new SellerScreens2(11, json), composer), composer, 3456, 3);
                         }
                         composer.end(false);
@@ -456,7 +456,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
                         SellerDoc faceDoc = (SellerDoc) this.aiMeOrFaceDoc;
                         if (faceDoc != null && isOwner) {
                             // The face_match value is passed on as read and may be null.
-                            Integer faceMatch = SellerScreens.intField(json, "face_match");
+                            Integer faceMatch = SellerScreenKt.readInt(json, "face_match");
                             // Counts as uploaded when a file is present and the status is not
                             // "rejected"; for example a file with status "pending" gives true, and
                             // the same file with status "rejected" gives false.

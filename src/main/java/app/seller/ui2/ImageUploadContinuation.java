@@ -27,6 +27,6 @@ public final class ImageUploadContinuation extends r4.c_2 {
     public final Object m(Object d2) {
         this.result = d2;
         this.label |= -2147483648;
-        return SellerScreens.uploadImage((Context) null, (Uri) null, (String) null, this);
+        return app.upload.ImageUploadKt.uploadImage((Context) null, (Uri) null, (String) null, this);
     }
 }

@@ -6,13 +6,33 @@
 package app.seller.ui2
 
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.core.Order
 import uz.hammasibor.core.ReturnInfo
 import uz.hammasibor.seller.ReviewS
 
-class ListLoader(private val filterFlow: State<*>) {
+class ListLoader(private val filterFlow: State<*>) : y4.c_2 {
+    /** Which list a screen's load fetches: 0 reviews, 1 orders, any other value returns. */
+    private var kind = 0
+
+    /** The form the Java screens build: the filter holder, an unused continuation and the list kind. */
+    constructor(filterFlow: State<*>, completion: Continuation<*>?, kind: Int) : this(filterFlow) {
+        this.kind = kind
+    }
+
+    /** Runs the load for the continuation that a screen's load hands over. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    suspend fun load(): Any = when (kind) {
+        0 -> loadReviews()
+        1 -> loadOrders()
+        else -> loadReturns()
+    }
+
 
     suspend fun loadReviews(): List<ReviewS> {
         val apiClient = ApiClient

@@ -50,15 +50,15 @@ public final class LocationPickHandler implements y4.e_2 {
         double lat = latitude;
         Double longitude = (Double) lngValue;
         double lng = longitude;
-        List entries = SellerScreens.entries;
+        List entries = SellerScreenKt.stepTitles;
         // The coordinates are written before the area check, so a point outside still replaces the
         // stored position.
         this.latState.setValue(latitude);
         this.lngState.setValue(longitude);
-        if (SellerScreens.isInUzbekistan(latitude, longitude)) {
+        if (SellerScreenKt.isInUzbekistan(latitude, longitude)) {
             // Clearing the hint removes a warning left from an earlier point outside the area.
             this.hintState.setValue(null);
-            SellerScreens.FetchAddressSuggestions(this.mapController, this.markerState, this.context, this.callbacks, this.cityState, this.districtState, this.regionState, this.deliveryState, this.zoneState, lat, lng);
+            SellerScreenKt.FetchAddressSuggestions(this.mapController, this.markerState, this.context, this.callbacks, this.cityState, this.districtState, this.regionState, this.deliveryState, this.zoneState, lat, lng);
         } else {
             // No address lookup runs here, so the city, district, region, delivery and zone states
             // keep their earlier values.

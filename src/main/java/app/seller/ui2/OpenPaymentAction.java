@@ -25,7 +25,7 @@ public final class OpenPaymentAction implements y4.a_2 {
         Balance balance = this.$balance;
         switch (this.classId) {
             case 0:
-                String clicks = balance.prefs.clicks;
+                String clicks = balance.prefs.destination;
                 SellerOrderState state = this.$navState;
                 Object labels = PayoutScreens.saleTypeLabels;
                 // The wallet state goes before the card state, matching the constructor order
@@ -33,7 +33,7 @@ public final class OpenPaymentAction implements y4.a_2 {
                 onNavigate.launchAction(new PayoutPrefsSaver(state, "wallet", this.$walletState, this.$cardState, null));
                 return unit;
             default:
-                String cardClicks = balance.prefs.clicks;
+                String cardClicks = balance.prefs.destination;
                 SellerOrderState navState = this.$navState;
                 Object cardLabels = PayoutScreens.saleTypeLabels;
                 onNavigate.launchAction(new PayoutPrefsSaver(navState, "card", this.$walletState, this.$cardState, null));

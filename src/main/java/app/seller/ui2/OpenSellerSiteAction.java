@@ -1,5 +1,5 @@
 /*
- * Opens one fixed web address by passing it with the stored context to n3.x_2.d, then returns
+ * Opens one fixed web address by passing it with the stored context to SellerScreensKt.openUrl, then returns
  * l4.y_2.a.
  */
 package app.seller.ui2;
@@ -20,11 +20,11 @@ public final class OpenSellerSiteAction implements y4.a_2 {
         // Both branches make the same call, so mode does not change the outcome.
         switch (this.mode){
             case 0:{
-                n3.x_2.d(context,"https://vendor-portal.example");
+                app.ui.components.SellerScreensKt.openUrl(context,"https://vendor-portal.example");
                 return l4.y_2.a;
             }
             default:{
-                n3.x_2.d(context,"https://vendor-portal.example");
+                app.ui.components.SellerScreensKt.openUrl(context,"https://vendor-portal.example");
                 return l4.y_2.a;
 
             }

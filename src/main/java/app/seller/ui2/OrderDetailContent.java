@@ -49,7 +49,7 @@ import app.seller.ui.OrderActionTask;
 import app.seller.ui.OrderFormats;
 import app.seller.ui.ProgressController;
 import app.seller.ui.SellerOrderState;
-import seller.SellerShippingLambda;
+import app.seller.ui.ShippingSection;
 import shapes.CornerShapes;
 import text.TextWeight;
 import app.location2.AppColors;
@@ -603,7 +603,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
 
                         // The dialog content gets the same id, controller, tracking state and
                         // holders as the other actions, plus the order itself.
-                        UiComponents.DialogFrame(clickCallback6, ComposableLambdaFactory.create(2088573303, new SellerShippingLambda(orderId, this.orderActions, trackingState, this.refundDialogVisible, this.errorMessage, order), composer), composer, 54);
+                        UiComponents.DialogFrame(clickCallback6, ComposableLambdaFactory.create(2088573303, new ShippingSection(orderId, this.orderActions, trackingState, (t0.U_2) this.refundDialogVisible, (t0.U_2) this.errorMessage, order), composer), composer, 54);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,15 +5,25 @@
 package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.core.Order
 
-private class OrderFetcher(
+class OrderFetcher(
     private val tabs: ArrayList<Tab>,
     private val status: String,
     private val ordersCount: MutableState<Int?>,
-) {
+) : y4.e_2<Any?, Any?, Any?> {
+    /** The form SellerHome builds: the tabs, the current route, the badge holder and an unused continuation. */
+    constructor(tabs: ArrayList<Tab>, status: String, ordersCount: MutableState<Int?>, completion: Continuation<*>?) :
+        this(tabs, status, ordersCount)
+
+    /** Runs as the effect block: the first argument is the effect's scope, the second its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { this@OrderFetcher.invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
 
     suspend operator fun invoke() {
         if (tabs.first().route != "orders") return

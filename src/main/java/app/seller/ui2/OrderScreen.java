@@ -600,7 +600,7 @@ public final class OrderScreen implements y4.e_2 {
 
     /**
      * Keeps four remembered states: state2 starting at "30", state3 at "profit", and state4 and
-     * state5 at null. A StatsLoadTask built once from state5 and state2 goes to n3.h.c, with the
+     * state5 at null. A StatsLoadTask built once from state5 and state2 goes to ViewModelStoreKt.rememberLoad, with the
      * current state2 and state5 values as keys, and the result feeds the screen body.
      */
     public static final void showPriceSettings(h2.B_2 navController, t0.o_2 composer, int i) {
@@ -654,7 +654,7 @@ public final class OrderScreen implements y4.e_2 {
             }
             y4.c_2 loader = (y4.c_2) objK5;
             composer.p(false);
-            SellerOrderState sellerOrderStateC = n3.h.c(keys, loader, composer);
+            SellerOrderState sellerOrderStateC = app.ui.components.ViewModelStoreKt.rememberLoad(keys, loader, composer);
             long j = AppColors.background;
             // The top bar gets navController and state4. The body gets the loader result, state4,
             // navController, state5, state2 and state3, over the AppColors.background colour.

@@ -114,7 +114,7 @@ public final class PaymentTabs implements y4.f_2 {
                 // also gets onSelect and onSubmit.
                 if (z4.j_2.a(mutableState.getValue(), "payout")) {
                     composer.T(1601998070);
-                    UiComponents.DialogFrame(clickCallback, B0.h.b(1528078338, new PayoutContent(balance, sellerOrderState, sellerOrderState3, sellerOrderState2, clickCallback, this.amountState, this.detailState), composer), composer, 54);
+                    UiComponents.DialogFrame(clickCallback, B0.h.b(1528078338, new SellerComposeLambda(balance, sellerOrderState, sellerOrderState3, sellerOrderState2, clickCallback, this.amountState, this.detailState), composer), composer, 54);
                     composer.p(false);
                 } else if (z4.j_2.a(mutableState.getValue(), "topup")) {
                     composer.T(1602003595);

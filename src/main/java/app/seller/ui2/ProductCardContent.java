@@ -14,8 +14,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import core.Formatters;
-import core.SaleState;
+import app.seller.ui.OrderFormats;
+import app.seller.ui.ProgressController;
 import app.seller.ui.SellerOrderState;
 import app.location2.AppColors;
 import uz.hammasibor.seller.CategoryS;
@@ -30,7 +30,7 @@ public final class ProductCardContent implements y4.f_2 {
     public final ArrayList prices;
     public final PdProduct product;
     public final int quantity;
-    public final SaleState saleState;
+    public final ProgressController saleState;
     public final String productId;
     public final SellerOrderState actions;
     public final boolean editable;
@@ -50,7 +50,7 @@ public final class ProductCardContent implements y4.f_2 {
      */
     public final t0.U_2 stopBusy;
 
-    public ProductCardContent(ArrayList prices, PdProduct product, int quantity, SaleState saleState, String productId, SellerOrderState actions, boolean editable, t0.U_2 categories, t0.U_2 saleBusy, t0.U_2 submitBusy, t0.U_2 stopBusy) {
+    public ProductCardContent(ArrayList prices, PdProduct product, int quantity, ProgressController saleState, String productId, SellerOrderState actions, boolean editable, t0.U_2 categories, t0.U_2 saleBusy, t0.U_2 submitBusy, t0.U_2 stopBusy) {
         this.prices = prices;
         this.product = product;
         this.quantity = quantity;
@@ -112,10 +112,10 @@ public final class ProductCardContent implements y4.f_2 {
             // are not inside that row.
             composer.p(true);
             ArrayList priceList = this.prices;
-            // If H and G give equal values, one price is shown through Formatters.formatPrice.
+            // If H and G give equal values, one price is shown through OrderFormats.formatPrice.
             // Otherwise both are shown as a range: H 120000 and G 150000 give formatCount(120000)
             // + "–" + formatCount(150000) + " so'm".
-            String formatCount = priceList.isEmpty() ? "—" : ((Number) m4.l_2.H(priceList)).longValue() == ((Number) m4.l_2.G(priceList)).longValue() ? Formatters.formatPrice((Long) m4.l_2.H(priceList), true) : InventoryScreensKt.formatCount(((Number) m4.l_2.H(priceList)).longValue()) + "–" + InventoryScreensKt.formatCount(((Number) m4.l_2.G(priceList)).longValue()) + " so'm";
+            String formatCount = priceList.isEmpty() ? "—" : ((Number) m4.l_2.H(priceList)).longValue() == ((Number) m4.l_2.G(priceList)).longValue() ? OrderFormats.formatPrice((Long) m4.l_2.H(priceList), true) : InventoryScreensKt.formatCount(((Number) m4.l_2.H(priceList)).longValue()) + "–" + InventoryScreensKt.formatCount(((Number) m4.l_2.G(priceList)).longValue()) + " so'm";
             Iterable iterable = (Iterable) this.categories.getValue();
             // Capacity is derived from the list size with a floor of 16, so even a short category
             // list starts with 16 slots.

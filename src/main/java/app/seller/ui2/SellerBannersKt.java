@@ -161,7 +161,7 @@ public abstract class SellerBannersKt {
             }
             y4.c_2 onPicked = (y4.c_2) pickedSlot;
             composer.p(false);
-            CameraBinding picker = RegionPickers.rememberPicker(false, onPicked, composer, 0, 1);
+            CameraBinding picker = RegionPickers.rememberImagePicker(false, onPicked, composer, 0, 1);
             // Needs an image or a titled background, a complete link, and for paid placements an affordable quote
             boolean canSubmit = (((PromoForm) formState.getValue()).imageUrl != null || ((PromoForm) formState.getValue()).bgColor != null && !H4.k_2.D(((PromoForm) formState.getValue()).title)) && (z4.j_2.a(((PromoForm) formState.getValue()).linkKind, "none") || ((PromoForm) formState.getValue()).linkValue != null) && (isShop || bannerQuote != null && bannerQuote.available && !insufficientBalance && (z4.j_2.a((String) placementState.getValue(), "home") || ((String) categoryState.getValue()) != null));
             long background = AppColors.background;

@@ -5,13 +5,29 @@
  */
 package app.seller.ui2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.MySeller
 import uz.hammasibor.seller.PubSeller
 import uz.hammasibor.seller.ShopFeed
 import uz.hammasibor.seller.ShopFeedBanner
 
-class SellerFetcher(private val seller: MySeller) {
+class SellerFetcher(private val seller: MySeller) : y4.c_2 {
+    /** 0 loads the public profile, any other value the shop banner. */
+    private var kind = 0
+
+    /** The form the Java screens build: the seller, an unused continuation and what to load. */
+    constructor(seller: MySeller, completion: Continuation<*>?, kind: Int) : this(seller) {
+        this.kind = kind
+    }
+
+    /** Runs the load for the continuation that a screen's load hands over. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    suspend fun load(): Any? = if (kind == 0) fetchSeller() else fetchShopBanner()
+
 
     suspend fun fetchSeller(): PubSeller? {
         return runCatching {

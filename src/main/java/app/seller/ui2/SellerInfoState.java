@@ -22,13 +22,13 @@ public final class SellerInfoState {
         // A null sellerInfo or null property gives "physical" and "individual" for the two kinds
         // and empty strings elsewhere. Fields take differently named properties: region from name,
         // bankName from legalName, pinfl from inn, tin from the phone after
-        // SellerScreens.normalizePhone, address from description.
+        // SellerScreenKt.normalizePhone, address from description.
         this.type = t0.d_2.O((sellerInfo == null || sellerInfo.shopType == null) ? "physical" : sellerInfo.shopType, t0.O_2.P);
         this.region = t0.d_2.O((sellerInfo == null || sellerInfo.name == null) ? "" : sellerInfo.name, t0.O_2.P);
         this.entityType = t0.d_2.O((sellerInfo == null || sellerInfo.legalType == null) ? "individual" : sellerInfo.legalType, t0.O_2.P);
         this.bankName = t0.d_2.O((sellerInfo == null || sellerInfo.legalName == null) ? "" : sellerInfo.legalName, t0.O_2.P);
         this.pinfl = t0.d_2.O((sellerInfo == null || sellerInfo.inn == null) ? "" : sellerInfo.inn, t0.O_2.P);
-        this.tin = t0.d_2.O(SellerScreens.normalizePhone(sellerInfo != null ? sellerInfo.phone : null), t0.O_2.P);
+        this.tin = t0.d_2.O(SellerScreenKt.normalizePhone(sellerInfo != null ? sellerInfo.phone : null), t0.O_2.P);
         // verified always starts as false whatever sellerInfo holds.
         this.verified = t0.d_2.O(Boolean.FALSE, t0.O_2.P);
         this.address = t0.d_2.O((sellerInfo == null || sellerInfo.description == null) ? "" : sellerInfo.description, t0.O_2.P);

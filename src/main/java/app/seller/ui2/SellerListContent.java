@@ -145,7 +145,7 @@ public final class SellerListContent implements Function1 {
                     // skip it.
                     List list2 = true ^ list.isEmpty() ? list : null;
                     if (list2 != null) {
-                        SellerScreenContent screenContent = new SellerScreenContent(list2, progressController, sellerOrderState, sellerOrderState3, sellerOrderState2, (t0.U_2) firstRef, noticeState);
+                        SellerComposeLambda screenContent = new SellerComposeLambda(list2, progressController, sellerOrderState, sellerOrderState3, sellerOrderState2, (t0.U_2) firstRef, noticeState);
                         b0.g_2.d(scope, new B0.c_2(-1243833990, screenContent, true));
                     }
                 }

@@ -35,7 +35,7 @@ public final class SellerPhoneAutofill extends r4.i_2 implements y4.e_2 {
         Me me = (Me) this.orderState.me.getValue();
         // With no profile, normalizePhone receives null, and the length check below decides
         // whether anything is written.
-        String phone = SellerScreens.normalizePhone(me != null ? me.phone : null);
+        String phone = SellerScreenKt.normalizePhone(me != null ? me.phone : null);
         SellerInfoState sellerInfoState = this.infoState;
         // Prefill only an empty field, and only with a complete 9-digit number
         if (sellerInfoState.getTin().length() == 0 && phone.length() == 9) {

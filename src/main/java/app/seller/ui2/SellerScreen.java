@@ -15,7 +15,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.location2.ActionWrapper;
-import common.ComposableContent;
 import common.Palette;
 import app.seller.ui.ProgressController;
 import app.seller.ui.SellerOrderState;
@@ -178,7 +177,7 @@ public final class SellerScreen implements y4.f_2 {
         // seller, bannerFlow, stateHolder and titleState, with mode 5.
         q0.v2_2.a(
                 headerModifier, navigationCallback, color, 0L, (float) 0, (float) 0, null,
-                B0.h.b(-2063615091, new ComposableContent(seller, bannerFlow, stateHolder, titleState, 5), composer),
+                B0.h.b(-2063615091, new app.location2.SellerScreenLambda(seller, bannerFlow, titleState, stateHolder, 5), composer),
                 composer, 12583296, 120);
         composer.T(141372484);
         SellerInfo info = seller.info;
@@ -377,9 +376,9 @@ public final class SellerScreen implements y4.f_2 {
         // The three sections are always drawn in this order, with fixed titles. Each gets a
         // content object built from the fields it needs, and the shared state holders are passed
         // by reference, not copied.
-        Sections.section("SAVDO", B0.h.b(-222305691, new SalesSectionContent(this.enabledModules, warehouseFlow, viewModel, showProfit, this.chatCountFlow), composer), composer, 54);
-        Sections.section("DO'KON", B0.h.b(-703422372, new ShopSectionContent(viewModel, seller, this.context, this.supportFlow, this.enabledModules, this.ordersFlow, this.titleState), composer), composer, 54);
-        Sections.section("SOZLAMALAR", B0.h.b(806599453, new ComposableContent(viewModel, this.progress, this.context, this.errorState, 6), composer), composer, 54);
+        HomeScreen.showCard("SAVDO", B0.h.b(-222305691, new SellerPanelFunction(this.enabledModules, warehouseFlow, viewModel, showProfit, this.chatCountFlow), composer), composer, 54);
+        HomeScreen.showCard("DO'KON", B0.h.b(-703422372, new SellerComposeLambda(viewModel, seller, this.context, this.supportFlow, this.enabledModules, this.ordersFlow, this.titleState), composer), composer, 54);
+        HomeScreen.showCard("SOZLAMALAR", B0.h.b(806599453, new app.location2.SellerScreenLambda(viewModel, this.progress, this.errorState, this.context, 6), composer), composer, 54);
 
         // The local variable error is reused for errorState; the titleState value read earlier has
         // already been drawn above.

@@ -81,6 +81,7 @@ private val legalTypes = listOf(
 /**
  * Four step labels, indexed from zero.
  */
+@JvmField
 val stepTitles = listOf("Do'kon", "Shaxs", "Manzil", "Tekshiruv")
 
 /**

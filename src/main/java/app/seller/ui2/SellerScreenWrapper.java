@@ -1,7 +1,7 @@
 /*
  * Adapts one of two seller screens to a composable with two parameters, the composer and a flags
  * value. It stores the seller, the click callback, the flags and a kind selector. On invoke, kind
- * 0 or 1 draws BannersScreen and any other value draws MainScreen; in every case it passes the
+ * 0 or 1 draws BannersScreen and any other value draws SellerHome; in every case it passes the
  * stored flags with the lowest bit set, through updateChangedFlags.
  */
 package app.seller.ui2;
@@ -11,7 +11,7 @@ import uz.hammasibor.seller.MySeller;
 public final class SellerScreenWrapper implements functions.ComposeFunction2 {
     /**
      * Selects the screen: 0 and 1 both lead to BannersScreen, and every other value leads to
-     * MainScreen.
+     * SellerHome.
      */
     public final int kind;
     public final MySeller seller;
@@ -37,7 +37,7 @@ public final class SellerScreenWrapper implements functions.ComposeFunction2 {
                 SellerBannersKt.BannersScreen(this.seller, this.onClick, (runtime.Composer) obj, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             default:
-                app.ui.components.SellerScreensKt.MainScreen(this.seller, this.onClick, (runtime.Composer) obj, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
+                app.ui.components.SellerScreensKt.SellerHome(this.seller, (y4.a_2) this.onClick, (runtime.Composer) obj, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
         }
     }

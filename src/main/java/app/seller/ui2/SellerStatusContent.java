@@ -123,7 +123,7 @@ public final class SellerStatusContent implements y4.f_2 {
                 StatusKind storeStatus = this.approved ? StatusKind.Ok : StatusKind.Wait;
                 // The rows are passed in a fixed order, and the moderation and store rows carry no
                 // action (null).
-                SellerScreens.StepProgressList(m4.m_2.e(new TimelineItem[]{submittedItem, identityItem, addressItem, moderationItem, new TimelineItem(storeTitle, storeSubtitle, storeStatus, null)}), composer, 0);
+                SellerScreenKt.StepProgressList(m4.m_2.e(new TimelineItem[]{submittedItem, identityItem, addressItem, moderationItem, new TimelineItem(storeTitle, storeSubtitle, storeStatus, null)}), composer, 0);
                 return l4.y_2.a;
             }
             default: {

@@ -169,7 +169,7 @@ public final class SellerStepContent implements f_2 {
             if (this.showRetry) {
                 // Boolean.TRUE.equals treats a null or false result the same way, so the progress
                 // path is taken.
-                if (Boolean.TRUE.equals(SellerScreens.readBooleanField(selfie.autoCheck, "manual"))) {
+                if (Boolean.TRUE.equals(SellerScreenKt.readBoolean(selfie.autoCheck, "manual"))) {
                     composer.T(-1583872475);
                     UiComponents.AlertMessage("Yuz avtomatik tasdiqlanmadi \u2014 moderator qo'lda tekshiradi.",
                             messageType, null, composer, 54, 4);
@@ -179,7 +179,7 @@ public final class SellerStepContent implements f_2 {
                     // With null progress, only an empty group is emitted.
                     if (progress != null) {
                         composer.T(-1583714654);
-                        SellerScreens.FaceMatchProgressScreen(progress, composer, 0);
+                        SellerScreenKt.FaceMatchProgressScreen(progress, composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(-1583646423);

@@ -171,32 +171,32 @@ public final class StateUpdater implements y4.c_2 {
                 return l4.y_2.a;
             case 20:
                 int intValue4 = ((Number) value).intValue();
-                List list10 = SellerScreens.stepTitles;
+                List list10 = SellerScreenKt.stepTitles;
                 this.state.setValue(Integer.valueOf(intValue4));
                 return l4.y_2.a;
             case 21:
                 String str13 = (String) value;
                 z4.j_2.f(str13, "it");
                 String trimmed = H4.k_2.a0(300, str13);
-                List list11 = SellerScreens.stepTitles;
+                List list11 = SellerScreenKt.stepTitles;
                 this.state.setValue(trimmed);
                 return l4.y_2.a;
             case 22:
                 int intValue5 = ((Number) value).intValue();
-                List list12 = SellerScreens.stepTitles;
+                List list12 = SellerScreenKt.stepTitles;
                 this.state.setValue(Integer.valueOf(intValue5));
                 return l4.y_2.a;
             case 23:
                 String str14 = (String) value;
                 z4.j_2.f(str14, "it");
                 String trimmed2 = H4.k_2.a0(300, str14);
-                List list13 = SellerScreens.stepTitles;
+                List list13 = SellerScreenKt.stepTitles;
                 this.state.setValue(trimmed2);
                 return l4.y_2.a;
             case 24:
                 String str15 = (String) value;
                 z4.j_2.f(str15, "it");
-                List list14 = SellerScreens.stepTitles;
+                List list14 = SellerScreenKt.stepTitles;
                 this.state.setValue(str15);
                 return l4.y_2.a;
             case 25:

@@ -3,13 +3,13 @@
  * text, all chosen from the two booleans. approved is tested before pending, so when both are true
  * the approved colour, icon and text win. When neither is true, the card asks the seller to finish
  * the application. An approved seller's hint quotes the store ID, or a dash when it is null. A
- * pending seller's hint adds the Telegram contact from SupportInfo only when H4.k_2.D reports
+ * pending seller's hint adds the Telegram contact from SellerCache only when H4.k_2.D reports
  * false for it.
  */
 package app.seller.ui2;
 
 import common.Palette;
-import core.SupportInfo;
+import app.seller.ui.SellerCache;
 import uz.hammasibor.seller.SellerInfo;
 
 /**
@@ -112,9 +112,9 @@ public final class StatusCardContent implements y4.f_2 {
             address = C3.j_2.j("Do'kon ID: ", storeId == null ? "—" : storeId, ". Mahsulot qo'shib, sotishingiz mumkin. Ma'lumotlarni quyida ko'rasiz.");
         } else if (this.pending) {
             n3.i_2.b(composer);
-            SupportInfo support = SupportInfo.INSTANCE;
-            String contact = SupportInfo.telegramContact();
-            // If telegramContact() returns C and H4.k_2.D reports false, the sentence reads "…
+            SellerCache support = SellerCache.INSTANCE;
+            String contact = SellerCache.INSTANCE.getSellerHandle();
+            // If getSellerHandle() returns C and H4.k_2.D reports false, the sentence reads "…
             // Telegram (C) orqali keladi."; otherwise the parentheses are left out entirely.
             address = "Odatda 1 ish kuni ichida. Natija push va Telegram"
                     + String.valueOf(H4.k_2.D(contact) ? "" : C3.j_2.j(" (", contact, ")")) + " orqali keladi.";

@@ -26,24 +26,24 @@ public final class TextFieldUpdater implements y4.c_2 {
                 return unit;
             case 1:
                 z4.j_2.f(str, "it");
-                Object obj2 = SellerScreens.Placeholder;
+                Object obj2 = SellerScreenKt.stepTitles;
                 mutableState.setValue(str);
                 return unit;
             case 2:
                 z4.j_2.f(str, "it");
                 String str2 = H4.k_2.a0(300, str);
-                Object obj3 = SellerScreens.Placeholder;
+                Object obj3 = SellerScreenKt.stepTitles;
                 mutableState.setValue(str2);
                 return unit;
             case 3:
                 z4.j_2.f(str, "it");
                 String str3 = H4.k_2.a0(6, str);
-                Object obj4 = SellerScreens.Placeholder;
+                Object obj4 = SellerScreenKt.stepTitles;
                 mutableState.setValue(str3);
                 return unit;
             case 4:
                 z4.j_2.f(str, "it");
-                Object obj5 = SellerScreens.Placeholder;
+                Object obj5 = SellerScreenKt.stepTitles;
                 mutableState.setValue(str);
                 return unit;
             default:
@@ -51,7 +51,7 @@ public final class TextFieldUpdater implements y4.c_2 {
                 // The default branch covers kind 5 and any unexpected kind, all of which apply a0
                 // with 5.
                 String str4 = H4.k_2.a0(5, str);
-                Object obj6 = SellerScreens.Placeholder;
+                Object obj6 = SellerScreenKt.stepTitles;
                 mutableState.setValue(str4);
                 return unit;
         }

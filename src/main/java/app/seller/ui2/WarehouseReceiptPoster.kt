@@ -7,6 +7,8 @@
 package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.seller.ui.OrderFormats
 import kotlinx.serialization.json.JsonArray
@@ -15,7 +17,7 @@ import kotlinx.serialization.json.put
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.WhItem
 
-private class WarehouseReceiptPoster(
+class WarehouseReceiptPoster(
     private val items: ArrayList<WhItem>,
     private val count: Int,
     private val averagePrice: Long,
@@ -24,7 +26,24 @@ private class WarehouseReceiptPoster(
     private val note: MutableState<String>,
     private val result: MutableState<String>,
     private val error: MutableState<String?>,
-) {
+) : y4.c_2 {
+    /** The form the receipt screen builds, with an unused continuation last. */
+    constructor(
+        items: ArrayList<WhItem>,
+        count: Int,
+        averagePrice: Long,
+        prices: SnapshotStateMap<String, String>,
+        costs: SnapshotStateMap<String, String>,
+        note: MutableState<String>,
+        result: MutableState<String>,
+        error: MutableState<String?>,
+        completion: Continuation<*>?,
+    ) : this(items, count, averagePrice, prices, costs, note, result, error)
+
+    /** Runs as ProgressController's action for the continuation it hands over. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = suspend { this@WarehouseReceiptPoster.invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
 
     suspend operator fun invoke() {
         val lines = items.filter { (prices[it.variantId]?.toIntOrNull() ?: 0) > 0 }.map { item ->

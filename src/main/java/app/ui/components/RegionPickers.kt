@@ -7,6 +7,8 @@
  * URLs go back through callbacks, so callers own the form data. A free Random.nextInt(IntRange)
  * helper sits alongside.
  */
+@file:JvmName("RegionPickers")
+
 package app.ui.components
 
 import android.content.Context
@@ -79,7 +81,7 @@ fun SelectField(
     icon: ImageVector? = null,
     hint: String = "Tanlang",
     valid: Boolean,
-    onChange: (String) -> Unit,
+    onChange: (String) -> Any?,
 ) {
     // Menu open flag, local to this field; only a dismiss or an item click resets it.
     var expanded by remember { mutableStateOf(false) }
@@ -179,7 +181,7 @@ fun UploadField(
     captureInApp: Boolean = false,
     customCamera: Boolean = false,
     chooseSource: Boolean = false,
-    onUploaded: (Uri, String) -> Unit,
+    onUploaded: (Uri, String) -> Any?,
 ) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -350,8 +352,8 @@ fun RegionSelector(
     regions: List<GeoRegion>,
     regionId: Int?,
     districtId: Int?,
-    onRegion: (Int) -> Unit,
-    onDistrict: (Int) -> Unit,
+    onRegion: (Int) -> Any?,
+    onDistrict: (Int) -> Any?,
     valid: Boolean,
 ) {
     // Null when regionId is null or matches no region; the district field is then disabled, empty
@@ -399,7 +401,7 @@ fun Random.nextInt(range: IntRange): Int {
 
 /** Gallery and camera launchers behind one [ImagePicker]; [onPicked] gets the chosen image. */
 @Composable
-fun rememberImagePicker(customCamera: Boolean = false, onPicked: (Uri) -> Unit): ImagePicker {
+fun rememberImagePicker(customCamera: Boolean = false, onPicked: (Uri) -> Any?): ImagePicker {
     val context = LocalContext.current
     // Target of the camera shot, kept across process death
     var cameraUri by rememberSaveable { mutableStateOf<Uri?>(null) }
@@ -444,5 +446,5 @@ suspend fun uploadDocument(context: Context, uri: Uri): String {
     // A missing MIME type falls back to image/jpeg; the file name stays "document.jpg" whatever
     // the type. The returned string is what UploadField passes to onUploaded as the url.
     val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
-    return ApiClient.uploadFile(bytes, "document.jpg", mime, "document")
+    return ApiClient.uploadMedia(bytes, "document.jpg", mime, "document")
 }

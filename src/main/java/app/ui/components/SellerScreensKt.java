@@ -41,7 +41,7 @@ import app.seller.ui2.OrderFetcher;
 import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerRoleCheck;
 import app.seller.ui2.SellerScreenWrapper;
-import app.seller.ui2.SellerScreens;
+import app.seller.ui2.SellerScreenKt;
 import app.seller.ui2.SetStateAction;
 import app.seller.ui2.Tab;
 import uz.hammasibor.core.ApiClient;
@@ -310,7 +310,7 @@ public abstract class SellerScreensKt {
         if (i == 0 && composer.B()) {
             composer.O();
         } else {
-            t0.L0_2 loggedInState = FlowStateKt.collectState(ApiClient.loggedInFlow, composer);
+            t0.L0_2 loggedInState = FlowStateKt.collectState(ApiClient.INSTANCE.getLoggedInFlow(), composer);
             composer.T(-392154114);
             // When the user is not logged in, LoginContent shows three fixed feature rows and the
             // method returns before any seller state is created.
@@ -445,7 +445,7 @@ public abstract class SellerScreensKt {
                 }
                 y4.a_2 clickCallback2 = (y4.a_2) objRememberedValue8;
                 composer.p(false);
-                SellerScreens.CreateShopScreen(clickCallback2, clickCallback, composer, 0);
+                SellerScreenKt.SubmitScreen(clickCallback2, clickCallback, composer, 0);
                 composer.p(false);
                 t0.i0_2 restartScope = composer.t();
                 if (restartScope != null) {
@@ -488,7 +488,7 @@ public abstract class SellerScreensKt {
                 }
                 final y4.a_2 clickCallback4 = (y4.a_2) objRememberedValue11;
                 composer.p(false);
-                SellerScreens.ApplicationStatusScreen(mySeller, clickCallback3, null, clickCallback, clickCallback4, composer, 24576, 4);
+                SellerScreenKt.SellerStatusScreen(mySeller, clickCallback3, null, clickCallback, clickCallback4, composer, 24576, 4);
                 composer.p(false);
                 t0.i0_2 restartScope = composer.t();
                 if (restartScope != null) {

@@ -27,6 +27,14 @@ import z4.j_2;
 public final class CardInfo {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers that write CardInfo.serializer(). */
+
+    public static kotlinx.serialization.KSerializer<CardInfo> serializer() {
+
+        return Companion.serializer();
+
+    }
     public final String number;
     public final String holder;
     public final String bank;

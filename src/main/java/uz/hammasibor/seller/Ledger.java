@@ -35,6 +35,10 @@ import z4.j_2;
 
 public final class Ledger {
     public static final Companion Companion;
+    /** The generated serializer, for Kotlin callers that write Ledger.serializer(). */
+    public static kotlinx.serialization.KSerializer<Ledger> serializer() {
+        return Companion.serializer();
+    }
     public final long amount;
     public final String createdAt;
     public final boolean frozen;

@@ -26,6 +26,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class PayDetails {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write PayDetails.serializer(). */
+    public static kotlinx.serialization.KSerializer<PayDetails> serializer() {
+        return Companion.serializer();
+    }
     /** The payout method, "card" for a bank card. */
     public final String type;
     /** The card number as the backend shows it (it may be masked). */

@@ -37,6 +37,10 @@ import m4.m_2;
 
 public final class PayPrefs {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write PayPrefs.serializer(). */
+    public static kotlinx.serialization.KSerializer<PayPrefs> serializer() {
+        return Companion.serializer();
+    }
     // Per-property serializers; only the list property needs its own.
     public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String timing;

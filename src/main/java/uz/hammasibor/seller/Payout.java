@@ -34,6 +34,10 @@ import app.ui.components.x3_2;
 
 public final class Payout {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write Payout.serializer(). */
+    public static kotlinx.serialization.KSerializer<Payout> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final long amount;
     public final String status;

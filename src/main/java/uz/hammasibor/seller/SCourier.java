@@ -31,6 +31,10 @@ import z4.j_2;
 
 public final class SCourier {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write SCourier.serializer(). */
+    public static kotlinx.serialization.KSerializer<SCourier> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String fullName;
     public final String phone;

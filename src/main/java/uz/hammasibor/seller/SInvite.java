@@ -26,6 +26,10 @@ import z4.j_2;
 
 public final class SInvite {
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write SInvite.serializer(). */
+    public static kotlinx.serialization.KSerializer<SInvite> serializer() {
+        return Companion.serializer();
+    }
     public final String phone;
     public final String fullName;
     public final String vehicle;

@@ -25,6 +25,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class SJoin {
     public static final Companion Companion;
+    /** The generated serializer, for Kotlin callers that write SJoin.serializer(). */
+    public static kotlinx.serialization.KSerializer<SJoin> serializer() {
+        return Companion.serializer();
+    }
     public final String sellerId;
     public final String fullName;
     public final String phone;

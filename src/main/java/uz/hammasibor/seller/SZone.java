@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SZone {
     public static final Companion Companion;
+    /** The generated serializer, for Kotlin callers that write SZone.serializer(). */
+    public static kotlinx.serialization.KSerializer<SZone> serializer() {
+        return Companion.serializer();
+    }
     public final int districtId;
     public final Integer regionId;
     public final int days;

@@ -48,6 +48,10 @@ public final class SellerBanner implements Banner {
      * naming the nested $serializer class.
      */
     public static final Companion Companion = new Companion();
+    /** The generated serializer, for Kotlin callers that write SellerBanner.serializer(). */
+    public static kotlinx.serialization.KSerializer<SellerBanner> serializer() {
+        return Companion.serializer();
+    }
     /**
      * bannerId and placement are the only fields with no default: the descriptor marks "id" and
      * "placement" as not optional, and bits 1 and 2 of the mask must both be set for construction

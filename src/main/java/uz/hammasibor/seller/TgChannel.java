@@ -31,6 +31,10 @@ import app.ui.components.x3_2;
 
 public final class TgChannel {
   public static final Companion Companion = new Companion();
+  /** The generated serializer, for Kotlin callers that write TgChannel.serializer(). */
+  public static kotlinx.serialization.KSerializer<TgChannel> serializer() {
+      return Companion.serializer();
+  }
   /**
    * Element order in the descriptor is id, kind, title, username, link, post_new, rotate,
    * rotate_minutes, enabled, status, error, last_post_at, posts; a field's mask bit is 1 shifted

@@ -7,6 +7,8 @@ package app.seller.ui2
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.BannerQuote
 
@@ -16,7 +18,21 @@ class BannerQuoteFetcher(
     private val categoryId: State<String?>,
     private val days: IntState,
     private val startDate: MutableState<String>,
-) {
+) : y4.c_2 {
+    /** The form the banner form builds, with an unused continuation last. */
+    constructor(
+        enabled: Boolean,
+        placement: State<String>,
+        categoryId: State<String?>,
+        days: IntState,
+        startDate: MutableState<String>,
+        completion: Continuation<*>?,
+    ) : this(enabled, placement, categoryId, days, startDate)
+
+    /** Runs the quote load for the continuation that the form's load hands over. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = ::fetch.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     suspend fun fetch(): BannerQuote? {
         // When disabled, or when a category placement has no category chosen, null is returned
         // without sending any request.

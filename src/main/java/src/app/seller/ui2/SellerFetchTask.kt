@@ -5,6 +5,8 @@
 package app.seller.ui2
 
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.Page
 import uz.hammasibor.seller.ProductCardS
@@ -14,7 +16,14 @@ import uz.hammasibor.seller.WhList
 class SellerFetchTask(
     private val kind: Int,
     private val filterState: State<Any?>,
-) {
+) : y4.c_2 {
+    /** The form the Java screens build: the filter holder, an unused continuation and the kind. */
+    constructor(filterState: State<Any?>, completion: Continuation<*>?, kind: Int) : this(kind, filterState)
+
+    /** Runs the load for the continuation that a screen's load hands over. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     /**
      * Kind 0 needs a Number filter (the days for stats), kind 1 a String status, and any other
      * kind a nullable String; a filter of another type throws ClassCastException on the cast.

@@ -1,0 +1,106 @@
+/*
+ * The parts that the form fields and photo tiles share: the colour tokens of the onboarding
+ * forms, a field's label, and picking an image from the gallery or the camera (the camera shot is
+ * saved to a fresh file in the app's cache, whose Uri the picker hands on). CameraCaptureDialog
+ * lets the seller take the shot from inside the app.
+ */
+package app.ui.components
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Emit
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.location2.AppColors
+import app.location2.ButtonStyle
+import app.location2.CameraBinding
+import java.io.File
+
+/** The colours of the onboarding form fields and photo tiles. */
+object TreceTokens {
+    @JvmField val Ink: Long = AppColors.textPrimary
+    @JvmField val InkStrong: Long = AppColors.ink
+    @JvmField val InkSoft: Long = AppColors.bodyText
+    @JvmField val InkMuted: Long = AppColors.textMuted
+    @JvmField val Placeholder: Long = AppColors.placeholder
+    @JvmField val Accent: Long = AppColors.success
+    @JvmField val Danger: Long = AppColors.danger
+    @JvmField val DangerBg: Long = AppColors.errorBackground
+    @JvmField val SuccessBg: Long = AppColors.successSoft
+    @JvmField val InputBg: Long = AppColors.fieldBackground
+    @JvmField val BgAlt: Long = AppColors.surfaceVariant
+    @JvmField val Line: Long = AppColors.border
+}
+
+/** The small label above a form field. */
+@Composable
+fun FieldLabel(text: String) {
+    Text(text, Modifier.padding(start = 4.dp, bottom = 6.dp), color = TreceTokens.InkSoft, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+}
+
+/**
+ * Opens the gallery or the camera; the chosen image goes to the callback that made the picker.
+ * The Java forms see it as a CameraBinding (controller is the gallery, surface the camera).
+ */
+class ImagePicker(val pickFromGallery: () -> Unit, val takePhoto: () -> Unit) :
+    CameraBinding(y4.a_2 { pickFromGallery() }, y4.a_2 { takePhoto() })
+
+/** Takes a photo into the given Uri with the camera app; the result tells whether a photo was saved. */
+class CustomTakePicture : ActivityResultContract<Uri, Boolean>() {
+    override fun createIntent(context: Context, input: Uri): Intent =
+        Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == android.app.Activity.RESULT_OK
+}
+
+/** A new, empty file in the app's cache for the next camera shot, as a Uri. */
+fun createCameraUri(context: Context): Uri {
+    val dir = File(context.cacheDir, "camera").apply { mkdirs() }
+    return Uri.fromFile(File(dir, "photo-${System.currentTimeMillis()}.jpg"))
+}
+
+/**
+ * Takes a photo from inside the form: the dialog opens the camera, and the saved shot's Uri goes
+ * to onCaptured; cancelling or failing leaves the dialog open until it is dismissed.
+ */
+@Composable
+fun CameraCaptureDialog(onDismiss: () -> Unit, onCaptured: (Uri) -> Unit) {
+    val context = LocalContext.current
+    val target = remember { arrayOfNulls<Uri>(1) }
+    val camera = rememberLauncherForActivityResult(CustomTakePicture()) { saved ->
+        val uri = target[0]
+        if (saved == true && uri != null) onCaptured(uri)
+    }
+    val composer = currentComposer
+    Emit.begin(composer, "Dialog", Modifier, "text", "Suratga olish", "onDismissRequest", onDismiss)
+    Column(
+        Modifier.fillMaxWidth().background(AppColors.surface, RoundedCornerShape(20.dp)).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("Hujjatni kadrga to'liq sig'diring va suratga oling", color = AppColors.textPrimary, fontSize = 15.sp)
+        showStyledButton("Suratga olish") {
+            val uri = createCameraUri(context)
+            target[0] = uri
+            camera.launch(uri)
+        }
+        showStyledButton("Bekor qilish", style = ButtonStyle.Outline, onClick = onDismiss)
+    }
+    Emit.end(composer)
+}
