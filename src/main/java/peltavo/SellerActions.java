@@ -73,7 +73,7 @@ import uz.hammasibor.seller.PPhoto;
 import uz.hammasibor.seller.PdVariant;
 import uz.hammasibor.seller.SJoin;
 import uz.hammasibor.seller.SZone;
-import uz.hammasibor.seller.SellerScreens;
+import uz.hammasibor.seller.AddProductComponents;
 import uz.hammasibor.seller.TgChannel;
 
 import work.ChannelJobs;
@@ -238,7 +238,7 @@ public final class SellerActions implements Action {
                     // id, and only then clears primary.
                     String productId = ((ProductRef) extra).id;
                     ((BiCallback) subject).invoke((String) secondary, productId);
-                    Object marker = SellerScreens.marker;
+                    Object marker = AddProductComponents.placeholder;
                     ((MutableValue) primary).setValue(null);
                     return unit;
                 }
@@ -247,11 +247,11 @@ public final class SellerActions implements Action {
                     // Unlike kind 6, the primary state is set to false before the BiCallback
                     // receives the photo id and product id.
                     MutableValue visible = (MutableValue) primary;
-                    Object marker = SellerScreens.marker;
+                    Object marker = AddProductComponents.placeholder;
                     visible.setValue(Boolean.FALSE);
                     PPhoto photo = (PPhoto) secondary;
                     String productId = ((ProductRef) extra).id;
-                    ((BiCallback) subject).invoke(photo.id, productId);
+                    ((BiCallback) subject).invoke(photo.photoId, productId);
                     return unit;
                 }
             case 8:
@@ -259,16 +259,16 @@ public final class SellerActions implements Action {
                     // Sets primary to false, saves the draft currently in secondary for the
                     // Context in subject, then navigates up.
                     MutableValue visible = (MutableValue) primary;
-                    Object marker = SellerScreens.marker;
+                    Object marker = AddProductComponents.placeholder;
                     visible.setValue(Boolean.FALSE);
                     AddDraft value = (AddDraft) ((MutableValue) secondary).getValue();
-                    SellerScreens.saveDraft((Context) subject, value);
+                    AddProductComponents.saveDraft((Context) subject, value);
                     ((NavHandle) extra).navigateUp();
                     return unit;
                 }
             case 9:
                 {
-                    Object marker = SellerScreens.marker;
+                    Object marker = AddProductComponents.placeholder;
                     MutableValue draftState = (MutableValue) primary;
                     // Walks the draft's photos with a running index, because isRepeatedAt needs
                     // each photo's position in the list.
@@ -284,11 +284,11 @@ public final class SellerActions implements Action {
                             throw null;
                         }
                         PPhoto photo = (PPhoto) item;
-                        // A photo is kept when it is selected, not linked and not repeated at its
-                        // index; e.g. from A (selected), B (unselected) and C (selected, linked),
-                        // only A is kept.
-                        if (photo.selected && !SellerScreens.isLinked(photo)
-                                && !SellerScreens.isRepeatedAt(index, ((AddDraft) draftState.getValue()).photos)) {
+                        // A photo is kept when it has a colour, is not blurred and is not repeated
+                        // at its index; e.g. from A (red), B (no colour) and C (red, blurred), only
+                        // A is kept.
+                        if (!photo.color.isEmpty() && !AddProductComponents.isPlaceholder(photo)
+                                && !AddProductComponents.isDuplicateAt(index, ((AddDraft) draftState.getValue()).photos)) {
                             selected.add(item);
                         }
                         index = next;
@@ -307,11 +307,11 @@ public final class SellerActions implements Action {
                     // unchanged.
                     if (attribute != null) {
                         // Keep only the attribute options whose colour matches a selected photo
-                        Map current = ((AddDraft) draftState.getValue()).attributes;
+                        Map current = ((AddDraft) draftState.getValue()).sel;
                         Iterable options = (Iterable) attribute.options;
                         ArrayList matching = new ArrayList<>();
                         for (Object option : options) {
-                            if (distinctColors.contains(((AttrOpt) option).color)) {
+                            if (distinctColors.contains(((AttrOpt) option).colorHex)) {
                                 matching.add(option);
                             }
                         }
@@ -322,13 +322,13 @@ public final class SellerActions implements Action {
                         // The matching option ids are added under the attribute's id; e.g. options
                         // red, green and blue with red and blue photos selected give the ids of
                         // red and blue.
-                        attributes = MapOps.plus(current, new ValuePair(attribute.id, optionIds));
+                        attributes = MapOps.plus(current, new ValuePair(attribute.attribute_id, optionIds));
                     } else {
-                        attributes = ((AddDraft) draftState.getValue()).attributes;
+                        attributes = ((AddDraft) draftState.getValue()).sel;
                     }
                     // Writes back a copy of the draft built with the new attribute map and a true
                     // flag among its arguments.
-                    draftState.setValue(AddDraft.copy(value, null, null, null, null, null, null, null, null, 0L, 0,
+                    draftState.setValue(AddDraft.copy$default(value, null, null, null, null, null, null, null, null, 0L, 0,
                             attributes, null, null, null, null, null, null, false, false, 0L, null, true, false, null,
                             null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, -2098177, 524287));
@@ -346,7 +346,7 @@ public final class SellerActions implements Action {
                     // Passes the primary option's id, the attribute id and the extra option's id,
                     // in that order, to the TriCallback in subject.
                     String optionId = ((AttrOpt) primary).id;
-                    String attributeId = ((AttrFull) secondary).id;
+                    String attributeId = ((AttrFull) secondary).attribute_id;
                     String otherOptionId = ((AttrOpt) extra).id;
                     ((TriCallback) subject).invoke(optionId, attributeId, otherOptionId);
                     return unit;

@@ -257,7 +257,7 @@ public final class ComposeLambda implements y4.c_2 {
                     Object placeholder = uz.hammasibor.seller.AddProductComponents.placeholder;
                     U_2 state = (U_2) second;
                     Map sel = ((AddDraft) state.getValue()).sel;
-                    String attributeId = full.attributeId;
+                    String attributeId = full.attribute_id;
                     List list = (List) sel.get(attributeId);
                     // An attribute with no entry in sel falls back to m4.t_2.K, so the contains
                     // check below always has a list to test.
@@ -273,7 +273,7 @@ public final class ComposeLambda implements y4.c_2 {
                     // sel becomes the result of m4.y_2.f over the old map and the attribute's new
                     // list, and aiFilled goes through m4.l_2.I with "colors"; every other argument
                     // is null, 0 or false, followed by the two trailing ints.
-                    state.setValue(AddDraft.copy(draft, null, null, null, null, null, null, null, null, 0L, 0,
+                    state.setValue(AddDraft.copy$default(draft, null, null, null, null, null, null, null, null, 0L, 0,
                             m4.y_2.f(sel1, new Pair(attributeId, list1)), null, null, null, null, null, null, false, false, 0L,
                             null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0,
                             null, null, null, null, null, null, null, null, null,
@@ -305,7 +305,7 @@ public final class ComposeLambda implements y4.c_2 {
                     // color at 0.6; hash and sharpness always come from the analysis.
                     String color = override == null ? analysis.color : override;
                     double confidence = override != null ? 1.0 : analysis.confidence;
-                    return PPhoto.copy(photo, null, color, hash, analysis.sharpness, false, true, confidence, 71);
+                    return PPhoto.copy$default(photo, null, color, hash, analysis.sharpness, false, true, confidence, 71);
                 }
             case 13:
                 {
@@ -314,7 +314,7 @@ public final class ComposeLambda implements y4.c_2 {
                     z_2 fields = (z_2) second;
                     // intValue passes through s_2.f with 0 and 999999 and is copied into the edit
                     // that resolveVariant returns for this variant.
-                    VariantEdit edit = VariantEdit.copy(ProductScreenContent.resolveVariant(fields, variant), 0L, 0L, s_2.f(intValue, 0, 999999), null, null, 27);
+                    VariantEdit edit = VariantEdit.copy$default(ProductScreenContent.resolveVariant(fields, variant), 0L, 0L, s_2.f(intValue, 0, 999999), null, null, 27);
                     boolean unchanged = edit.equals(ProductScreenKt.toVariantState(variant));
                     String variantId = variant.id;
                     // An edit equal to the variant's own state is removed from fields instead of

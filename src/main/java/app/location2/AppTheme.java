@@ -143,7 +143,7 @@ public abstract class AppTheme {
      * 196608 cover the receiver, enabled, selectedColor, count, strongContent and onClick in that
      * order.
      */
-    public static final void SellerBadgedButton(ButtonScope $this$lambda, boolean enabled, IconState selectedColor, String count, int strongContent, ClickCallback onClick, Composer $composer, int changed) {
+    public static final void ActionButton(a0.m0_2 $this$lambda, boolean enabled, androidx.compose.ui.graphics.vector.ImageVector selectedColor, String count, int strongContent, y4.a_2 onClick, Composer $composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter($this$lambda, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -178,7 +178,7 @@ public abstract class AppTheme {
         } else {
             // The icon content depends on strongContent, selectedColor and count. The label
             // content depends on count and enabled, so a change in either one rebuilds the label.
-            ComposableLambda iconContent = ComposableLambdaFactory.remember(-720964965, new BadgedIconLambda(strongContent, selectedColor, count), $composer);
+            ComposableLambda iconContent = ComposableLambdaFactory.remember(-720964965, new BadgedIconLambda(strongContent, (S0.e_2) selectedColor, count), $composer);
             ComposableLambda labelContent = ComposableLambdaFactory.remember(2053351736, new ScreenContentLambda(0, count, enabled), $composer);
             long selected = AppColors.Primary;
             long indicator = AppColors.PrimaryContainer;
@@ -205,8 +205,18 @@ public abstract class AppTheme {
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block stores the original changed value alongside every argument.
-            scopeUpdateScope.block = new SellerLambda($this$lambda, enabled, selectedColor, count, strongContent, onClick, changed);
+            scopeUpdateScope.block = new SellerLambda($this$lambda, enabled, (S0.e_2) selectedColor, count, strongContent, onClick, changed);
         }
+    }
+
+    /**
+     * The app's bottom navigation bar: a row that holds the tab items that content composes (one
+     * ActionButton per tab).
+     */
+    public static final void ErrorScreen(B0.c_2 content, t0.o_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.begin(composer, "BottomBar", null);
+        content.invoke(androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE, composer, 0);
+        androidx.compose.ui.node.Emit.end(composer);
     }
 
     /** Applies the app color scheme, shapes and text styles. */

@@ -22,7 +22,7 @@ import peltavo.Selection;
 
 import text.StringsKt;
 
-import uz.hammasibor.seller.SellerGlobals;
+import uz.hammasibor.seller.AddProductComponents;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class ConfirmAction implements ClickCallback {
                 }
             case 1:
                 {
-                    Object globals = SellerGlobals.INSTANCE;
+                    Object globals = AddProductComponents.INSTANCE;
                     callback.invoke(StringsKt.trim((String) state.getValue()).toString());
                     return unit;
                 }

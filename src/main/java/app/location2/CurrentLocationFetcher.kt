@@ -16,12 +16,14 @@ import android.os.Looper
 import android.os.SystemClock
 import app.compat.LocationApi30
 import app.content.ExecutorProvider
+import app.location.CancelAction
 import app.location.SingleLocationListener
 import app.util.LocationConsumer
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
+import timeout.TimeoutRunnable
 
-private class CurrentLocationFetcher(
+internal class CurrentLocationFetcher(
     private val locationManager: LocationManager,
     private val provider: String,
     private val context: Context,
@@ -60,14 +62,14 @@ private class CurrentLocationFetcher(
                 // A minimum time of 0 and a distance of 0 ask for the first available update, with
                 // callbacks on the main looper.
                 locationManager.requestLocationUpdates(provider, 0, 0f, listener, Looper.getMainLooper())
-                cancellationSignal.setOnCancelListener(listener::cancel)
+                cancellationSignal.setOnCancelListener(CancelAction(0, listener))
                 // Give up on the single update after 30 seconds unless already cancelled.
                 synchronized(listener) {
                     // The check and the posting share the listener's lock, so no timeout is posted
                     // once the listener reports itself cancelled.
-                    if (!listener.cancelled) {
-                        val timeout = Runnable { listener.onTimeout() }
-                        listener.timeoutRunnable = timeout
+                    if (!listener.delivered) {
+                        val timeout = TimeoutRunnable { listener.onProviderDisabled(provider) }
+                        listener.timeout = timeout
                         listener.handler.postDelayed(timeout, 30000L)
                     }
                 }

@@ -1,13 +1,13 @@
 /*
  * Replays an option-list composable from stored items, title and callback. Mode 0 calls
- * UiComponents.OptionList and any other mode calls ProductFormUi.showOptionList, with the same
+ * OrderScreen.showOptionList and any other mode calls it too, with the same
  * arguments; changed gets its lowest bit before t0.d_2.a0.
  */
 package app.location2;
 
 import java.util.List;
 
-import app.seller.ui2.ProductFormUi;
+import app.seller.ui2.OrderScreen;
 import app.ui.components.UiComponents;
 
 public final class ListContentLambda implements y4.e_2 {
@@ -40,12 +40,12 @@ public final class ListContentLambda implements y4.e_2 {
         switch (variant) {
             case 0: {
                 int updatedChanged = t0.d_2.a0(this.changed | 1);
-                UiComponents.OptionList(this.items, this.title, this.onClick, composer, updatedChanged);
+                app.seller.ui2.OrderScreen.showOptionList(this.items, this.title, this.onClick, composer, updatedChanged);
                 return l4.y_2.a;
             }
             default: {
                 int updatedChanged = t0.d_2.a0(this.changed | 1);
-                ProductFormUi.showOptionList(this.items, this.title, this.onClick, composer, updatedChanged);
+                OrderScreen.showOptionList(this.items, this.title, this.onClick, composer, updatedChanged);
                 return l4.y_2.a;
             }
         }

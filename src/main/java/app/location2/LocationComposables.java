@@ -1,6 +1,7 @@
 /*
  * Shared ComposableLambda wrappers built once in the static initializer around the static
- * ButtonContent and ActionButtons instances, each with its own fixed key and the last flag false.
+ * ButtonContent and ActionButtons instances (and the ✕ mark of ComposableLambdas3), each with its
+ * own fixed key and the last flag false.
  */
 package app.location2;
 
@@ -13,6 +14,9 @@ public abstract class LocationComposables {
     public static final ComposableLambda progressIndicator;
     public static final ComposableLambda cancelButton;
     public static final ComposableLambda noButton;
+    public static final ComposableLambda closeButton;
+    public static final ComposableLambda galleryIcon;
+    public static final ComposableLambda confirmButton;
     static {
         ButtonContent empty = ButtonContent.emptyContent;
         emptyContent = new ComposableLambda(938987148, empty, false);
@@ -28,5 +32,9 @@ public abstract class LocationComposables {
         cancelButton = new ComposableLambda(-2060692924, cancelText, false);
         ActionButtons noText = ActionButtons.noText;
         noButton = new ComposableLambda(1413291995, noText, false);
+        // The close (✕), gallery-icon and confirm ("Tasdiqlang") slots of the dialogs and pickers.
+        closeButton = new ComposableLambda(-1297380512, new app.seller.ui2.ComposableLambdas3(17), false);
+        galleryIcon = new ComposableLambda(774421871, ButtonContent.galleryIcon, false);
+        confirmButton = new ComposableLambda(-1858303350, ButtonContent.blankContent, false);
     }
 }

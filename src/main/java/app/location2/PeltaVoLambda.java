@@ -560,7 +560,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                             composer3.p(false);
                             // Only bits 0xe of the widened flags are forwarded; flags 18 forwards
                             // 2.
-                            AppTheme.ActionButton(HbBottomBar, zAreEqual, tab.icon, tab.label, iIntValue5, function0, composer3, iIntValue4 & 0xe);
+                            AppTheme.ActionButton(HbBottomBar, zAreEqual, tab.icon, tab.label, iIntValue5, function0, (runtime.Composer) composer3, iIntValue4 & 0xe);
                         }
                     }
                     return unit;
@@ -680,7 +680,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                         }
                         y4.a_2 onSelectFirst = (y4.a_2) objRememberedValue5;
                         composer5.p(false);
-                        q0.Y_2.a(zBooleanValue, onSelectFirst, ComposableLambdas2.enabledChipLabel, null, false, null, null, null, null, null, null, null, composer5,
+                        q0.Y_2.a(zBooleanValue, onSelectFirst, ComposableLambdas2.composableLambda5, null, false, null, null, null, null, null, null, null, composer5,
                                 432, 0);
                         // The second chip receives the negation, so for state false it gets true.
                         boolean zBooleanValue2 = !(Boolean) mutableState.getValue();
@@ -692,7 +692,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                         }
                         y4.a_2 onSelectSecond = (y4.a_2) objRememberedValue6;
                         composer5.p(false);
-                        q0.Y_2.a(zBooleanValue2, onSelectSecond, ComposableLambdas2.disabledChipLabel, null, false, null, null, null, null, null, null, null, composer5, 432, 0);
+                        q0.Y_2.a(zBooleanValue2, onSelectSecond, ComposableLambdas2.composableLambda6, null, false, null, null, null, null, null, null, null, composer5, 432, 0);
                         // This `p(true)` follows the second chip and comes before the notice, so
                         // the notice below is placed after the row.
                         composer5.p(true);
@@ -895,7 +895,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                             F0.q_2 modifierSize = androidx.compose.foundation.layout.c_2.m(companion, 14);
                             h0.d_2 circleShape = h0.e_2.a;
                             a0.p_2.a(e3_2.a(androidx.compose.foundation.a_2.b(app.ui.components.H_2.a(modifierSize, circleShape),
-                                    AddProductComponents.colorOf(attrOpt.color), rectangleShape), 1, Palette.outline, circleShape), composer7, 0);
+                                    AddProductComponents.colorOf(attrOpt.colorHex), rectangleShape), 1, Palette.outline, circleShape), composer7, 0);
                             // A 6-wide gap separates the dot from the label.
                             a0.c_2.a(androidx.compose.foundation.layout.c_2.q(6), composer7);
                             long fontSize = K2_2.b(13.5);

@@ -102,7 +102,7 @@ public final class ScreenContent implements ComposeFunction2 {
                 RegionPickers.RegionSelector((List) first, (Integer) second, (Integer) third, (ValueCallback) callback, (ValueCallback) fourth, flag, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComponents.ToggleOption(flag, (IconState) first, (String) second, (String) third, (Modifier2) callback, (ClickCallback) fourth, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
+                UiComponents.ToggleOption(flag, (S0.e_2) first, (String) second, (String) third, (F0.q_2) callback, (y4.a_2) fourth, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 SellerCourierScreensKt.SelectableOptionCard((String) first, (String) second, (String) third, flag, (ClickCallback) callback, (ComposeFunction2) fourth, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));

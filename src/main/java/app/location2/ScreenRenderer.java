@@ -46,7 +46,7 @@ public final class ScreenRenderer implements y4.e_2 {
                 // OR-ing in 1 means a changedBits of 0 reaches a0 as 1, and 6 reaches it as 7.
                 int flags = t0.d_2.a0(i | 1);
                 B0.c_2 composableLambda = ComposableSingletons.lambda1;
-                AppTheme.MainScaffold(flags, composer);
+                AppTheme.MainScaffold(flags, (runtime.Composer) composer);
                 return unit;
             }
             case 1: {
@@ -141,14 +141,14 @@ public final class ScreenRenderer implements y4.e_2 {
                 changed.intValue();
                 // Kinds 13 and 14 go to AddProductComponents instead of the seller screen classes,
                 // with the same bit handling.
-                AddProductComponents.renderProfitHint(t0.d_2.a0(i | 1), composer);
+                AddProductComponents.renderProfitHint(composer, t0.d_2.a0(i | 1));
                 return unit;
             }
             case 14: {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                AddProductComponents.Backdrop(t0.d_2.a0(i | 1), composer);
+                AddProductComponents.Backdrop(composer, t0.d_2.a0(i | 1));
                 return unit;
             }
             // Reached for 15 and above as well as for any negative kind, so an out-of-range kind
@@ -157,7 +157,7 @@ public final class ScreenRenderer implements y4.e_2 {
                 t0.o_2 composer = (t0.o_2) obj;
                 Integer changed = (Integer) obj2;
                 changed.intValue();
-                ProductScreenKt.ProductDivider(t0.d_2.a0(i | 1), composer);
+                ProductScreenKt.ProductDivider(composer, t0.d_2.a0(i | 1));
                 return unit;
             }
         }

@@ -45,7 +45,7 @@ public final class SellerLambda implements y4.e_2 {
                 Integer changed = (Integer) obj2;
                 changed.getClass();
                 flags = t0.d_2.a0(this.changedBits | 1);
-                AppTheme.ActionButton((a0.m0_2) this.target, this.flag, (S0.e_2) this.tick, (String) this.rawGet, this.index, this.onAction, composer, flags);
+                AppTheme.ActionButton((a0.m0_2) this.target, this.flag, (S0.e_2) this.tick, (String) this.rawGet, this.index, this.onAction, (runtime.Composer) composer, flags);
                 return l4.y_2.a;
             }
             default: {

@@ -67,7 +67,7 @@ import uz.hammasibor.seller.ProductPage;
 import uz.hammasibor.seller.PubSeller;
 import uz.hammasibor.seller.SdView;
 import uz.hammasibor.seller.SellerBannersDto;
-import uz.hammasibor.seller.SellerDialogs;
+import uz.hammasibor.seller.AddProductComponents;
 import uz.hammasibor.seller.SellerInfo;
 import uz.hammasibor.seller.TgChannel;
 
@@ -160,7 +160,7 @@ public final class SellerScreenLambda implements y4.e_2 {
             // Each composer.T in this file is matched by a later composer.p(false) on every path;
             // removing either side of a pair breaks the pairing for the calls that follow.
             composer.p(false);
-            HomeScreen.showInfoRow("\ud83d\udd14", "Bildirishnomalar", null, 0L, 0, onNotifications, composer, 54, 28);
+            HomeScreen.showInfoRow("\ud83d\udd14", "Bildirishnomalar", null, 0L, 0, onNotifications, (runtime.Composer) composer, 54, 28);
             // One divider colour is read once and reused for both dividers below.
             long dividerColor = AppColors.divider;
             q0.P0_2.c(null, 0.0F, dividerColor, composer, 0, 3);
@@ -186,7 +186,7 @@ public final class SellerScreenLambda implements y4.e_2 {
             composer.p(false);
             // The subtitle argument may be null here, which happens exactly when H4.k_2.D accepted
             // the label.
-            HomeScreen.showInfoRow("\u2708\ufe0f", "Telegram bot", telegramSubtitle, 0L, 0, onTelegram, composer, 54, 24);
+            HomeScreen.showInfoRow("\u2708\ufe0f", "Telegram bot", telegramSubtitle, 0L, 0, onTelegram, (runtime.Composer) composer, 54, 24);
             q0.P0_2.c(null, 0.0F, dividerColor, composer, 0, 3);
             composer.T(83827371);
             // The site action depends only on the context, so it survives changes to the progress
@@ -199,7 +199,7 @@ public final class SellerScreenLambda implements y4.e_2 {
             }
             y4.a_2 onSite = (y4.a_2) siteAction;
             composer.p(false);
-            HomeScreen.showInfoRow("\ud83c\udf10", "Kompyuterda ishlash", "seller.bozorlar.example", 0L, 0, onSite, composer, 438, 24);
+            HomeScreen.showInfoRow("\ud83c\udf10", "Kompyuterda ishlash", "seller.bozorlar.example", 0L, 0, onSite, (runtime.Composer) composer, 438, 24);
         }
         // Every path returns the same l4.y_2.a value; the result carries nothing, and the work is
         // done through the composer calls.
@@ -221,9 +221,9 @@ public final class SellerScreenLambda implements y4.e_2 {
             String label = q.t_2.b(((LinkedHashMap) primary).size(), "Ha, ", " rang");
             long accent = AppColors.accent;
             // Only the first option is given a colour, the accent; the other two pass null.
-            SellerDialogs.DialogOption(label, new M0.w_2(accent), (y4.a_2) secondary, composer, 0);
-            SellerDialogs.DialogOption("Hammasi bitta rang", null, (y4.a_2) tertiary, composer, 54);
-            SellerDialogs.DialogOption("Tekshirish", null, (y4.a_2) quaternary, composer, 54);
+            AddProductComponents.SelectableLabel(label, new M0.w_2(accent), (y4.a_2) secondary, composer, 0);
+            AddProductComponents.SelectableLabel("Hammasi bitta rang", null, (y4.a_2) tertiary, composer, 54);
+            AddProductComponents.SelectableLabel("Tekshirish", null, (y4.a_2) quaternary, composer, 54);
         }
         return l4.y_2.a;
     }
@@ -367,7 +367,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                         F0.i_2 center = F0.b_2.O;
                         if (granted) {
                             composer.T(1489999654);
-                            FaceCaptureKt.CaptureScreen((y4.c_2) first, composer, 0);
+                            FaceCaptureKt.CaptureScreen((y4.c_2) first, (runtime.Composer) composer, 0);
                             composer.p(false);
                         } else {
                             composer.T(1490076999);

@@ -92,7 +92,7 @@ public final class TextFieldContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             // Any kind other than 0 goes to PhoneNumberField.
             default:
-                UiComponents.PhoneNumberField(text, onChange, modifier, label, hint, enabled, readOnly, (ClickCallback) items, (VisualFormat) value, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1), flags);
+                UiComponents.PhoneNumberField(text, (y4.c_2) onChange, (F0.q_2) modifier, label, hint, enabled, readOnly, (y4.a_2) items, (K0.p_2) value, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
         }
     }

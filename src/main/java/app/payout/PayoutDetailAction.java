@@ -122,7 +122,7 @@ public final class PayoutDetailAction implements y4.a_2 {
                     AddDraft draft = (AddDraft) second;
                     ArrayList advantages = new ArrayList(draft.advantages);
                     advantages.add("");
-                    ((Function1) first).invoke(AddDraft.copy(draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null,
+                    ((Function1) first).invoke(AddDraft.copy$default(draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null,
                             null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null,
                             advantages, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1,
                             524285));

@@ -9,6 +9,7 @@ package seller.remote
 import androidx.compose.runtime.MutableState
 import app.seller.ui.SellerApiCalls
 import app.seller.ui.SellerOrderState
+import h2.B_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
@@ -57,6 +58,17 @@ class SellerActionCoroutine private constructor(private val job: suspend () -> U
         logoError: MutableState<String?>,
         logoSaved: MutableState<Boolean?>,
     ) : this({ updateSellerLogo(logoUrl, logoError, logoSaved, onDone) })
+
+    /**
+     * Deletes a product, going back from its page when it is gone, or archives it when it was
+     * sold and reloads the page.
+     */
+    constructor(
+        productId: String,
+        nav: B_2,
+        state: SellerOrderState,
+        message: MutableState<String?>,
+    ) : this({ archiveProduct(productId, nav, state, message) })
 
     /** Deletes a product (or archives it when it was sold) and reloads the list it stands in. */
     constructor(

@@ -121,7 +121,7 @@ public final class ActionLambda implements y4.a_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // The request body has a single key, text, mapped to messageBody.
                 JsonElement previous = (JsonElement) JsonBuilder.putString(messageBody, "element", linkedHashMap, "text");
-                PostSupTicket postSupTicket = new PostSupTicket(path, new JsonObject(linkedHashMap), stateB, (t0.U_2) tertiary, null);
+                PostSupTicket postSupTicket = new PostSupTicket(path, new JsonObject(linkedHashMap), stateB, (t0.U_2) tertiary);
                 ((ProgressController) secondary).launchAction(postSupTicket);
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class ActionLambda implements y4.a_2 {
                         } else {
                             if (attrFull != null) {
                                 // A missing entry for this attribute falls back to m4.t_2.K.
-                                List selected = (List) ((AddDraft) draftState.getValue()).sel.get(attrFull.attributeId);
+                                List selected = (List) ((AddDraft) draftState.getValue()).sel.get(attrFull.attribute_id);
                                 if (selected == null) {
                                     selected = m4.t_2.K;
                                 }
@@ -222,7 +222,7 @@ public final class ActionLambda implements y4.a_2 {
                                         // false except the eleventh, the sel value built by
                                         // m4.y_2.f from the current map and the attribute id
                                         // paired with the matched option ids.
-                                        draftState.setValue(AddDraft.copy$default((AddDraft) draftState.getValue(), null, null, null, null, null, null, null, null, 0L, 0, m4.y_2.f(((AddDraft) draftState.getValue()).sel, new Pair(attrFull.attributeId, optionIds)), null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1025, 524287));
+                                        draftState.setValue(AddDraft.copy$default((AddDraft) draftState.getValue(), null, null, null, null, null, null, null, null, 0L, 0, m4.y_2.f(((AddDraft) draftState.getValue()).sel, new Pair(attrFull.attribute_id, optionIds)), null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1025, 524287));
                                     }
                                 }
                             }

@@ -119,7 +119,7 @@ public final class CategoryListContent2 extends z4.k_2 implements y4.g_2 {
                         }
                         y4.a_2 onClick = (y4.a_2) rememberedValue;
                         composer.p(false);
-                        AddProductComponents.ItemRow(3072, name, str, composer, onClick, selected, true);
+                        AddProductComponents.ItemRow(name, str, onClick, selected, true, composer, 3072);
                         composer.p(false);
                     }
                     return l4.y_2.a;

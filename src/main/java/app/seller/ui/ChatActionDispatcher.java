@@ -41,15 +41,15 @@ public final class ChatActionDispatcher implements Function2 {
             case 0:
                 num.intValue();
                 int flags = t0.d_2.a0(this.$$dirty | 1);
-                ChatScreenKt.ConversationTabs(flags, composer, this.$onBack, this.$onOpen);
+                ChatScreenKt.ConversationTabs(this.$onBack, this.$onOpen, composer, flags);
                 return unit;
             case 1:
                 num.intValue();
-                FaceCaptureKt.FaceCaptureScreen(t0.d_2.a0(this.$$dirty | 1), composer, this.$onBack, this.$onOpen);
+                FaceCaptureKt.CameraPermissionDialog(t0.d_2.a0(this.$$dirty | 1), (runtime.Composer) composer, (functions.ClickCallback) this.$onBack, (functions.ValueCallback) this.$onOpen);
                 return unit;
             default:
                 num.intValue();
-                PromoScreens.PromoScreen(t0.d_2.a0(this.$$dirty | 1), composer, this.$onBack, this.$onOpen);
+                PromoScreens.PromoList(t0.d_2.a0(this.$$dirty | 1), composer, this.$onBack, this.$onOpen);
                 return unit;
         }
     }

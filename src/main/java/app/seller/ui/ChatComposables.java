@@ -50,6 +50,38 @@ public final class ChatComposables implements Function3 {
     public static final ChatComposables INSTANCE$23 = new ChatComposables(23);
     public static final ChatComposables INSTANCE$24 = new ChatComposables(24);
     public static final ChatComposables INSTANCE$25 = new ChatComposables(25);
+    /*
+     * The same singletons under the names the slot holders read: the "Yopish", "Bekor", "Saqlash",
+     * "Yuborish" and "✕" buttons, the reply, copy and report rows, the support prompts and the
+     * spacers of 6 (Small, Medium, MediumAlt, MediumB) and 8 (Large, LargeAlt, LargeB).
+     */
+    public static final ChatComposables closeTextButton = INSTANCE;
+    public static final ChatComposables spacerLarge = INSTANCE$1;
+    public static final ChatComposables cancelTextButton = INSTANCE$2;
+    public static final ChatComposables saveTextButton = INSTANCE$3;
+    public static final ChatComposables cancelTextButtonPlain = INSTANCE$4;
+    public static final ChatComposables closeIconButton = INSTANCE$5;
+    public static final ChatComposables addQuickReplyText = INSTANCE$6;
+    public static final ChatComposables sendTextButton = INSTANCE$7;
+    public static final ChatComposables cancelTextButtonAlt = INSTANCE$8;
+    public static final ChatComposables emptyNotificationsList = INSTANCE$9;
+    public static final ChatComposables replyButton = INSTANCE$10;
+    public static final ChatComposables copyButton = INSTANCE$11;
+    public static final ChatComposables reportButton = INSTANCE$12;
+    public static final ChatComposables closeTextButtonAlt = INSTANCE$13;
+    public static final ChatComposables spacerMedium = INSTANCE$14;
+    public static final ChatComposables otherQuestionButton = INSTANCE$15;
+    public static final ChatComposables myRequestsButton = INSTANCE$16;
+    public static final ChatComposables spacerMediumAlt = INSTANCE$17;
+    public static final ChatComposables aiTypingText = INSTANCE$18;
+    public static final ChatComposables spacerLargeAlt = INSTANCE$19;
+    public static final ChatComposables noRequestsText = INSTANCE$20;
+    public static final ChatComposables spacerMediumB = INSTANCE$21;
+    public static final ChatComposables whichOrderText = INSTANCE$22;
+    public static final ChatComposables describeProblemText = INSTANCE$23;
+    public static final ChatComposables otherTopicButton = INSTANCE$24;
+    public static final ChatComposables spacerLargeB = INSTANCE$25;
+    public static final ChatComposables spacerSmall = INSTANCE$14;
     // Selects which composable lambda body runs.
     public final int variant;
 

@@ -141,14 +141,14 @@ public final class ChatContentLambda implements y4.e_2 {
                 // reports a change or the slot is still empty. It captures the first three state
                 // holders.
                 if (msgChanged || firstAction == empty) {
-                    firstAction = new SellerActionLambda((Object) msg, (Object) this.firstState,
+                    firstAction = new peltavo.SellerActions((Object) msg, (Object) this.firstState,
                             (Object) this.secondState, (Object) this.thirdState, 0);
                     composer.d0(firstAction);
                 }
                 y4.a_2 firstCallback = (y4.a_2) firstAction;
                 composer.p(false);
                 q0.P0_2.g(firstCallback, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
-                        null, null, null, null, ChatComposableSlots.primaryContent, composer, 805306416, 508);
+                        null, null, null, null, ChatComposableSlots.replyButton, composer, 805306416, 508);
                 composer.T(18117538);
                 String strC = msg.text;
                 // The text row appears only for messages that have text. Its action captures both
@@ -161,13 +161,13 @@ public final class ChatContentLambda implements y4.e_2 {
                     boolean textChanged = composer.h(status) | composer.f(strC);
                     Object textAction = composer.K();
                     if (textChanged || textAction == empty) {
-                        textAction = new SellerActionLambda(status, strC, this.fourthState, this.thirdState, 1);
+                        textAction = new peltavo.SellerActions(status, strC, this.fourthState, this.thirdState, 1);
                         composer.d0(textAction);
                     }
                     y4.a_2 textCallback = (y4.a_2) textAction;
                     composer.p(false);
                     q0.P0_2.g(textCallback, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null,
-                            null, null, null, null, null, ChatComposableSlots.textContent, composer, 805306416, 508);
+                            null, null, null, null, null, ChatComposableSlots.copyButton, composer, 805306416, 508);
                 }
                 composer.p(false);
                 composer.T(18126459);
@@ -234,7 +234,7 @@ public final class ChatContentLambda implements y4.e_2 {
                     y4.a_2 incomingCallback = (y4.a_2) incomingAction;
                     composer.p(false);
                     q0.P0_2.g(incomingCallback, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null,
-                            null, null, null, null, null, ChatComposableSlots.incomingContent, composer, 805306416,
+                            null, null, null, null, null, ChatComposableSlots.reportButton, composer, 805306416,
                             508);
                 }
                 composer.p(false);

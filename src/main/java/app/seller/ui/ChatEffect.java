@@ -38,7 +38,7 @@ public final class ChatEffect implements y4.c_2 {
      * value, the string to fifth and fieldSet to sixth. i() reads each one back from that same
      * field.
      */
-    public ChatEffect(ActionLauncher launcher, t0.U_2 mutableState, t0.Z_2 timeState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4, t0.U_2 mutableState5, String str, D0.w_2 fieldSet, t0.U_2 mutableState6, t0.U_2 mutableState7) {
+    public ChatEffect(ProgressController launcher, t0.U_2 mutableState, t0.Z_2 timeState, t0.U_2 mutableState2, t0.U_2 mutableState3, t0.U_2 mutableState4, t0.U_2 mutableState5, String str, D0.w_2 fieldSet, t0.U_2 mutableState6, t0.U_2 mutableState7) {
         this.effectKind = 0;
         this.holder = launcher;
         this.stateA = mutableState;
@@ -76,7 +76,7 @@ public final class ChatEffect implements y4.c_2 {
                 // The Boolean is passed on unchanged as the last parameter; a null or non-Boolean
                 // argument fails here.
                 boolean isEligible = ((Boolean) obj).booleanValue();
-                uz.hammasibor.core.ChatScreenKt.stopVoiceRecordingAndSend((ActionLauncher) this.holder,
+                uz.hammasibor.core.ChatScreenKt.stopVoiceRecordingAndSend((ProgressController) this.holder,
                         this.stateA,
                         (t0.Z_2) this.fourth,
                         this.stateC,

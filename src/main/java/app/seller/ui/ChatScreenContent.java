@@ -21,7 +21,7 @@ import app.ui.components.TextUnitKt;
 
 import q0.TextKt;
 
-import uz.hammasibor.core.ChatComponentsKt;
+import uz.hammasibor.core.ChatScreenKt;
 import uz.hammasibor.core.ChatRules;
 import uz.hammasibor.core.Conversation;
 import uz.hammasibor.core.Message;
@@ -155,7 +155,7 @@ public final class ChatScreenContent implements y4.Function3 {
             // orderId is null both when there is no conversation and when it has no order, and in
             // either case the bar is skipped.
             if (conversation != null) {
-                orderId = conversation.orderId;
+                orderId = conversation.orderNumber;
             } else {
                 orderId = null;
             }
@@ -179,7 +179,7 @@ public final class ChatScreenContent implements y4.Function3 {
                 Object barClick = composer.K();
                 // This handler captures only pendingAction, so it is built once and then reused.
                 if (barClick == empty) {
-                    barClick = new StateAction(pendingAction, 4);
+                    barClick = new StateUpdateAction(pendingAction, 4);
                     composer.d0(barClick);
                 }
                 y4.Function0 onBarClick = (y4.Function0) barClick;
@@ -285,11 +285,11 @@ public final class ChatScreenContent implements y4.Function3 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.p(false);
-            // Any non-null moderatorMute replaces the input bar, whatever its value. The bar is
+            // Any non-null mutedUntil replaces the input bar, whatever its value. The bar is
             // shown only when there is no conversation or the field is null.
             Conversation mutedConversation = (Conversation) conversationState.getValue();
             // A moderator restriction replaces the input bar
-            if ((mutedConversation != null ? mutedConversation.moderatorMute : null) != null) {
+            if ((mutedConversation != null ? mutedConversation.mutedUntil : null) != null) {
                 composer.T(57137798);
                 long mutedColor = AppColors.alertText;
                 r1.k_2 fontWeight = r1.k_2.P;
@@ -302,7 +302,7 @@ public final class ChatScreenContent implements y4.Function3 {
             } else {
                 composer.T(57521547);
                 t0.U_2 chatName = $chatName$delegate;
-                // The input text lives in the chatName holder. InputChangeHandler writes it, and
+                // The input text lives in the chatName holder. SupportActions writes it, and
                 // the clear, send and stop actions also receive this holder.
                 String inputText = (String) chatName.getValue();
                 composer.T(1387330867);
@@ -312,7 +312,7 @@ public final class ChatScreenContent implements y4.Function3 {
                 Object textChange = composer.K();
                 t0.U_2 selectedMessage = $selectedMessage$delegate;
                 if (scopeChanged || textChange == empty) {
-                    textChange = new InputChangeHandler(coroutineScope, chatName, selectedMessage, $lastReadState,
+                    textChange = new SupportActions(coroutineScope, chatName, selectedMessage, $lastReadState,
                             sellerId, 0);
                     composer.d0(textChange);
                 }
@@ -341,7 +341,7 @@ public final class ChatScreenContent implements y4.Function3 {
                 // Attachments are allowed if any one of images, videos or files is allowed, so
                 // files alone give true. The rules value is dereferenced without a null check, so
                 // the holder must hold a ChatRules here.
-                if (!((ChatRules) chatRules.getValue()).imagesAllowed && !((ChatRules) chatRules.getValue()).videosAllowed
+                if (!((ChatRules) chatRules.getValue()).imagesAllowed && !((ChatRules) chatRules.getValue()).videoAllowed
                         && !((ChatRules) chatRules.getValue()).filesAllowed) {
                     attachmentsAllowed = false;
                 } else {
@@ -352,19 +352,19 @@ public final class ChatScreenContent implements y4.Function3 {
                 boolean isRecording = (MediaRecorder) recorder.getValue() != null;
                 t0.Y_2 messageCount = $messageCount;
                 int count = messageCount.g();
-                boolean inProgress = viewModel.isInProgress();
+                boolean inProgress = viewModel.isLoading();
                 composer.T(1387365126);
                 Object clearInput = composer.K();
-                // ClearInputAction captures only holders, so it is built once.
+                // ResetAction captures only holders, so it is built once.
                 if (clearInput == empty) {
-                    clearInput = new ClearInputAction(replyTo, selectedMessage, chatName, 0);
+                    clearInput = new ResetAction(replyTo, selectedMessage, chatName, 0);
                     composer.d0(clearInput);
                 }
                 y4.Function0 onClearInput = (y4.Function0) clearInput;
                 Object callAction = i0.U_2.c(1387368306, composer, false);
                 // The call action captures only $onCall and is likewise built once.
                 if (callAction == empty) {
-                    callAction = new StateAction($onCall, 5);
+                    callAction = new StateUpdateAction($onCall, 5);
                     composer.d0(callAction);
                 }
                 y4.Function0 onCallClick = (y4.Function0) callAction;
@@ -374,7 +374,7 @@ public final class ChatScreenContent implements y4.Function3 {
                 boolean sendChanged = composer.h(viewModel) | composer.f(messages) | composer.f(sellerId);
                 Object send = composer.K();
                 if (sendChanged || send == empty) {
-                    send = new SendMessageAction(viewModel, chatName, selectedMessage, messages, sellerId, replyTo,
+                    send = new VoiceAndTicketActions(viewModel, chatName, selectedMessage, messages, sellerId, replyTo,
                             pendingAction, banner, warning);
                     composer.d0(send);
                 }
@@ -394,7 +394,7 @@ public final class ChatScreenContent implements y4.Function3 {
                 if (!recordChanged && startRecording != empty) {
                     recorderState = recorder;
                 } else {
-                    startRecording = new StartRecordingAction(context, launcher, recorderState = recorder, attachments,
+                    startRecording = new SellerTask(context, launcher, recorderState = recorder, attachments,
                             scrollFlag, messageCount, banner);
                     composer.d0(startRecording);
                 }
@@ -406,13 +406,13 @@ public final class ChatScreenContent implements y4.Function3 {
                 boolean stopChanged = composer.h(viewModel) | composer.f(sellerId) | composer.f(messages);
                 Object stopRecording = composer.K();
                 if (stopChanged || stopRecording == empty) {
-                    stopRecording = new StopRecordingAction(viewModel, recorderState, scrollFlag, attachments, banner,
+                    stopRecording = new ChatEffect(viewModel, recorderState, scrollFlag, attachments, banner,
                             warning, chatRules, sellerId, messages, replyTo, pendingAction);
                     composer.d0(stopRecording);
                 }
                 y4.Function1 onStopRecording = (y4.Function1) stopRecording;
                 composer.p(false);
-                ChatComponentsKt.ChatInputBar(inputText, onTextChange, selected, replyMessage, searchQuery,
+                ChatScreenKt.MessageComposer(inputText, onTextChange, selected, replyMessage, searchQuery,
                         quickReplies, attachmentsAllowed, $canSend, isRecording, count, inProgress, onClearInput,
                         onCallClick, onSend, onStartRecording, onStopRecording, composer, 0, 432);
                 composer.p(false);

@@ -125,9 +125,9 @@ public final class ComposableBlockLambda implements y4.f_2 {
                     }
                     composer.p(false);
                     composer.T(-2129079603);
-                    // One card per CommItem, each built by a CardContentLambda of kind 10.
+                    // One card per CommItem, each built by a SellerContent of variant 10.
                     for (CommItem item : (List<CommItem>) items) {
-                        q0.v2_2.a(null, h0.e_2.b(16), M0.w_2.c, 0L, 0.0F, 0.0F, null, B0.h.b(-206163788, new CardContentLambda(10, item), composer), composer, 12583296, 121);
+                        q0.v2_2.a(null, h0.e_2.b(16), M0.w_2.c, 0L, 0.0F, 0.0F, null, B0.h.b(-206163788, new SellerContent(10, item), composer), composer, 12583296, 121);
                     }
                     composer.p(false);
                     q0.v2_2.a(null, h0.e_2.b(16), M0.w_2.c, 0L, 0.0F, 0.0F, null, B0.h.b(-1005497211, new CommissionInfoContent(view, 1), composer), composer, 12583296, 121);

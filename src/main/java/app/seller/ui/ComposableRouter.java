@@ -1,7 +1,7 @@
 /*
  * Calls one of five choice-row composables again with a stored text, enabled flag and content
- * action. screen picks the target: 0 ChatScreenKt, 1 SellerCourierScreens, 2 SellerComponentsKt
- * and 3 ProductScreenKt, and any other value the SellerScreens row, so 7 or -1 both reach
+ * action. screen picks the target: 0 ChatScreenKt, 1 SellerCourierScreens, 2 and 3
+ * ProductScreenKt, and any other value the SellerScreens row, so 7 or -1 both reach
  * ScreenChoiceRow.
  */
 package app.seller.ui;
@@ -11,7 +11,6 @@ import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerScreenKt;
 
 import uz.hammasibor.core.ChatScreenKt;
-import uz.hammasibor.seller.SellerComponentsKt;
 
 public final class ComposableRouter implements y4.e_2 {
     public final int screen;
@@ -51,7 +50,7 @@ public final class ComposableRouter implements y4.e_2 {
             }
             case 2: {
                 int changed = t0.d_2.a0(this.changedFlags | 1);
-                SellerComponentsKt.SellerChoiceRow(this.text, this.enabled, this.content, composer, changed);
+                ProductScreenKt.ProductChoiceRow(this.text, this.enabled, this.content, composer, changed);
                 return l4.y_2.a;
             }
             case 3: {

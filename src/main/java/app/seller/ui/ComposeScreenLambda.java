@@ -86,7 +86,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
     }
 
     /**
-     * Always builds branch 3, so f1 must be the order state whose increment list decides whether
+     * Always builds branch 3, so f1 must be the order state whose loaded list decides whether
      * f3 is offered as a second header action.
      */
     public ComposeScreenLambda(y4.a_2 f2, SellerOrderState f1, y4.a_2 f3) { this.$id = 3; this.f2 = f2; this.f1 = f1; this.f3 = f3; }
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                     // The suffix is kept only when the conversation, its peer and the peer code
                     // are all non-null; for code "A7" and title "Chat" the card shows "Chat  ·
                     // A7", and a null anywhere in the chain leaves just "Chat".
-                    if (cv == null || (peer = cv.getPeer()) == null || (code = peer.getCode()) == null
+                    if (cv == null || (peer = cv.peer) == null || (code = peer.code) == null
                             || (suffix = "  \u00b7  ".concat(code)) == null) {
                         suffix = "";
                     }
@@ -144,10 +144,10 @@ public final class ComposeScreenLambda implements y4.e_2 {
                     ComponentsKt.TopBar(((String) this.f1).concat(suffix), (y4.a_2) this.f2, null, c, 0, 4);
                     c.T(1387121840);
                     Conversation cv2 = (Conversation) conv.getValue();
-                    // The italic-free typing line is drawn only while getPeerTyping is true, full
+                    // The italic-free typing line is drawn only while peerTyping is true, full
                     // width on the primary-tinted background, and vanishes on the next draw when
                     // the flag clears.
-                    if (cv2 != null && cv2.getPeerTyping()) {
+                    if (cv2 != null && cv2.peerTyping) {
                         long j5 = K2_2.b(12.5);
                         long j6 = AppColors.INSTANCE.getPrimary();
                         r1.k_2 normal = r1.k_2.O;
@@ -256,10 +256,10 @@ public final class ComposeScreenLambda implements y4.e_2 {
                         }
                         y4.c_2 onOtherChange = (y4.c_2) st6;
                         c.p(false);
-                        // Placeholder comes from ReportComposables.otherReasonPlaceholder; the 4
+                        // Placeholder comes from ChatComposableSlots.whatHappened; the 4
                         // passed here is the same value other calls in this class pass in that
                         // argument slot.
-                        L1_2.a(otherText, onOtherChange, fm2, false, false, null, null, ReportComposables.otherReasonPlaceholder, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, c, 12583344, 100663296, 0, 8126328);
+                        L1_2.a(otherText, onOtherChange, fm2, false, false, null, null, ChatComposableSlots.whatHappened, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, c, 12583344, 100663296, 0, 8126328);
                     }
                     c.p(false);
                     String e3 = (String) ((t0.U_2) this.f2).getValue();
@@ -293,11 +293,11 @@ public final class ComposeScreenLambda implements y4.e_2 {
                     SupTicket t22 = (SupTicket) this.f1;
                     // With no ticket the title falls back to "Qo'llab-quvvatlash"; a ticket with
                     // code 57 gives "Murojaat №57".
-                    String tt2 = t22 != null ? "Murojaat №" + t22.getCode() : null;
+                    String tt2 = t22 != null ? "Murojaat №" + t22.code : null;
                     if (tt2 == null) tt2 = "Qo'llab-quvvatlash";
-                    // The subtitle is the fixed AI line when there is no ticket or getAiActive is
-                    // true; only an existing ticket with AI off shows getStatusLabel.
-                    String subtitle = t22 == null ? "HB AI javob beradi" : t22.getAiActive() ? "HB AI javob beradi" : t22.getStatusLabel();
+                    // The subtitle is the fixed AI line when there is no ticket or aiActive is
+                    // true; only an existing ticket with AI off shows statusLabel.
+                    String subtitle = t22 == null ? "HB AI javob beradi" : t22.aiActive ? "HB AI javob beradi" : t22.statusLabel;
                     SupportUiKt.HeaderBar(tt2, subtitle, (y4.a_2) this.f2, (y4.a_2) this.f3, c, 0);
                     c.p(true);
                 }
@@ -320,8 +320,8 @@ public final class ComposeScreenLambda implements y4.e_2 {
                     d1.h setHash = d1.j_2.g;
                     if (c.O || !z4.j_2.a(c.K(), sp2)) C3.j_2.s(sp2, c, sp2, setHash);
                     t0.d_2.W(ncMd, c, d1.j_2.d);
-                    List que = (List) ((SellerOrderState) this.f1).getIncrement().getValue();
-                    // f3 is passed only when the increment list is non-null and not empty;
+                    List que = (List) ((SellerOrderState) this.f1).selection.getValue();
+                    // f3 is passed only when the loaded list is non-null and not empty;
                     // otherwise HeaderBar receives null as that callback.
                     y4.a_2 pmd = que != null && !((Collection) que).isEmpty() ? (y4.a_2) this.f3 : null;
                     SupportUiKt.HeaderBar("Qo'llab-quvvatlash", "HB AI · darhol javob beradi", (y4.a_2) this.f2, pmd, c, 54);
@@ -358,13 +358,13 @@ public final class ComposeScreenLambda implements y4.e_2 {
                     // only when an id is set.
                     String ict = (String) catSt.getValue(); String label = "Toifalaringiz";
                     if (ict != null) {
-                        List cats = (List) ((SellerOrderState) this.f1).getIncrement().getValue();
+                        List cats = (List) ((SellerOrderState) this.f1).selection.getValue();
                         CategoryS fcm = null;
                         // The first CategoryS whose id passes z4.j_2.a against the selected id
                         // wins; a null list or no match keeps the default label, and so does a
                         // match whose name is null.
-                        if (cats != null) for (CategoryS cm : (Iterable<CategoryS>) cats) if (z4.j_2.a(cm.getId(), ict)) { fcm = cm; break; }
-                        if (fcm != null && fcm.getName() != null) label = fcm.getName();
+                        if (cats != null) for (CategoryS cm : (Iterable<CategoryS>) cats) if (z4.j_2.a(cm.id, ict)) { fcm = cm; break; }
+                        if (fcm != null && fcm.name != null) label = fcm.name;
                     }
                     c.T(-1539654727);
                     y4.a_2 catClick;
@@ -472,7 +472,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                     a0.n0 rowScope = a0.n0.a;
                     // The image is clipped to a 46-wide square with the same corner radius as the
                     // cards.
-                    ComponentsKt.showIcon(wi.getImageUrl(), app.ui.components.H_2.a(androidx.compose.foundation.layout.c_2.m(rm, 46), h0.e_2.b(corner)), false, c, 0, 4);
+                    ComponentsKt.showIcon(wi.imageUrl, app.ui.components.H_2.a(androidx.compose.foundation.layout.c_2.m(rm, 46), h0.e_2.b(corner)), false, c, 0, 4);
                     F0.q_2 weighted = rowScope.b(rm, 1.0f, true);
                     float padH = 10;
                     F0.q_2 tCol = androidx.compose.foundation.layout.a_2.m(weighted, padH, 0.0f, 2);
@@ -488,11 +488,11 @@ public final class ComposeScreenLambda implements y4.e_2 {
                     long titleSize = K2_2.b(14.5);
                     // The title is limited to two lines by the argument passed in the max-lines
                     // slot.
-                    E2_2.b(wi.getTitle(), null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, c, 199680, 3120, 120790);
+                    E2_2.b(wi.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, c, 199680, 3120, 120790);
                     List sp5 = (List) this.f3;
                     // Total stock is the plain sum over all variants, for example stocks 3 and 0
                     // give "3 dona"; an empty list gives "0 dona".
-                    int totalRefresh = 0; for (WhItem vv : (Iterable<WhItem>) sp5) totalRefresh += vv.getStock();
+                    int totalRefresh = 0; for (WhItem vv : (Iterable<WhItem>) sp5) totalRefresh += vv.stock;
                     // The variant-count suffix is built by q.t_2.b from the list size and is added
                     // only when there is more than one variant.
                     String sub = totalRefresh + " dona" + (sp5.size() > 1 ? q.t_2.b(sp5.size(), " · ", " xil") : "");
@@ -534,10 +534,10 @@ public final class ComposeScreenLambda implements y4.e_2 {
                         // The label is drawn when H4.k_2.D does not hold for it or when there are
                         // several variants; a single variant whose label passes that test shows no
                         // label at all.
-                        if (!H4.k_2.D(vv.getVariantLabel()) || sp5.size() > 1) {
+                        if (!H4.k_2.D(vv.variantLabel) || sp5.size() > 1) {
                             // A label for which H4.k_2.D holds is replaced by "Asosiy", and it is
                             // drawn in a fixed 92-wide slot for at most two lines.
-                            String order = vv.getVariantLabel(); if (H4.k_2.D(order)) order = "Asosiy";
+                            String order = vv.variantLabel; if (H4.k_2.D(order)) order = "Asosiy";
                             F0.q_2 lFacts = androidx.compose.foundation.layout.c_2.q(92);
                             r1.k_2 fwFacts = r1.k_2.P;
                             E2_2.b(order, lFacts, 0L, K2_2.b(13.5), null, fwFacts, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, c, 199728, 3072, 122836);
@@ -555,17 +555,17 @@ public final class ComposeScreenLambda implements y4.e_2 {
                         if (c.O || !z4.j_2.a(c.K(), sp7)) C3.j_2.s(sp7, c, sp7, variantSetHash);
                         t0.d_2.W(textModifier, c, variantSetModifier);
                         StringBuilder builder = new StringBuilder();
-                        int stock = vv.getStock();
+                        int stock = vv.stock;
                         // The stock text is built by i0.U_2.i from a new StringBuilder, the count
                         // and " dona", and it is drawn bold.
                         String stockText = i0.U_2.i(builder, stock, " dona");
                         r1.k_2 boldWeight = r1.k_2.Q;
                         E2_2.b(stockText, null, 0L, K2_2.b(13.5), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131030);
-                        Long cost = vv.getCostPrice();
+                        Long cost = vv.costPrice;
                         // The warning line appears only when a cost is set, it is below 1000 and
                         // the sale price is at least 10000; cost 500 with price 15000 warns, the
                         // same cost with price 9000 shows the normal cost line.
-                        if (cost != null && cost < 1000L && vv.getPrice() >= 10000L) {
+                        if (cost != null && cost < 1000L && vv.price >= 10000L) {
                             c.T(-846544456);
                             String warn = C3.j_2.j("kelgan narxi ", OrderFormats.formatPrice(cost, true), " — tekshiring");
                             long warnSize = K2_2.b(11.5);
@@ -589,7 +589,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                             c.T(1587158706);
                             InventoryScreensKt.showCaption("Tugagan", AppColors.INSTANCE.getDanger(), AppColors.INSTANCE.getDangerBackground(), c, 6);
                             c.p(false);
-                        } else if (stock <= vv.getLowStock()) {
+                        } else if (stock <= vv.lowStock) {
                             c.T(1587162121);
                             InventoryScreensKt.showCaption("Kam qoldi", M0.M_2.d(4293548044L), M0.M_2.d(4294965229L), c, 438);
                             c.p(false);
@@ -623,7 +623,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
             t0.U_2 promoSt = (t0.U_2) this.f3;
             // getPreset chooses the layout: null shows the empty picker box, any other value shows
             // the preview.
-            String img = ((PromoForm) promoSt.getValue()).getPreset();
+            String img = ((PromoForm) promoSt.getValue()).imageUrl;
             t0.O_2 empty = t0.l_2.a;
             F0.n_2 base = F0.n_2.K;
             final CameraBinding cam = (CameraBinding) this.f1;
@@ -828,15 +828,15 @@ public final class ComposeScreenLambda implements y4.e_2 {
                 t0.d_2.W(wiMod2, c, d1.j_2.d);
                 // A label for which H4.k_2.D holds is shown as "Asosiy", in the weighted first
                 // column and limited to two lines.
-                String vv2 = vv.getVariantLabel(); if (H4.k_2.D(vv2)) vv2 = "Asosiy";
+                String vv2 = vv.variantLabel; if (H4.k_2.D(vv2)) vv2 = "Asosiy";
                 E2_2.b(vv2, cs2.b(base, 1.0f, true), 0L, K2_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, c, 3072, 3072, 122868);
-                int stock = vv.getStock();
+                int stock = vv.stock;
                 // Stock is shown as a bare number, in the danger colour only when it is exactly 0.
                 E2_2.b(String.valueOf(stock), androidx.compose.foundation.layout.c_2.q(stockWidth), stock == 0 ? AppColors.INSTANCE.getDanger() : AppColors.INSTANCE.getTextPrimary(), 0L, null, null, null, 0L, null, new x1.i_2(6), 0L, 0, false, 0, 0, null, null, c, 48, 0, 130552);
                 float gap = 6;
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.q(gap), c);
                 D0.z_2 counts = (D0.z_2) this.f2;
-                String variantId = vv.getVariantId();
+                String variantId = vv.variantId;
                 // A variant with no entry in the counts map shows an empty field with the "+0"
                 // placeholder rather than failing.
                 String riv = (String) counts.get(variantId);
@@ -861,7 +861,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                 y4.c_2 onPriceChange = (y4.c_2) priceRemembered;
                 c.p(false);
                 long accent = InventoryScreensKt.accentColor;
-                Long iCost = vv.getCostPrice();
+                Long iCost = vv.costPrice;
                 String zz;
                 // The price placeholder is the cost price passed to formatPrice with false, or "0"
                 // when there is no cost, so the seller sees the cost while the price is still

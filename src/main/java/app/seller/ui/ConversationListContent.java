@@ -44,10 +44,10 @@ public final class ConversationListContent extends z4.k_2 implements y4.g_2 {
     public final Object captured;
 
     public ConversationListContent(ArrayList items, Object captured, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.captured = captured;
-        super(4);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class ConversationListContent extends z4.k_2 implements y4.g_2 {
                         // label at the end of the row after the name.
                         E2_2.b(name, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, $composer, 196608, 3120, 120796);
-                        String time = H4.k_2.b0(5, TimeFormat.format(conversation.lastMessageAt, true));
+                        String time = H4.k_2.b0(5, OrderFormats.formatDate(conversation.lastMessageAt, true));
                         long timeSize = K2_2.c(12);
                         // mutedColor is shared by the time label and the preview line beneath it.
                         long mutedColor = AppColors.muted;

@@ -4,11 +4,16 @@
  */
 package app.seller.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Registers this device for push with the open conversation as context.
  * A failure here is ignored.
  */
-private class ConversationRefreshJob(private val conversationId: String) {
+class ConversationRefreshJob(private val conversationId: String) : suspend (CoroutineScope) -> Unit {
+    /** Runs [run] as the body of the coroutine that the messaging service launches. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             app.seller.ui.PushRegistrar.registerDevice(conversationId)

@@ -39,7 +39,7 @@ public final class DraftActionsLambda implements y4.a_2 {
                 ChatScreenKt.setSheetVisible(this.secondaryState, true);
                 return unit;
             case 1: {
-                List topics = SupportUiKt.topics;
+                List topics = SupportUiKt.ticketStatuses;
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
                 return unit;
@@ -84,14 +84,14 @@ public final class DraftActionsLambda implements y4.a_2 {
                     }
                     index = next;
                 }
-                question.setValue(AddDraft.copy(draftCopy, arrayList, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -2, 524287));
+                question.setValue(AddDraft.copy$default(draftCopy, arrayList, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -2, 524287));
                 // The second holder receives a fixed status text only after the draft has been
                 // replaced.
                 this.secondaryState.setValue("Olib tashlandi");
                 return unit;
             }
             default: {
-                List list = PromoScreens.promoPresets;
+                List list = PromoScreens.PROMO_PRESETS;
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(null);
                 return unit;

@@ -3,7 +3,7 @@ package app.seller.ui;
 import java.util.List;
 
 import app.seller.ui2.FilterType;
-import app.seller.ui2.ProductFormUi;
+import app.seller.ui2.OrderScreen;
 import app.seller.ui2.PromoScreens;
 
 import uz.hammasibor.seller.AddDraft;
@@ -88,7 +88,7 @@ public final class DraftFieldUpdater implements y4.c_2 {
                  this.draftState.setValue(AddDraft.copy$default(value, null, null, null, s, null, null, null, null, 0L, 0, empty, empty, empty,
                          null, null, empty, null, false, false, 0L, null, false, false, null, null, null, null, null,
                          null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
-                         m4.l_2.I((Iterable) ((AddDraft) this.draftState.getValue()).errors, "category"), null, null, null, false,
+                         m4.l_2.I((Iterable) ((AddDraft) this.draftState.getValue()).needsCheck, "category"), null, null, null, false,
                          -39945, 507903));
                  // For this kind, statusState receives FilterType.None instead of a string, so
                  // that holder is not string-typed for every kind.
@@ -104,7 +104,7 @@ public final class DraftFieldUpdater implements y4.c_2 {
                  this.draftState.setValue(AddDraft.copy$default((AddDraft) this.draftState.getValue(), null, null, null, null, s, null, null, null, 0L,
                          0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null,
                          null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
-                         null, null, null, null, m4.l_2.I((Iterable) ((AddDraft) this.draftState.getValue()).errors, "brand"), null,
+                         null, null, null, null, m4.l_2.I((Iterable) ((AddDraft) this.draftState.getValue()).needsCheck, "brand"), null,
                          null, null, false, -17, 507903));
                  this.statusState.setValue(FilterType.None);
                  return l4.y_2.a;
@@ -112,7 +112,7 @@ public final class DraftFieldUpdater implements y4.c_2 {
              case 7: {
                  String s = (String) it;
                  z4.j_2.f(s, "it");
-                 List formOptions = ProductFormUi.options;
+                 List formOptions = OrderScreen.monthNames;
                  // Kind 7 clears draftState and puts the string into statusState, the reverse of
                  // kinds 0 to 3.
                  this.draftState.setValue(null);
@@ -122,7 +122,7 @@ public final class DraftFieldUpdater implements y4.c_2 {
              default: {
                  String s = (String) it;
                  z4.j_2.f(s, "it");
-                 List types = PromoScreens.discountTypes;
+                 List types = PromoScreens.PROMO_PRESETS;
                  this.draftState.setValue(s);
                  // The starting amount depends on the type. "percent" gives 10L and any other
                  // string gives 20000L. equals is exact and case-sensitive, so "Percent" also gets

@@ -66,7 +66,7 @@ public final class FieldResetHandler implements c_2 {
                 // Copies the current AddDraft with the suggestion's id as the one supplied field;
                 // the long run of placeholders and the two trailing masks must match the
                 // copy$default parameter list exactly.
-                valueState.setValue(AddDraft.copy$default((AddDraft) valueState.getValue(), null, null, null, suggestion.id, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -9, 524287));
+                valueState.setValue(AddDraft.copy$default((AddDraft) valueState.getValue(), null, null, null, suggestion.id, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -9, 524287));
                 // Scans the category list in order. The first active category whose parentId
                 // matches the suggestion's id sets visibleState to FilterType.Category and returns
                 // at once. If none matches, visibleState keeps its previous value.

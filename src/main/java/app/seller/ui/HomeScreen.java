@@ -83,7 +83,7 @@ public final class HomeScreen implements functions.ComposeFunction3 {
                         // pass.
                         Object cached = composer1.rememberedValue();
                         if (cached == empty) {
-                            cached = new DraftActionsLambda(first, second, 1);
+                            cached = new DraftActionsLambda((t0.U_2) first, (t0.U_2) second, 1);
                             composer1.updateRememberedValue(cached);
                         }
                         functions.ClickCallback onClick = (functions.ClickCallback) cached;
@@ -91,7 +91,7 @@ public final class HomeScreen implements functions.ComposeFunction3 {
                         // The onClick taken from the remembered slot keeps the same identity
                         // across recompositions, so the button is not rebuilt because of a new
                         // lambda.
-                        material.ButtonComponents.button(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.buttonContent, composer1, 805306374, 510);
+                        material.ButtonComponents.button(onClick, null, false, null, null, null, null, null, null, TicketComposableSlots.otherTopicButton, composer1, 805306374, 510);
                     }
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class HomeScreen implements functions.ComposeFunction3 {
                     if ((flags & 0x11) == 16 && composer1.canSkip()) {
                         composer1.skipGroup();
                     } else {
-                        List entries = uz.hammasibor.core.SupportUiKt.entries;
+                        List entries = uz.hammasibor.core.SupportUiKt.ticketStatuses;
                         // checkNotNull fails right away if the topic holder is null, so this
                         // branch needs a topic set before it is composed.
                         SupTopic topic = (SupTopic) first.getValue();
@@ -121,7 +121,7 @@ public final class HomeScreen implements functions.ComposeFunction3 {
                         }
                         // The header text is the topic title followed directly by the suffix; no
                         // separator is added here beyond what joinNumber puts in.
-                        uz.hammasibor.core.SupportUiKt.supportHeader("user", null, util.Helpers.concat(new StringBuilder(), topic.title, suffix), composer1, 54);
+                        uz.hammasibor.core.SupportUiKt.MessageBubble("user", null, util.Helpers.concat(new StringBuilder(), topic.label, suffix), composer1, 54);
                     }
                     return unit;
                 }
@@ -141,7 +141,7 @@ public final class HomeScreen implements functions.ComposeFunction3 {
                     for (Object element : iterable) {
                         Object tmp;
                         Object item = tmp = element;
-                        if (((CategoryS) tmp).active) {
+                        if (((CategoryS) tmp).isActive) {
                             activeCategories.add(item);
                         }
                     }

@@ -76,7 +76,7 @@ public final class ItemActionLambda implements y4.e_2 {
                 int iFlags = t0.d_2.a0(flags | 1);
                 String title = (String) item;
                 B0.c_2 content2 = (B0.c_2) this.callback;
-                app.seller.ui2.HomeScreen.showCard(title, content2, composer, iFlags);
+                app.seller.ui2.HomeScreen.showCard(title, content2, (runtime.Composer) composer, iFlags);
                 return l4.y_2.a;
             }
             case 6: {

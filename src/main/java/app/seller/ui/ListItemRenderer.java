@@ -151,7 +151,7 @@ public final class ListItemRenderer extends Lambda implements ComposableFunction
                     if (jsonObject != null) {
                         // Keep only the payload entries that hold a primitive value
                         ArrayList pairs = new ArrayList<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.content.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
                             String key = (String) entry.getKey();
                             JsonElement value = (JsonElement) entry.getValue();
                             JsonPrimitive primitive;

@@ -2,7 +2,7 @@
  * Renders either one chat message bubble or a submit button as a Compose body, picking the branch
  * from the mode fixed by whichever constructor built the instance. The fields are shared by both
  * modes but hold different things: in mode 0 payload is a Message and context an Android Context,
- * while in mode 1 payload is an ActionDispatcher and context a ValueCallback. invoke emits layout
+ * while in mode 1 payload is a ProgressController and context a ValueCallback. invoke emits layout
  * nodes by hand through the composer. Every node follows the same order: start node, create or
  * reuse, set measure policy, locals, key hash and modifier, emit children, end node. Every
  * replaceable group it opens is closed on every path. Click handlers are built once, cached in
@@ -106,7 +106,7 @@ public final class MessageBubble implements ComposeFunction2 {
     public final ValueState expandedState;
     /**
      * Typed as Object so both modes can share it. invoke casts it back to Message in mode 0 and to
-     * ActionDispatcher in mode 1, so the constructor used and the mode must always match or the
+     * ProgressController in mode 1, so the constructor used and the mode must always match or the
      * cast throws ClassCastException.
      */
     public final Object payload;
@@ -132,7 +132,7 @@ public final class MessageBubble implements ComposeFunction2 {
      * with timestamp first and no Message, so the two cannot be confused at a call site by
      * argument types alone.
      */
-    public MessageBubble(long timestamp, String senderName, ActionDispatcher dispatcher, ValueState expanded, ValueCallback callback) {
+    public MessageBubble(long timestamp, String senderName, ProgressController dispatcher, ValueState expanded, ValueCallback callback) {
         this.mode = 1;
         this.payload = dispatcher;
         this.senderName = senderName;
@@ -335,8 +335,8 @@ public final class MessageBubble implements ComposeFunction2 {
                             ComposerOps.set(infoModifier, composer, setModifier);
                             Text.text(productCard.title, null, 0L, TextSizes.sp(13), null, FontWeights.FontWeightMedium, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072, 122838);
                             // formatPrice is called with true as its second argument; how that
-                            // shapes the text is decided in MessageBubbleKt.
-                            Text.text(MessageBubbleKt.formatPrice(productCard.price, true), null, AppColors.onSurface, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            // shapes the text is decided in OrderFormats.
+                            Text.text(OrderFormats.formatPrice(productCard.price, true), null, AppColors.onSurface, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.end(true);
                             // Two node ends are needed here: the first closes the title and price
                             // column, the second the product row. Dropping either would leave
@@ -455,7 +455,7 @@ public final class MessageBubble implements ComposeFunction2 {
                                 if (changed || rememberedValue == empty) {
                                     // The same action class serves generic files below with 1 as
                                     // its last argument. This branch passes 0.
-                                    SellerMainAction openVideo = new SellerMainAction((Context) extra, chatAttachment, 0);
+                                    OpenAttachmentAction openVideo = new OpenAttachmentAction((Context) extra, chatAttachment, 0);
                                     composer.updateRememberedValue(openVideo);
                                     rememberedValue = openVideo;
                                 }
@@ -549,7 +549,7 @@ public final class MessageBubble implements ComposeFunction2 {
                                 ComposerOps.set(voiceModifier, composer, NodeHooks.getSetModifier());
                                 // VoicePlayerPreview draws the player for this attachment inside
                                 // the column. The transcript part, if any, follows under it.
-                                ChatScreenKt.VoicePlayerPreview(chatAttachment, composer);
+                                ChatScreenKt.VoicePlayer(chatAttachment, composer, 0);
                                 // The transcript belongs to the message, not to the attachment. A
                                 // message with several voice attachments therefore shows it under
                                 // each one, all driven by the single expandedState.
@@ -582,7 +582,7 @@ public final class MessageBubble implements ComposeFunction2 {
                                         // instance it first saw. Passing a different ValueState
                                         // later would not reach this link.
                                         if (rememberedValue == empty) {
-                                            ToggleStateAction toggle = new ToggleStateAction(expanded, 3);
+                                            app.seller.ui2.SetStateAction toggle = new app.seller.ui2.SetStateAction((t0.U_2) expanded, 3);
                                             composer.updateRememberedValue(toggle);
                                             rememberedValue = toggle;
                                         }
@@ -608,7 +608,7 @@ public final class MessageBubble implements ComposeFunction2 {
                                 boolean changed = composer.changedInstance(extra) | composer.changed(chatAttachment);
                                 Object rememberedValue = composer.nextSlot();
                                 if (changed || rememberedValue == empty) {
-                                    SellerMainAction openFile = new SellerMainAction((Context) extra, chatAttachment, 1);
+                                    OpenAttachmentAction openFile = new OpenAttachmentAction((Context) extra, chatAttachment, 1);
                                     composer.updateRememberedValue(openFile);
                                     rememberedValue = openFile;
                                 }
@@ -722,12 +722,12 @@ public final class MessageBubble implements ComposeFunction2 {
                     }
                     boolean mine = message.mine;
                     // Own messages get a double check mark once the other side has read up to them
-                    boolean read = mine && timestamp >= message.id;
+                    boolean read = mine && timestamp >= message.messageId;
                     // Footer layout: an optional edited prefix, then the first five characters of
                     // formatTime's result, then check marks only for the user's own, non-automatic
                     // messages. For example, with timestamp 120, id 118 gives "  ✓✓" and id 121
                     // gives "  ✓".
-                    String footer = (message.edited ? "tahrirlangan · " : "") + TextOps.take(5, MessageBubbleKt.formatTime(message.createdAt))
+                    String footer = (message.edited ? "tahrirlangan · " : "") + TextOps.take(5, OrderFormats.formatTime(message.createdAt))
                             + (mine && !autoGenerated ? read ? "  ✓✓" : "  ✓" : noMark);
                     long footerSize = TextSizes.spDecimal(10.5);
                     // The read state also colors the footer. An own auto-reply whose id is at or
@@ -744,15 +744,15 @@ public final class MessageBubble implements ComposeFunction2 {
                 return unit;
             }
             // Any mode other than 0 lands here. Only the dispatcher constructor sets a different
-            // mode, so payload is then an ActionDispatcher.
+            // mode, so payload is then a ProgressController.
             default: {
                 UiComposer composer = (UiComposer) p0;
                 if ((3 & ((Number) p1).intValue()) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionDispatcher dispatcher = (ActionDispatcher) data;
-                    // The button is enabled only while dispatcher.check() returns false.
-                    boolean enabled = !dispatcher.check();
+                    ProgressController dispatcher = (ProgressController) data;
+                    // The button is enabled only while dispatcher.isLoading() returns false.
+                    boolean enabled = !dispatcher.isLoading();
                     composer.startReplaceableGroup(461960201);
                     // Every changed call runs because of |, so each one consumes its slot. The
                     // submit action is rebuilt when the sender, dispatcher, timestamp or callback
@@ -764,16 +764,16 @@ public final class MessageBubble implements ComposeFunction2 {
                     if (changed || rememberedValue == empty) {
                         // Reads the fields directly rather than the locals copied above. Both hold
                         // the same values, so the choice makes no difference.
-                        SubmitReasonAction submit = new SubmitReasonAction(this.timestamp, this.senderName, (ActionDispatcher) data, this.expandedState, (ValueCallback) extra);
+                        SubmitReasonAction submit = new SubmitReasonAction(this.timestamp, this.senderName, (ProgressController) data, (t0.U_2) this.expandedState, (y4.c_2) extra);
                         composer.updateRememberedValue(submit);
                         rememberedValue = submit;
                     }
                     // Closes the remember group before the button is emitted, so the button sits
                     // outside it.
                     composer.end(false);
-                    // The button content comes from the shared ChatComposableSlots.buttonContent.
+                    // The button content comes from the shared ChatComposableSlots.sendTextButton.
                     // This branch supplies only the cached click action and the enabled flag.
-                    ButtonComponents.button((ClickCallback) rememberedValue, null, enabled, null, null, null, null, null, null, ChatComposableSlots.buttonContent, composer, 805306368, 506);
+                    ButtonComponents.button((ClickCallback) rememberedValue, null, enabled, null, null, null, null, null, null, ChatComposableSlots.sendTextButton, composer, 805306368, 506);
                 }
                 return unit;
             }

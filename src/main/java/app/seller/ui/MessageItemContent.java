@@ -15,7 +15,7 @@ import app.ui.components.TextUnitKt;
 
 import q0.TextKt;
 
-import uz.hammasibor.core.ChatComponentsKt;
+import uz.hammasibor.core.ChatScreenKt;
 import uz.hammasibor.core.Message;
 
 public final class MessageItemContent extends z4.Lambda implements y4.Function4 {
@@ -65,11 +65,11 @@ public final class MessageItemContent extends z4.Lambda implements y4.Function4 
             int msgIndex = messageList.indexOf(msg);
             // Example: if formatDate gives the same string for the previous message's createdAt
             // and this one's, no header is drawn, while msgIndex 0 always gets one.
-            String dateStr = TimeUtils.formatDate(msg.createdAt, false);
+            String dateStr = OrderFormats.formatDate(msg.createdAt, false);
             composer.T(-121604559);
             // Date header when the day differs from the previous message
             if (msgIndex == 0 || !z4.Intrinsics.areEqual(
-                    TimeUtils.formatDate(((Message) messageList.get(msgIndex - 1)).createdAt, false), dateStr)) {
+                    OrderFormats.formatDate(((Message) messageList.get(msgIndex - 1)).createdAt, false), dateStr)) {
                 F0.n_2 modifier = F0.n_2.K;
                 F0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 6, 1);
@@ -115,7 +115,7 @@ public final class MessageItemContent extends z4.Lambda implements y4.Function4 
             }
             y4.Function0 onLongClick = (y4.Function0) onClickCallback;
             composer.p(false);
-            ChatComponentsKt.MessageBubble(msg, $sellerName, $sellerId, onLongClick, composer, 0);
+            ChatScreenKt.MessageBubble(msg, $sellerName, $sellerId, onLongClick, composer, 0);
             // Each composer.T in this method is matched by a later composer.p(false), and the
             // header's composer.X() by composer.p(true), so edits must keep these pairs balanced.
             composer.p(false);

@@ -31,7 +31,7 @@ import base.Unit;
 public final class MessageListContent implements ValueCallback {
     public final long amount;
     public final MutableState filterState;
-    public final ActionDispatcher dispatcher;
+    public final ProgressController dispatcher;
     public final FieldSet items;
     public final MutableState scrollState;
     public final MutableState searchQuery;
@@ -45,7 +45,7 @@ public final class MessageListContent implements ValueCallback {
      * sortState in that order, and the last one maps to searchQuery, so field order does not match
      * parameter order.
      */
-    public MessageListContent(FieldSet fieldSet, String str, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ActionDispatcher actionDispatcher, String str2, MutableState mutableState5) {
+    public MessageListContent(FieldSet fieldSet, String str, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ProgressController actionDispatcher, String str2, MutableState mutableState5) {
         this.items = fieldSet;
         this.title = str;
         this.amount = j;
@@ -63,12 +63,12 @@ public final class MessageListContent implements ValueCallback {
         List list;
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.addItem(lazyListScope, ChatComposableSlots.headerItem);
+        LazyListScope.addItem(lazyListScope, ChatComposableSlots.spacerSmall);
         SortComparator sortComparator = new SortComparator(7);
         FieldSet fieldSet = this.items;
         // Each row gets a MessageItemContent built from items (passed twice), title, amount and
         // scrollState; the two lambdas before it index into the same FieldSet.
-        lazyListScope.items(fieldSet.size(), new IndexedLambda(sortComparator, 17, fieldSet), new ListGetLambda(0, fieldSet), new ComposableLambda(-632812321, new MessageItemContent(fieldSet, fieldSet, this.title, this.amount, this.scrollState), true));
+        lazyListScope.items(fieldSet.size(), new IndexedLambda(sortComparator, 17, fieldSet), new ListGetLambda(0, fieldSet), new ComposableLambda(-632812321, new MessageItemContent(fieldSet, (D0.w_2) fieldSet, this.title, this.amount, (t0.U_2) this.scrollState), true));
         // Example: an empty set while not loading yields header, placeholder and footer. An empty
         // set while loading drops the placeholder and shows the loading item instead.
         if (fieldSet.isEmpty()) {
@@ -81,9 +81,9 @@ public final class MessageListContent implements ValueCallback {
         // This check is independent of the empty test. With three items and isLoading true, the
         // order is header, three rows, loading item, footer.
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-            LazyListScope.addItem(lazyListScope, new ComposableLambda(-1112263329, new SellerSheetLambda(this.title, this.filterState, this.sortState, this.dispatcher, this.subtitle, fieldSet, this.isLoading, this.searchQuery), true));
+            LazyListScope.addItem(lazyListScope, new ComposableLambda(-1112263329, new SellerSheetLambda(this.title, (t0.U_2) this.filterState, (t0.U_2) this.sortState, this.dispatcher, this.subtitle, (D0.w_2) fieldSet, (t0.U_2) this.isLoading, (t0.U_2) this.searchQuery), true));
         }
-        LazyListScope.addItem(lazyListScope, ChatComposableSlots.footerItem);
+        LazyListScope.addItem(lazyListScope, ChatComposableSlots.spacerLarge);
         return Unit.INSTANCE;
     }
 }

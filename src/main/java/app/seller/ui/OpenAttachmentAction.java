@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import uz.hammasibor.core.ChatAttachment;
 import uz.hammasibor.core.ChatScreenKt;
 
-public final class OpenAttachmentAction implements Function0 {
+public final class OpenAttachmentAction implements y4.a_2 {
     public final ChatAttachment $attachment;
     public final Context $context;
     // 0 opens the attachment as a video, any other value uses its own MIME type.
@@ -24,7 +24,7 @@ public final class OpenAttachmentAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {

@@ -3,7 +3,7 @@
  * performs that action when a() is called. Each typed constructor fixes the kind and chooses which
  * slot holds which argument. The same slot can therefore hold a dispatcher in one kind and a state
  * holder or list in another. a() casts the slots back according to kind, then either writes state
- * holders directly or builds a coroutine object and hands it to ActionDispatcher.dispatch. Every
+ * holders directly or builds a coroutine object and hands it to ProgressController.launchAction. Every
  * branch returns the same unit value, and the task keeps nothing between calls beyond what the
  * state holders store.
  */
@@ -36,7 +36,7 @@ public final class OrderActionTask implements y4.a_2 {
      * Kind 0. It stores the dispatcher in sink, the value holder in state, the flag in fourth, the
      * label in param, the result holder in other and the field set in third.
      */
-    public OrderActionTask(t0.U_2 valueState, ActionDispatcher dispatcher, t0.U_2 flagState, String label, t0.U_2 resultState, D0.w_2 items) {
+    public OrderActionTask(t0.U_2 valueState, ProgressController dispatcher, t0.U_2 flagState, String label, t0.U_2 resultState, D0.w_2 items) {
         this.kind = 0;
         this.state = valueState;
         this.sink = dispatcher;
@@ -65,7 +65,7 @@ public final class OrderActionTask implements y4.a_2 {
      * Kind 2. The payout goes into fourth, the loading holder into state, and the three order
      * states into other, param and third, in that order.
      */
-    public OrderActionTask(ActionDispatcher dispatcher, uz.hammasibor.seller.Payout payout, t0.U_2 loading, SellerOrderState first, SellerOrderState second, SellerOrderState thirdState) {
+    public OrderActionTask(ProgressController dispatcher, uz.hammasibor.seller.Payout payout, t0.U_2 loading, SellerOrderState first, SellerOrderState second, SellerOrderState thirdState) {
         this.kind = 2;
         this.sink = dispatcher;
         this.fourth = payout;
@@ -94,7 +94,7 @@ public final class OrderActionTask implements y4.a_2 {
      * Kind 4. The order goes into other, because a() needs its delivery method before it decides
      * whether anything is dispatched.
      */
-    public OrderActionTask(String orderId, ActionDispatcher dispatcher, SellerOrderState orderState, t0.U_2 dialogState, t0.U_2 loading, uz.hammasibor.core.Order order) {
+    public OrderActionTask(String orderId, ProgressController dispatcher, SellerOrderState orderState, t0.U_2 dialogState, t0.U_2 loading, uz.hammasibor.core.Order order) {
         this.kind = 4;
         this.other = order;
         this.state = dialogState;
@@ -136,7 +136,7 @@ public final class OrderActionTask implements y4.a_2 {
      * Kind 7. The product state goes into other and the map of variant edits into third. a() turns
      * both into a list of patches.
      */
-    public OrderActionTask(SellerOrderState productState, D0.z_2 edits, ActionDispatcher dispatcher, String productId, t0.U_2 loading, t0.U_2 saving) {
+    public OrderActionTask(SellerOrderState productState, D0.z_2 edits, ProgressController dispatcher, String productId, t0.U_2 loading, t0.U_2 saving) {
         this.kind = 7;
         this.other = productState;
         this.third = edits;
@@ -150,7 +150,7 @@ public final class OrderActionTask implements y4.a_2 {
      * Kind 8. The variant goes into other, the order state into third, and the loading and result
      * holders into state and fourth.
      */
-    public OrderActionTask(ActionDispatcher dispatcher, uz.hammasibor.seller.PdVariant variant, String label, SellerOrderState orderState, t0.U_2 loading, t0.U_2 result) {
+    public OrderActionTask(ProgressController dispatcher, uz.hammasibor.seller.PdVariant variant, String label, SellerOrderState orderState, t0.U_2 loading, t0.U_2 result) {
         this.kind = 8;
         this.sink = dispatcher;
         this.other = variant;
@@ -164,7 +164,7 @@ public final class OrderActionTask implements y4.a_2 {
      * Kind 9. The dispatcher goes into sink and the navigation controller into other. The dialog
      * holder sits in state so a() can close it.
      */
-    public OrderActionTask(h2.B_2 navController, String label, ActionDispatcher dispatcher, SellerOrderState orderState, t0.U_2 dialogState, t0.U_2 result) {
+    public OrderActionTask(h2.B_2 navController, String label, ProgressController dispatcher, SellerOrderState orderState, t0.U_2 dialogState, t0.U_2 result) {
         this.kind = 9;
         this.sink = dispatcher;
         this.state = dialogState;
@@ -199,8 +199,8 @@ public final class OrderActionTask implements y4.a_2 {
                 // A null value skips the fetch entirely. In that case only the flag reset above
                 // takes effect.
                 if (value != null) {
-                    uz.hammasibor.core.FetchTopicContinuation coroutine = new uz.hammasibor.core.FetchTopicContinuation(label, value, second, fieldSet, null);
-                    ((ActionDispatcher) sink).dispatch(coroutine);
+                    uz.hammasibor.core.FetchTopicContinuation coroutine = new uz.hammasibor.core.FetchTopicContinuation(label, value, second, fieldSet);
+                    ((ProgressController) sink).launchAction(coroutine);
                 }
                 return unit;
             }
@@ -213,7 +213,7 @@ public final class OrderActionTask implements y4.a_2 {
                 // The pay details and callback go to the coroutine together with the loading,
                 // error and done holders. The last two arguments are passed as null and 0.
                 screens.SellerActionCoroutine coroutine = new screens.SellerActionCoroutine(callback, payDetails, loading, error, done, null, 0);
-                ((ActionDispatcher) sink).dispatch(coroutine);
+                ((ProgressController) sink).launchAction(coroutine);
                 return unit;
             }
             case 2: {
@@ -223,7 +223,7 @@ public final class OrderActionTask implements y4.a_2 {
                 SellerOrderState second = (SellerOrderState) param;
                 SellerOrderState thirdState = (SellerOrderState) third;
                 screens.SellerActionCoroutine coroutine = new screens.SellerActionCoroutine(payout, loading, first, second, thirdState, null);
-                ((ActionDispatcher) sink).dispatch(coroutine);
+                ((ProgressController) sink).launchAction(coroutine);
                 return unit;
             }
             case 3: {
@@ -238,9 +238,9 @@ public final class OrderActionTask implements y4.a_2 {
                 SellerOrderState thirdState = (SellerOrderState) third;
                 // All three order states are reloaded after the callback, in the order they were
                 // given.
-                first.reload();
-                second.reload();
-                thirdState.reload();
+                first.increment();
+                second.increment();
+                thirdState.increment();
                 return unit;
             }
             case 4: {
@@ -263,7 +263,7 @@ public final class OrderActionTask implements y4.a_2 {
                     List statuses = app.seller.ui2.OrderScreens.statuses;
                     t0.U_2 fourthState = (t0.U_2) fourth;
                     app.seller.ui2.SellerStatusUpdater coroutine = new app.seller.ui2.SellerStatusUpdater(orderId, shipped, thirdState, fourthState, null, 0);
-                    ((ActionDispatcher) sink).dispatch(coroutine);
+                    ((ProgressController) sink).launchAction(coroutine);
                 }
                 return unit;
             }
@@ -318,9 +318,9 @@ public final class OrderActionTask implements y4.a_2 {
             }
             case 7: {
                 SellerOrderState orderState = (SellerOrderState) other;
-                // The product comes from the order state's increment holder. While it is null the
+                // The product comes from the order state's value holder. While it is null the
                 // branch does nothing: the edits stay in place and no save is dispatched.
-                uz.hammasibor.seller.PdProduct product = (uz.hammasibor.seller.PdProduct) orderState.increment.getValue();
+                uz.hammasibor.seller.PdProduct product = (uz.hammasibor.seller.PdProduct) orderState.selection.getValue();
                 if (product != null) {
                     D0.z_2 edits = (D0.z_2) third;
                     int size2 = edits.size();
@@ -414,7 +414,7 @@ public final class OrderActionTask implements y4.a_2 {
                     // plus the loading and saving holders, so it can update them once the save
                     // runs.
                     app.seller.ui2.PatchSaver coroutine = new app.seller.ui2.PatchSaver(patches, statusText, edits, orderState, state, isSaving, null);
-                    ((ActionDispatcher) sink).dispatch(coroutine);
+                    ((ProgressController) sink).launchAction(coroutine);
                 }
                 return unit;
             }
@@ -425,7 +425,7 @@ public final class OrderActionTask implements y4.a_2 {
                 t0.U_2 loading = state;
                 t0.U_2 fourthState = (t0.U_2) fourth;
                 screens.SellerActionCoroutine coroutine = new screens.SellerActionCoroutine(variant, label, orderState, loading, fourthState, null);
-                ((ActionDispatcher) sink).dispatch(coroutine);
+                ((ProgressController) sink).launchAction(coroutine);
                 return unit;
             }
             case 9: {
@@ -438,8 +438,8 @@ public final class OrderActionTask implements y4.a_2 {
                 SellerOrderState orderState = (SellerOrderState) third;
                 t0.U_2 fourthState = (t0.U_2) fourth;
                 h2.B_2 controller = (h2.B_2) other;
-                remote.NavigatingCoroutine coroutine = new remote.NavigatingCoroutine(label, controller, orderState, fourthState, null, 4);
-                ((ActionDispatcher) sink).dispatch(coroutine);
+                seller.remote.SellerActionCoroutine coroutine = new seller.remote.SellerActionCoroutine(label, controller, orderState, fourthState);
+                ((ProgressController) sink).launchAction(coroutine);
                 return unit;
             }
             default: {
@@ -452,7 +452,7 @@ public final class OrderActionTask implements y4.a_2 {
                 ((D0.z_2) sink).clear();
                 ((D0.z_2) param).clear();
                 ((t0.U_2) other).setValue("");
-                ((SellerOrderState) third).reload();
+                ((SellerOrderState) third).increment();
                 return unit;
             }
         }

@@ -27,6 +27,7 @@ public abstract class OrderFormats {
     public static final Object STATUS_LABELS;
     public static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+    public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
 
     /**
      * Codes with no entry fall through unchanged, so a new server status shows its raw code rather
@@ -54,6 +55,19 @@ public abstract class OrderFormats {
             // independent of the device's own zone.
             ZonedDateTime zdt = dt.atZoneSameInstant(ZoneId.of("Asia/Tashkent"));
             return zdt.format(withTime ? DATE_TIME_FORMAT : DATE_FORMAT);
+        } catch (Exception e) {
+            return iso;
+        }
+    }
+
+    /**
+     * The clock time of an ISO instant in Tashkent as HH:mm, for example "14:05"; like formatDate,
+     * a blank value gives "—" and a value without an offset comes back as it was given.
+     */
+    public static final String formatTime(String iso) {
+        if (iso == null || H4.k_2.D(iso)) return "—";
+        try {
+            return OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.of("Asia/Tashkent")).format(TIME_FORMAT);
         } catch (Exception e) {
             return iso;
         }

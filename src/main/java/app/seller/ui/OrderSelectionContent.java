@@ -244,7 +244,7 @@ public final class OrderSelectionContent implements y4.e_2 {
                             C3.j_2.s(i4, composer, i4, composeNodeUpdater);
                         }
                         t0.d_2.W(modifier8, composer, d1.j_2.d);
-                        String orderNumber = chatOrder.orderNumber;
+                        long orderNumber = chatOrder.orderNumber;
                         // Example: orderNumber "1024" and title "Sneakers" give "№1024 ·
                         // Sneakers". A null part prints as "null" because this is plain string
                         // concatenation.
@@ -298,9 +298,9 @@ public final class OrderSelectionContent implements y4.e_2 {
                     }
                     composer.p(false);
                     // The left button runs StateUpdateAction with
-                    // ChatComposableSlots.otherButtonContent as its content and has no enabled
+                    // ChatComposableSlots.cancelTextButtonPlain as its content and has no enabled
                     // test, unlike the right one.
-                    q0.P0_2.g((y4.a_2) updateAction, rowScope.b(companion, 1.0f, true), false, null, null, null, null, null, null, ChatComposableSlots.otherButtonContent, composer, 805306368, 508);
+                    q0.P0_2.g((y4.a_2) updateAction, rowScope.b(companion, 1.0f, true), false, null, null, null, null, null, null, ChatComposableSlots.cancelTextButtonPlain, composer, 805306368, 508);
                     F0.q_2 modifier10 = androidx.compose.foundation.layout.c_2.g(rowScope.b(companion, 1.0f, true), 42);
                     F0.q_2 buttonClip = app.ui.components.H_2.a(modifier10, h0.e_2.b(12.0f));
                     F0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip, AppColors.primary, shape);

@@ -15,7 +15,7 @@ import java.util.Map;
 import app.ui.components.Buttons;
 import app.ui.components.FormFields;
 import app.location2.AppColors;
-import app.ui.theme.ButtonStyle;
+import app.location2.ButtonStyle;
 import app.location2.MessageType;
 import app.ui.theme.PhoneNumberTransformation;
 

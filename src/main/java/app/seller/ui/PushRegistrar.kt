@@ -29,11 +29,12 @@ object PushRegistrar {
 
     /**
      * With no collectors, emitted values are dropped; the extra buffer lets tryEmit succeed for up
-     * to 16 values waiting on slow collectors.
+     * to 16 values waiting on slow collectors. It carries the data maps of incoming pushes and the
+     * app's own refresh events (such as "seller").
      */
-    private val tokenChannel = MutableSharedFlow<String>(extraBufferCapacity = 16)
-    /** Push-tokenlar oqimi. */
-    val tokenEvents: MutableSharedFlow<String> = tokenChannel
+    private val tokenChannel = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    /** Push va yangilanish hodisalari oqimi. */
+    val tokenEvents: MutableSharedFlow<Any> = tokenChannel
 
     /** Push ilovalari ro'yxati bo'sh bo'lmasa va sessiya bo'lsa, qurilmani fon rejimida qayta ro'yxatdan o'tkazadi. */
     fun syncOnStart(context: Context) {

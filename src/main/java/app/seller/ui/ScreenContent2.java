@@ -66,7 +66,7 @@ public final class ScreenContent2 implements e_2 {
                 } else {
                     // onClick is passed to P0_2.g as it is, while cases 3 and 6 test it for null
                     // first.
-                    P0_2.g(onClick, null, false, null, null, null, null, null, null, ChatComposableSlots.actionButtonContent, composer, 805306368, 510);
+                    P0_2.g(onClick, null, false, null, null, null, null, null, null, ChatComposableSlots.closeTextButtonAlt, composer, 805306368, 510);
                 }
                 return unit;
             case 3:
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements e_2 {
                     // A null callback makes this branch emit nothing at all, even when the O()
                     // path is not taken.
                     if (callback != null) {
-                        P0_2.g(callback, null, false, null, null, null, null, null, null, TicketComposableSlots.actionButtonContent, composer, 805306368, 510);
+                        P0_2.g(callback, null, false, null, null, null, null, null, null, ChatComposableSlots.otherQuestionButton, composer, 805306368, 510);
                     }
                 }
                 return unit;

@@ -1,6 +1,6 @@
 /*
  * One-argument callback whose behaviour is picked by kind, and each branch uses the three captured
- * objects differently. Kind 0 fills a lazy list from a LoadReceiptLambda's items, kind 1 registers
+ * objects differently. Kind 0 fills a lazy list from a SellerOrderState's items, kind 1 registers
  * every seller route on a navigation builder, kind 2 turns typed text into a tag list, and kind 3
  * records or clears an edit of a product variant. Any other kind handles a finished promo code.
  * Every branch returns l4.y_2.a, and the captured objects must match the casts of the chosen
@@ -18,7 +18,7 @@ import app.seller.ui2.ProductScreenKt;
 import app.seller.ui2.PromoScreens;
 import app.seller.ui2.ScreenRouter;
 import app.seller.ui2.SellerScreenContent2;
-import app.seller.ui2.UpdateDone;
+import app.seller.ui2.NoSheet;
 import app.seller.ui2.VariantEdit;
 
 import uz.hammasibor.seller.MySeller;
@@ -51,9 +51,9 @@ public final class ScreenContentLambda implements y4.c_2 {
                 {
                     b0.g_2 scope = (b0.g_2) input;
                     z4.j_2.f(scope, "$this$LazyColumn");
-                    // Kind 0 expects arg0 to be a LoadReceiptLambda, arg1 a y4.c_2 handed to each
+                    // Kind 0 expects arg0 to be a SellerOrderState, arg1 a y4.c_2 handed to each
                     // ticket row, and arg2 a y4.a_2 used by the trailing block.
-                    t0.b0_2 state = ((LoadReceiptLambda) arg0Value).items;
+                    t0.b0_2 state = ((SellerOrderState) arg0Value).selection;
                     List value = (List) state.getValue();
                     // A null list is replaced by m4.t_2.K, so the size and item lookups below
                     // always have a list to work on.
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements y4.c_2 {
                     // empty. A null state adds no empty slot, while a loaded list with no elements
                     // does.
                     if (current != null && current.isEmpty()) {
-                        b0.g_2.d(scope, TicketComposableSlots.emptySlot);
+                        b0.g_2.d(scope, TicketComposableSlots.noRequestsText);
                     }
                     // The kind-0 ComposableBlockLambda is always appended after the rows and any
                     // empty slot, with arg2 as its click callback.
@@ -212,18 +212,18 @@ public final class ScreenContentLambda implements y4.c_2 {
                     } else {
                         fields.put(id, edit);
                     }
-                    // arg2 is set to UpdateDone.INSTANCE after either outcome.
-                    UpdateDone done = UpdateDone.INSTANCE;
+                    // arg2 is set to NoSheet.INSTANCE after either outcome.
+                    NoSheet done = NoSheet.INSTANCE;
                     ((t0.U_2) arg2Value).setValue(done);
                     return unit;
                 }
             default:
                 {
-                    // Any other kind expects arg0 to be a LoadReceiptLambda and arg1 and arg2 to
+                    // Any other kind expects arg0 to be a SellerOrderState and arg1 and arg2 to
                     // be t0.U_2 holders.
                     String code = (String) input;
                     z4.j_2.f(code, "code");
-                    List empty = PromoScreens.promoPresets;
+                    List empty = PromoScreens.PROMO_PRESETS;
                     // The order is fixed: arg1 is set to false first, then arg2 gets an l4.i_2 of
                     // true and the code with the fixed suffix appended, and only then is arg0
                     // refreshed. For example, code ABC gives the message "ABC yaratildi".
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements y4.c_2 {
                     String message = code.concat(" yaratildi");
                     l4.i_2 result = new l4.i_2(trueValue, message);
                     ((t0.U_2) arg2Value).setValue(result);
-                    ((LoadReceiptLambda) arg0Value).refresh();
+                    ((SellerOrderState) arg0Value).increment();
                     return unit;
                 }
         }

@@ -121,7 +121,7 @@ public final class SellerActions implements y4.a_2 {
                 } else {
                     try {
                         final MediaPlayer mp = new MediaPlayer();
-                        ApiClient apiClient = ApiClient.instance;
+                        ApiClient apiClient = ApiClient.INSTANCE;
                         mp.setDataSource(ApiClient.resolveCdnUrl(attachment.url));
                         // Playback starts from the prepared callback, because prepareAsync returns
                         // before the source is ready to start.
@@ -241,7 +241,7 @@ public final class SellerActions implements y4.a_2 {
                 // Builds the share parameter from the seller id. For example, id 42 gives s_42.
                 String startParam = "s_" + sellerInfo.id;
                 z4.j_2.f(startParam, "startapp");
-                TgBot tgBot = (TgBot) SellerCache.getBots().get("buyer");
+                TgBot tgBot = (TgBot) SellerCache.INSTANCE.getBots().get("buyer");
                 String appLink = tgBot != null ? tgBot.appLink : null;
                 // Fallback order for the base link: the "buyer" bot's appLink, then its link with
                 // "/app" appended, then a fixed default. With link L and id 42, the result is
@@ -283,9 +283,9 @@ public final class SellerActions implements y4.a_2 {
                 // Otherwise the draft's own category is used. The new draft is passed to first.i.
                 String categoryName = catInfo != null ? catInfo.name : null;
                 if (categoryName == null) {
-                    categoryName = addDraft.category;
+                    categoryName = addDraft.catId;
                 }
-                ((y4.c_2) first).i(AddDraft.copy(addDraft, null, null, null, null, null, null, AddProductComponents.generateSku(categoryName), null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -65, 524287));
+                ((y4.c_2) first).i(AddDraft.copy$default(addDraft, null, null, null, null, null, null, AddProductComponents.generateSku(categoryName), null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -65, 524287));
                 return unit;
             case 13:
                 // Starts a RequestGeminiAnswer that holds both holders, through K4.A_2.r on first.
@@ -296,7 +296,7 @@ public final class SellerActions implements y4.a_2 {
                 t0.U_2 draftState = (t0.U_2) second;
                 // Draft is first copied with one boolean field set to true, before any color
                 // handling. Later reads use the updated value.
-                draftState.setValue(AddDraft.copy((AddDraft) draftState.getValue(), null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, true, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -2097153, 524287));
+                draftState.setValue(AddDraft.copy$default((AddDraft) draftState.getValue(), null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, true, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -2097153, 524287));
                 AttrFull attrFull = (AttrFull) first;
                 // The attribute merge runs only when first is non-null. The status message in
                 // third is set in both cases.
@@ -316,7 +316,7 @@ public final class SellerActions implements y4.a_2 {
                         // A photo counts only if it has a color, is not a placeholder and is not a
                         // duplicate at its index. For example, red, placeholder, red duplicate,
                         // blue yield red and blue.
-                        if (pPhoto.hasColor && !AddProductComponents.isPlaceholder(pPhoto) && !AddProductComponents.isDuplicateAt(index, ((AddDraft) draftState.getValue()).photos)) {
+                        if (!pPhoto.color.isEmpty() && !AddProductComponents.isPlaceholder(pPhoto) && !AddProductComponents.isDuplicateAt(index, ((AddDraft) draftState.getValue()).photos)) {
                             colorPhotos.add(photoObj);
                         }
                         index = nextIndex;
@@ -328,7 +328,7 @@ public final class SellerActions implements y4.a_2 {
                     }
                     List colorList = m4.l_2.t(photoColors);
                     AddDraft currentDraft = (AddDraft) draftState.getValue();
-                    Map map = ((AddDraft) draftState.getValue()).attributes;
+                    Map map = ((AddDraft) draftState.getValue()).sel;
                     Iterable options = (Iterable) attrFull.options;
                     ArrayList matchingOptions = new ArrayList();
                     Iterator optionIterator = options.iterator();
@@ -337,7 +337,7 @@ public final class SellerActions implements y4.a_2 {
                         // Keeps the attribute options whose color appears among the photo colors.
                         // With options red, green and blue and photos red and blue, the ids of red
                         // and blue remain.
-                        if (colorList.contains(((AttrOpt) next).color)) {
+                        if (colorList.contains(((AttrOpt) next).colorHex)) {
                             matchingOptions.add(next);
                         }
                     }
@@ -348,7 +348,7 @@ public final class SellerActions implements y4.a_2 {
                     }
                     // The matching option ids are stored under the attribute's id in the draft's
                     // attributes map through m4.y_2.f. An empty list is stored if no colors match.
-                    draftState.setValue(AddDraft.copy(currentDraft, null, null, null, null, null, null, null, null, 0L, 0, m4.y_2.f(map, new l4.i_2(attrFull.id, optionIds)), null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1025, 524287));
+                    draftState.setValue(AddDraft.copy$default(currentDraft, null, null, null, null, null, null, null, null, 0L, 0, m4.y_2.f(map, new l4.i_2(attrFull.attribute_id, optionIds)), null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1025, 524287));
                 }
                 ((t0.U_2) third).setValue("Rang variantlari tuzildi");
                 return unit;
@@ -359,7 +359,7 @@ public final class SellerActions implements y4.a_2 {
                 ((y4.c_2) first).i(updated);
                 return unit;
             case 16:
-                ((y4.f_2) first).f(null, ((AttrFull) second).id, ((AttrOpt) third).id);
+                ((y4.f_2) first).f(null, ((AttrFull) second).attribute_id, ((AttrOpt) third).id);
                 return unit;
             case 17:
                 t0.U_2 textState = (t0.U_2) second;
@@ -369,7 +369,7 @@ public final class SellerActions implements y4.a_2 {
                 ((y4.e_2) first).h((String) third, text);
                 return unit;
             case 18:
-                ((D0.z_2) first).put(((PdAxis) second).id, ((PdOpt) third).id);
+                ((D0.z_2) first).put(((PdAxis) second).attributeId, ((PdOpt) third).id);
                 return unit;
             case 19:
                 ((ProgressController) first).launchAction(new RouteJob((String) second, (h2.B_2) third, null));

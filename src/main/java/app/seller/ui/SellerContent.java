@@ -136,7 +136,7 @@ public final class SellerContent implements y4.e_2 {
 					// remembered wrapper is scoped to its own group and the button sits outside
 					// it.
 					composer.p(false);
-					q0.P0_2.g(onClick, null, false, null, null, null, null, null, null, ChatComposableSlots.slotS, composer, 805306368, 510);
+					q0.P0_2.g(onClick, null, false, null, null, null, null, null, null, ChatComposableSlots.cancelTextButton, composer, 805306368, 510);
 				}
 				return Unit.a;
 			}
@@ -295,7 +295,7 @@ public final class SellerContent implements y4.e_2 {
 					// becomes Lamp  ⭐TOP; otherwise the empty suffix leaves the title unchanged.
 					String topSuffix = productCardS.promoted ? "  ⭐TOP" : "";
 					q0.E2_2.b(ComposeCommon.concatInto(new StringBuilder(), productCardS.title, topSuffix), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 2, 0, null, null, composer, 0, 3072, 122878);
-					q0.E2_2.b(OrderFormats.formatAmount(productCardS.price, true), null, 0, 0, null, FontWeight.P, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+					q0.E2_2.b(OrderFormats.formatPrice(productCardS.price, true), null, 0, 0, null, FontWeight.P, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 					// Closes the text column node before the status column opens, so the status
 					// column becomes a sibling inside the row.
 					composer.p(true);
@@ -453,7 +453,7 @@ public final class SellerContent implements y4.e_2 {
 						// Two leading spaces separate the label from the swatch; weight 1 with
 						// fill true pushes the amount to the row's right edge.
 						q0.E2_2.b("  " + label, rowScope.b(modifier, 1.0f, true), 0, app.ui.components.K2_2.c(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-						q0.E2_2.b(OrderFormats.formatAmount(amount, true), null, 0, app.ui.components.K2_2.c(13), null, FontWeight.P, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+						q0.E2_2.b(OrderFormats.formatPrice(amount, true), null, 0, app.ui.components.K2_2.c(13), null, FontWeight.P, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 						composer.p(true);
 					}
 					// Closes the legend loop group opened by T(1087607294), then the outer padded
@@ -527,7 +527,7 @@ public final class SellerContent implements y4.e_2 {
 					if (iconLabel == null) {
 						iconLabel = commItem.path;
 					}
-					SellerComponentsKt.CategoryIcon(icon, iconLabel, 42, false, composer, 384);
+					SellerComponentsKt.ProductImage(icon, iconLabel, 42, false, composer, 384);
 					float startPadding = 10;
 					F0.q_2 textPadding = PaddingKt.m(rowScope.b(modifier, 1.0f, true), startPadding, 0.0f, 2);
 					a0.d_2 top = a0.k_2.c;
@@ -697,7 +697,7 @@ public final class SellerContent implements y4.e_2 {
 						Number unitCost = whEvent.unitCost;
 						// costText stays null when unitCost is null; otherwise the amount is
 						// formatted with false as its second argument and followed by " dan".
-						String costText = unitCost != null ? JsonBuilder.concat(OrderFormats.formatAmount(Long.valueOf(unitCost.longValue()), false), " dan") : null;
+						String costText = unitCost != null ? JsonBuilder.concat(OrderFormats.formatPrice(Long.valueOf(unitCost.longValue()), false), " dan") : null;
 						String note = whEvent.note;
 						// time, costText and note are put together with " · " between them and
 						// shown in up to two lines of secondary, size-12 text under the kind

@@ -45,7 +45,7 @@ import app.seller.ui2.DraftUpdater;
 import app.seller.ui2.PayoutScreens;
 import app.seller.ui2.InventoryScreensKt;
 import app.seller.ui2.NavigateRoute;
-import app.seller.ui2.ProductFormUi;
+import app.seller.ui2.OrderScreen;
 import app.seller.ui2.ProfitLambda;
 import app.seller.ui2.SellerActionFunction;
 import app.seller.ui2.SellerContentLambda;
@@ -150,7 +150,7 @@ public final class SellerScreenLambda2 implements Function3 {
      * Fixes classId 2. The order state goes to f$0 beside the two states, and the Balance and
      * dispatcher go to f$3 and f$4; case 2 reorders all five when it passes them to NoticeLambda.
      */
-    public SellerScreenLambda2(Balance balance, ActionDispatcher dispatcher, SellerOrderState orderState,
+    public SellerScreenLambda2(Balance balance, ProgressController dispatcher, SellerOrderState orderState,
             t0.U_2 state, t0.U_2 otherState) {
         this.$r8$classId = 2;
         this.f$3 = balance;
@@ -188,8 +188,8 @@ public final class SellerScreenLambda2 implements Function3 {
                 break;
             }
             found = iterator.next();
-            productId = ((PProduct) found).productId;
-            List monthNames = ProductFormUi.monthNames;
+            productId = ((PProduct) found).product_id;
+            List monthNames = OrderScreen.monthNames;
         } while (!Intrinsics.areEqual(productId, (String) selectedProduct.getValue()));
         PProduct pProduct = (PProduct) found;
         F0.n_2 modifier = F0.n_2.K;
@@ -233,7 +233,7 @@ public final class SellerScreenLambda2 implements Function3 {
         // A matching product replaces the whole dashboard, so none of the cards, chips or list
         // below are emitted while it is selected.
         if (pProduct != null) {
-            ProductFormUi.ProductDetails(pProduct, composer, 0);
+            OrderScreen.showProductDetails(pProduct, composer, 0);
             composer.p(false);
             composer.p(false);
         } else {
@@ -242,7 +242,7 @@ public final class SellerScreenLambda2 implements Function3 {
             // OptionChips with the period callback.
             List listE = m4.m_2.e(new Pair[]{new Pair("1", "Bugun"), new Pair("7", "7 kun"),
                     new Pair("30", "30 kun"), new Pair("365", "Yil")});
-            List monthNames = ProductFormUi.monthNames;
+            List monthNames = OrderScreen.monthNames;
             t0.U_2 monthState = (t0.U_2) this.f$2;
             String monthValue = (String) monthState.getValue();
             t0.U_2 periodState = (t0.U_2) this.f$3;
@@ -262,7 +262,7 @@ public final class SellerScreenLambda2 implements Function3 {
             }
             Function1 onPeriod = (Function1) periodCallback;
             composer.p(false);
-            ProductFormUi.OptionChips(listE, selectedPeriod, onPeriod, composer, 390);
+            OrderScreen.showOptionList(listE, selectedPeriod, (y4.c_2) onPeriod, composer, 390);
             String selectedMonthKey = (String) monthState.getValue();
             composer.T(-542859734);
             a0.n0 rowScope = a0.n0.a;
@@ -300,9 +300,9 @@ public final class SellerScreenLambda2 implements Function3 {
                     C3.j_2.s(bannerKey, composer, bannerKey, setKey);
                 }
                 t0.d_2.W(bannerMaterialized, composer, setModifier);
-                // ProductFormUi.formatMonth turns the month key into the label. The label gets
+                // OrderScreen.formatDate turns the month key into the label. The label gets
                 // weight 1, so it takes the width left beside the close text.
-                String monthLabel = ProductFormUi.formatMonth(selectedMonthKey);
+                String monthLabel = OrderScreen.formatDate(selectedMonthKey);
                 F0.q_2 weighted = rowScope.b(modifier, 1.0F, true);
                 r1.k_2 bold = r1.k_2.Q;
                 long accentDark = Palette.accentDark;
@@ -452,7 +452,7 @@ public final class SellerScreenLambda2 implements Function3 {
             }
             Function1 onSort = (Function1) sortCallback;
             composer.p(false);
-            ProductFormUi.OptionChips(listE2, sortValue, onSort, composer, 390);
+            OrderScreen.showOptionList(listE2, sortValue, (y4.c_2) onSort, composer, 390);
             // listM starts as the products in their given order, so profit or any unknown key
             // keeps that order. The sold key sorts every product with SortComparator(2), and loss
             // filters first, then sorts with SortComparator(1).
@@ -465,7 +465,7 @@ public final class SellerScreenLambda2 implements Function3 {
                 ArrayList losing = new ArrayList<>();
                 for (Object item : productItems) {
                     PProduct candidate = (PProduct) item;
-                    if (candidate.costKnown && candidate.profit < 0L) {
+                    if (candidate.cost_known && candidate.profit < 0L) {
                         losing.add(item);
                     }
                 }
@@ -616,13 +616,13 @@ public final class SellerScreenLambda2 implements Function3 {
                     composer.T(2090187258);
                     Object queryCallback = composer.K();
                     if (queryCallback == empty) {
-                        queryCallback = new QueryUpdater(queryState, 4);
+                        queryCallback = new StateUpdater(queryState, 4);
                         composer.d0(queryCallback);
                     }
                     Function1 onQueryChange = (Function1) queryCallback;
                     composer.p(false);
                     L1_2.a(query, onQueryChange, fieldModifier, false, false, null, null,
-                            B0.h.b(356069114, new FieldPlaceholder(10), composer), null, null, null, null, null, false,
+                            B0.h.b(356069114, new ChatActionContent(10), composer), null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, fieldShape, null, composer, 12583344, 12582912, 0,
                             6160248);
                     // The chip row scrolls through n3_2.a with the state from n3_2.b, has 12 of
@@ -649,7 +649,7 @@ public final class SellerScreenLambda2 implements Function3 {
                     // Unread count: each conversation with a positive unread value adds one, not
                     // its unread amount, so unread values 3, 0 and 5 give 2. A null or empty list
                     // gives 0.
-                    List conversations = (List) orderState.increment.getValue();
+                    List conversations = (List) orderState.selection.getValue();
                     int unreadCount;
                     if (conversations != null) {
                         Iterable iterable = (Iterable) conversations;
@@ -730,7 +730,7 @@ public final class SellerScreenLambda2 implements Function3 {
                     // state.
                     Function1 onOpen = (Function1) captured4;
                     LoadableContent.Loadable(orderState, B0.h.b(-1335943274,
-                            new ChatListLambda((Object) onOpen, (Object) queryState, (Object) filterState, 0),
+                            new SellerScreens((Object) onOpen, (Object) queryState, (Object) filterState, 0),
                             composer), composer, 48);
                     composer.p(true);
                 }
@@ -749,7 +749,7 @@ public final class SellerScreenLambda2 implements Function3 {
                     Function0 onUnderstood = (Function0) captured0;
                     Pair understood = new Pair("✅ Tushunarli", onUnderstood);
                     composer.T(1485212209);
-                    ActionDispatcher dispatcher = (ActionDispatcher) captured3;
+                    ProgressController dispatcher = (ProgressController) captured3;
                     boolean dispatcherChanged = composer.h(dispatcher);
                     String message = (String) captured4;
                     // The request action depends on the dispatcher and the message. It is rebuilt
@@ -760,7 +760,7 @@ public final class SellerScreenLambda2 implements Function3 {
                     if (invalid || requestCallback == empty) {
                         t0.U_2 firstState = (t0.U_2) captured1;
                         t0.U_2 secondState = (t0.U_2) captured2;
-                        requestCallback = new SupportRequestAction(message, dispatcher, firstState, secondState, 2);
+                        requestCallback = new peltavo.SellerActions(message, dispatcher, firstState, secondState, 2);
                         composer.d0(requestCallback);
                     }
                     // The array order fixes the list order passed to SpacedList: the f$0 action
@@ -787,7 +787,7 @@ public final class SellerScreenLambda2 implements Function3 {
                     t0.U_2 firstState = (t0.U_2) captured1;
                     t0.U_2 secondState = (t0.U_2) captured2;
                     Balance balance = (Balance) captured3;
-                    ActionDispatcher dispatcher = (ActionDispatcher) captured4;
+                    ProgressController dispatcher = (ProgressController) captured4;
                     PayoutScreens.SectionCard("Pul qayerga tushadi?", B0.h.b(-410901051,
                             new NoticeLambda(balance, dispatcher, orderState, firstState, secondState, 2), composer),
                             composer, 54, 0);
@@ -819,8 +819,8 @@ public final class SellerScreenLambda2 implements Function3 {
                         // The field's value is looked up in draft.specs by attributeId. The AI
                         // flag is looked up in aiFilled under spec: plus the id, so attribute 12
                         // uses spec:12.
-                        SpecV specV = (SpecV) draft.specs.get(attrFull.attributeId);
-                        String key = "spec:" + attrFull.attributeId;
+                        SpecV specV = (SpecV) draft.specs.get(attrFull.attribute_id);
+                        String key = "spec:" + attrFull.attribute_id;
                         boolean aiFilled = draft.aiFilled.contains(key);
                         // These groups open inside the loop, once per attribute. The text and spec
                         // callbacks are rebuilt when their function or the attribute changes, and
@@ -1072,8 +1072,8 @@ public final class SellerScreenLambda2 implements Function3 {
                     FormFields.Header("Buyurtmani qayerdan olib ketamiz?",
                             "Online savdo — xaritada joy ko'rsatish shart emas. Kuryer mahsulotni shu manzildan oladi.",
                             null, composer, 54, 4);
-                    List loaded = (List) ((SellerOrderState) captured0).increment.getValue();
-                    // Regions come from the increment value of the order state in f$0, with
+                    List loaded = (List) ((SellerOrderState) captured0).selection.getValue();
+                    // Regions come from the value of the order state in f$0, with
                     // m4.t_2.K used while that value is null.
                     List regions = loaded == null ? fallbackList : loaded;
                     List entries = InventoryScreensKt.entries;
@@ -1084,11 +1084,11 @@ public final class SellerScreenLambda2 implements Function3 {
                     composer.T(823739323);
                     Object regionCallback = composer.K();
                     t0.U_2 flagState = (t0.U_2) captured3;
-                    // RegionUpdater captures the region, district and flag states together. The
+                    // FieldResetHandler captures the region, district and flag states together. The
                     // district and address fields each get a single-state StateUpdater, with 22
                     // and 23.
                     if (regionCallback == empty) {
-                        regionCallback = new RegionUpdater(regionState, districtState, flagState, 4);
+                        regionCallback = new FieldResetHandler(regionState, districtState, flagState, 4);
                         composer.d0(regionCallback);
                     }
                     Function1 onRegion = (Function1) regionCallback;

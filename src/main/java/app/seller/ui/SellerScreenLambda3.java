@@ -34,13 +34,13 @@ import app.seller.ui2.ComposableLambdas2;
 import app.seller.ui2.DistrictToggle;
 import app.seller.ui2.LazyListBuilder;
 import app.seller.ui2.PeriodLabel;
-import app.seller.ui2.PeriodSelect;
+import app.seller.ui2.ToggleAction;
 import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerDocSyncTask;
 import app.seller.ui2.SellerInfoState;
 import app.seller.ui2.SellerScreenKt;
 import app.seller.ui2.SizeTableContent;
-import app.seller.ui2.WarehouseScreens;
+import app.seller.ui2.InventoryScreensKt;
 import app.seller.ui2.ZoneOptionClick;
 import app.support.TopicActions;
 import app.ui.components.ComponentsKt;
@@ -150,7 +150,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                     // as the topic list.
                     ArrayList list = new ArrayList<>(m4.n_2.l(iterable, 10));
                     for (SupTopic topic : (Iterable<SupTopic>) iterable) {
-                        String title = topic.title;
+                        String title = topic.label;
                         composer.T(246399369);
                         boolean topicChanged = composer.f(topic);
                         Object remembered = composer.K();
@@ -239,7 +239,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         // Exactly one chip is selected when the values are distinct. If the zone's
                         // option is 2 and the choices are 1, 2 and 3, only the chip for 2 is
                         // marked selected.
-                        boolean selected = zone.option == value;
+                        boolean selected = zone.days == value;
                         composer.T(1364340640);
                         // Uses a non-short-circuit `|` so both change checks run on every pass.
                         // The composer then records both keys even when the first one already
@@ -389,7 +389,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         boolean daysChanged = composer.d(days);
                         Object remembered = composer.K();
                         if (daysChanged || remembered == emptySlot) {
-                            remembered = new PeriodSelect(days, selectedDays, 1);
+                            remembered = new ToggleAction(days, selectedDays, 1);
                             composer.d0(remembered);
                         }
                         y4.a_2 onClick = (y4.a_2) remembered;
@@ -404,11 +404,11 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                     // reverse order of opening.
                     composer.p(false);
                     composer.p(true);
-                    B0.c_2 content = ComposableLambdas2.periodContent;
+                    B0.c_2 content = ComposableLambdas2.composableLambda4;
                     // The asynchronous result shown under the period chips comes from the captured
                     // `first`. It is rendered through the shared `periodContent` lambda, so
                     // switching periods changes only what the holder loads, not this layout.
-                    ComponentsKt.showAsyncState((LoadReceiptLambda) first, content, composer, 48);
+                    ComponentsKt.showAsyncState((SellerOrderState) first, content, composer, 48);
                     composer.p(true);
                 }
                 return unit;
@@ -543,7 +543,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                     // not in that list are dropped, and the original option order is kept.
                     for (Object element : options) {
                         AttrOpt option = (AttrOpt) element;
-                        Object chosen = ((Map) second).get(attribute.id);
+                        Object chosen = ((Map) second).get(attribute.attribute_id);
                         z4.j_2.c(chosen);
                         if (((List) chosen).contains(option.id)) {
                             list.add(element);
@@ -602,7 +602,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                                     null, null, composer, 196608, 0, 131038);
                             long noteSize = K2_2.c(11);
                             long noteColor = AppColors.textSecondary;
-                            E2_2.b(option.note, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0,
+                            E2_2.b(option.value, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // Closes the column and then the size-option group. The `continue`
                             // skips the chip path, so each option emits exactly one of the two
@@ -625,7 +625,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         composer.p(false);
                         // Arguments are passed in this helper's own order: two flag ints, then the
                         // label, a null, the composer, the callback and `false`.
-                        AddProductComponents.OptionChip(3072, 6, label, null, composer, onClick, false);
+                        AddProductComponents.OptionChip(label, null, false, onClick, composer, 3072, 6);
                         composer.p(false);
                     }
                 }
@@ -667,7 +667,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                     if (logo != null) {
                         composer.T(1297640987);
                         ApiClient apiClient = ApiClient.INSTANCE;
-                        q2.w_2.b(ApiClient.imageUrl(logo), null,
+                        q2.w_2.b(ApiClient.resolveCdnUrl(logo), null,
                                 app.ui.components.H_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 46), h0.e_2.b(14)), null,
                                 b1.i_2.a, composer, 1572912, 4024);
                         composer.p(false);
@@ -753,7 +753,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         while (iterator.hasNext()) {
                             // A photo counts as unclear when its `colorScore` is below 0.42. With
                             // scores 0.3, 0.5 and 0.1, the count is 2.
-                            if (((PPhoto) iterator.next()).colorScore < 0.42 && ++unclearCount < 0) {
+                            if (((PPhoto) iterator.next()).confidence < 0.42 && ++unclearCount < 0) {
                                 m4.m_2.j();
                                 throw null;
                             }
@@ -943,8 +943,8 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                     t0.d_2.W(boxMaterialized, composer, d1.j_2.d);
                     // The content lambda wraps the callback in `second`, so the content rendered
                     // for the holder in `first` can use it.
-                    B0.c_2 content = B0.h.b(-797028595, new ActionContentLambda((y4.a_2) second, 1), composer);
-                    ComponentsKt.showAsyncState((LoadReceiptLambda) first, content, composer, 48);
+                    B0.c_2 content = B0.h.b(-797028595, new ComposableBlockLambda((y4.a_2) second, 1), composer);
+                    ComponentsKt.showAsyncState((SellerOrderState) first, content, composer, 48);
                     composer.p(true);
                 }
                 return unit;
@@ -975,7 +975,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                 // in `second` equals `all`.
                 if (grouped.isEmpty()) {
                     composer.T(-1548692276);
-                    Object sharedState = WarehouseScreens.sharedState;
+                    Object sharedState = InventoryScreensKt.movementTypeLabels;
                     ComponentsKt.EmptyState(z4.j_2.a((String) ((t0.U_2) second).getValue(), "all")
                             ? "Omborda mahsulot yo'q" : "Bunday mahsulot yo'q", composer, 0);
                     composer.p(false);

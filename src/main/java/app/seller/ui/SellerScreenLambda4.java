@@ -929,15 +929,15 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             composer.end(false);
             long discountValue = promoOffer.discountValue;
             String discountType = promoOffer.discountType;
-            String strFormatDiscount = PromoComponents.discountLabel(discountValue, discountType);
+            String strFormatDiscount = PromoComponents.formatDiscount(discountValue, discountType);
             String str = promoOffer.scope;
             // A blank scope is dropped entirely; a non-blank one gets an emoji prefix before it is
             // passed to the card.
             String strE = StringsKt.isBlank(str) ? "" : "🗂 ".concat(str);
             // The limits text is built from the discount type, the cap and the minimum order, so
             // the type can change how the cap is shown.
-            String limits = PromoComponents.limitsLabel(discountType, promoOffer.cap, promoOffer.minimum);
-            PromoComponents.offerCard(promoOffer.code, strFormatDiscount, promoOffer.title, strE, limits, promoOffer.description, promoOffer.terms, promoOffer.footnote, null, false, false, null, composer, 0, 0);
+            String limits = PromoComponents.formatConditions(discountType, promoOffer.minimum, promoOffer.cap);
+            PromoComponents.showPromoCard(promoOffer.code, strFormatDiscount, promoOffer.title, strE, limits, promoOffer.description, promoOffer.terms, promoOffer.footnote, null, false, false, null, composer, 0, 0);
             String str3 = promoOffer.startDate;
             String strH;
             // The period starts with the formatted start date and a dash, or is empty without a

@@ -34,7 +34,7 @@ import app.seller.ui2.ResetStateAction;
 import app.seller.ui2.ScreenLambdas;
 import app.seller.ui2.SellerContentLambda;
 import app.seller.ui2.SellerInfoState;
-import app.seller.ui2.SellerStatusKt;
+import app.seller.ui2.SellerScreenKt;
 import app.seller.ui2.SharedDefaults;
 import app.seller.ui2.StateClearAction;
 import app.seller.ui2.ZoneUpdateAction;
@@ -353,7 +353,7 @@ public final class SellerScreens implements ComposeFunction3 {
             composer.skipToGroupEnd();
         } else {
             for (AttrFull attribute : (ArrayList<AttrFull>) this.primary) {
-                List list = (List) ((AddDraft) this.secondary).attributeValues.get(attribute.id);
+                List list = (List) ((AddDraft) this.secondary).specs.get(attribute.attribute_id);
                 // An attribute with no entry in the map falls back to CollectionsHelper.EMPTY, so
                 // the nested chips always get a list to test against.
                 if (list == null) {
@@ -453,7 +453,7 @@ public final class SellerScreens implements ComposeFunction3 {
         } else {
             for (PdOpt option : (List<PdOpt>) this.primary) {
                 PdAxis axis = (PdAxis) this.tertiary;
-                String axisId = axis.id;
+                String axisId = axis.attributeId;
                 StateMap selection = (StateMap) this.secondary;
                 // areEqual is null-safe. An axis with no entry in the map selects no option,
                 // unless some option's id is itself null.
@@ -678,7 +678,7 @@ public final class SellerScreens implements ComposeFunction3 {
                 UiComponents.messageBox(reason, error, "Rad etish sababi", composer, 432, 0);
             }
             composer.endGroup(false);
-            SellerStatusKt.statusSection((SellerInfoState) this.tertiary, composer, 6);
+            SellerScreenKt.ShopFormResultScreen((SellerInfoState) this.tertiary, composer, 6);
             String message = (String) ((MutableState) this.secondary).getValue();
             if (message != null) {
                 UiComponents.messageBox(message, error, null, composer, 48, 4);
@@ -1185,17 +1185,17 @@ public final class SellerScreens implements ComposeFunction3 {
                             composer.startReplaceGroup(2108282838);
                             // The summary line is skipped when blank. isBlank is true both for an
                             // empty string and for one made only of whitespace.
-                            if (!StringsKt.isBlank(draft.summary)) {
+                            if (!StringsKt.isBlank(draft.shortDesc)) {
                                 long summarySize = TextSizes.sp(15);
                                 FontWeight semiBold = FontWeight.semiBold;
                                 long textColor = AppColors.textPrimary;
-                                TextKt.text(draft.summary, null, textColor, summarySize, null, semiBold, null, 0L, null,
+                                TextKt.text(draft.shortDesc, null, textColor, summarySize, null, semiBold, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             }
                             composer.endGroup(false);
                             // The description is trimmed and always drawn, even when empty, with a
                             // line height of 20.
-                            String description = StringsKt.trim(draft.description).toString();
+                            String description = StringsKt.trim(draft.desc).toString();
                             long bodySize = TextSizes.sp(14);
                             TextKt.text(description, null, AppColors.bodyText, bodySize, null, null, null, 0L, null,
                                     null, TextSizes.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
@@ -1217,7 +1217,7 @@ public final class SellerScreens implements ComposeFunction3 {
                             }
                             composer.endGroup(false);
                             composer.startReplaceGroup(2108293215);
-                            String boxContents = draft.boxContents;
+                            String boxContents = draft.kit;
                             // Box contents and care notes each get their own replace group and
                             // show only when non-blank, so an empty field leaves no prefix-only
                             // line.
@@ -1229,7 +1229,7 @@ public final class SellerScreens implements ComposeFunction3 {
                             }
                             composer.endGroup(false);
                             composer.startReplaceGroup(2108296452);
-                            String care = draft.careNotes;
+                            String care = draft.care;
                             if (!StringsKt.isBlank(care)) {
                                 String line = "\ud83e\uddfa Parvarish: ".concat(care);
                                 long lineSize = TextSizes.spFraction(13.5);
@@ -1264,8 +1264,8 @@ public final class SellerScreens implements ComposeFunction3 {
                             // The description label is marked invalid when the draft's errors
                             // contain "desc". Its counter gets the current length and " / 5000",
                             // so 120 characters are reported against the 5000 limit.
-                            boolean descriptionInvalid = draft.errors.contains("desc");
-                            String description = draft.description;
+                            boolean descriptionInvalid = draft.needsCheck.contains("desc");
+                            String description = draft.desc;
                             AddProductComponents.fieldLabel("Mahsulot haqida", true, descriptionInvalid,
                                     JsonBuilder.withSuffix(description.length(), " / 5000"), composer, 54, 0);
                             composer.startReplaceGroup(2108313777);
@@ -1284,11 +1284,11 @@ public final class SellerScreens implements ComposeFunction3 {
                             }
                             ValueCallback onDescriptionChange = (ValueCallback) rememberedDescription;
                             composer.endGroup(false);
-                            AddProductComponents.textField(draft.description, onDescriptionChange,
+                            AddProductComponents.textField(draft.desc, onDescriptionChange,
                                     "Masalan: To'r matodan tikilgan to'plam, yelka tasmalari zanjirli\u2026", null, 6,
                                     false, false, composer, 24960, 104);
                             AddProductComponents.fieldLabel("Bir gapda", false, false,
-                                    JsonBuilder.withSuffix(draft.summary.length(), " / 160"), composer, 6, 6);
+                                    JsonBuilder.withSuffix(draft.shortDesc.length(), " / 160"), composer, 6, 6);
                             composer.startReplaceGroup(2108321141);
                             boolean summaryChanged = composer.changed(onChange) | composer.changedInstance(draft);
                             Object rememberedSummary = composer.rememberedValue();
@@ -1298,7 +1298,7 @@ public final class SellerScreens implements ComposeFunction3 {
                             }
                             ValueCallback onSummaryChange = (ValueCallback) rememberedSummary;
                             composer.endGroup(false);
-                            AddProductComponents.textField(draft.summary, onSummaryChange,
+                            AddProductComponents.textField(draft.shortDesc, onSummaryChange,
                                     "Masalan: Zanjirli bezakli ichki kiyim to'plami", null, 0, false, false, composer, 384,
                                     120);
                             List advantages = draft.advantages;
@@ -1410,7 +1410,7 @@ public final class SellerScreens implements ComposeFunction3 {
                             }
                             ValueCallback onBoxChange = (ValueCallback) rememberedBox;
                             composer.endGroup(false);
-                            AddProductComponents.textField(draft.boxContents, onBoxChange,
+                            AddProductComponents.textField(draft.kit, onBoxChange,
                                     "Masalan: byustgalter, trusik, kamar", null, 2, false, false, composer, 24960, 104);
                             AddProductComponents.fieldLabel("Qanday parvarish qilinadi", false, false, null, composer, 6,
                                     14);
@@ -1423,7 +1423,7 @@ public final class SellerScreens implements ComposeFunction3 {
                             }
                             ValueCallback onCareChange = (ValueCallback) rememberedCare;
                             composer.endGroup(false);
-                            AddProductComponents.textField(draft.careNotes, onCareChange,
+                            AddProductComponents.textField(draft.care, onCareChange,
                                     "Masalan: qo'lda, 30\u00b0C da yuving", null, 2, false, false, composer, 24960, 104);
                             // The done button only appears once the description has at least 20 characters.
                             if (StringsKt.trim(description).toString().length() >= 20) {

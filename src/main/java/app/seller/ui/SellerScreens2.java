@@ -101,11 +101,11 @@ public final class SellerScreens2 implements y4.f_2 {
                     }
 
                     t0.d_2.W(materialized, composer, d1.j_2.d);
-                    B0.c_2 slot = ChatComposableSlots.slotV;
-                    // The LoadReceiptLambda in data is handed to ComponentsKt.showAsyncState with
-                    // the shared ChatComposableSlots.slotV slot; p(true) then closes the node
-                    // begun at X().
-                    ComponentsKt.showAsyncState((LoadReceiptLambda) this.data, slot, composer, 48);
+                    B0.c_2 slot = ChatComposableSlots.emptyNotificationsList;
+                    // The load holder in data is handed to ComponentsKt.showAsyncState with the
+                    // shared ChatComposableSlots.emptyNotificationsList slot; p(true) then closes
+                    // the node begun at X().
+                    ComponentsKt.showAsyncState((SellerOrderState) this.data, slot, composer, 48);
                     composer.p(true);
                 }
 

@@ -192,7 +192,7 @@ public final class SellerSheetLambda implements y4.f_2 {
                         // non-null display value add a part; three attributes where one has no
                         // spec give at most two parts.
                         for (AttrFull attr : attrs) {
-                            SpecV spec = (SpecV) ((AddDraft) this.secondValue).specs.get(attr.attributeId);
+                            SpecV spec = (SpecV) ((AddDraft) this.secondValue).specs.get(attr.attribute_id);
                             String part = spec != null ? AddProductComponents.getAttrDisplayValue(attr, spec) : null;
                             if (part != null) {
                                 parts.add(part);
@@ -224,8 +224,8 @@ public final class SellerSheetLambda implements y4.f_2 {
                         // its own pair of handler groups.
                         if ((Boolean) this.stateA.getValue()) {
                             for (AttrFull attr : attrs) {
-                                SpecV spec = (SpecV) ((AddDraft) this.secondValue).specs.get(attr.attributeId);
-                                String specKey = "spec:" + attr.attributeId;
+                                SpecV spec = (SpecV) ((AddDraft) this.secondValue).specs.get(attr.attribute_id);
+                                String specKey = "spec:" + attr.attribute_id;
                                 // aiFilled is looked up with "spec:" plus the attribute id, so id
                                 // 7 gives the key "spec:7".
                                 boolean aiFilled = ((AddDraft) this.secondValue).aiFilled.contains(specKey);
@@ -257,7 +257,7 @@ public final class SellerSheetLambda implements y4.f_2 {
                         }
                         composer.p(false);
                         // Backdrop follows the attribute block only when attributes exist.
-                        AddProductComponents.Backdrop(0, composer);
+                        AddProductComponents.Backdrop(composer, 0);
                     }
                     composer.p(false);
                     // The code block is drawn for kind 1 whether or not there are attributes.

@@ -121,7 +121,7 @@ public final class SellerTask implements y4.a_2 {
                 // are requested together in one launch, and no update happens on this call.
                 if (app.location2.LocationHelper.hasLocationPermission(context2)) {
                     t0.U_2 mutableState12 = this.stateE;
-                    app.ui.components.NearbyPointScreenKt.requestLocationUpdate((K4.x_2) extraValue, context2, mutableState3, mutableState2, mutableState, mutableState12);
+                    app.ui.components.NearbyPointScreenKt.startLocating((K4.x_2) extraValue, context2, mutableState3, mutableState2, mutableState, mutableState12);
                 } else {
                     c.h activityResultLauncher = (c.h) secondaryValue;
                     String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
@@ -182,7 +182,7 @@ public final class SellerTask implements y4.a_2 {
                 SellerOrderState owner = (SellerOrderState) extraValue;
                 t0.U_2 mutableState10 = this.stateE;
 
-                ActionLauncher controller = (ActionLauncher) primaryValue;
+                ProgressController controller = (ProgressController) primaryValue;
                 // The updater gets the order id, the built fields, the owner state and stateE, and
                 // is then handed to the launcher.
                 SellerStatusUpdater updater = new SellerStatusUpdater(orderId, fields, owner, mutableState10, null, 0);
@@ -232,7 +232,7 @@ public final class SellerTask implements y4.a_2 {
      * Kind 3, mark shipped: stateB and stateC supply the carrier and tracking number, primary the
      * launcher, secondary the order id and stateD the owner.
      */
-    public SellerTask(t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, ActionLauncher launcher, String orderId, SellerOrderState owner, t0.U_2 mutableState4) {
+    public SellerTask(t0.U_2 mutableState, t0.U_2 mutableState2, t0.U_2 mutableState3, ProgressController launcher, String orderId, SellerOrderState owner, t0.U_2 mutableState4) {
         this.taskKind = 3;
         this.stateA = mutableState;
         this.stateB = mutableState2;

@@ -38,8 +38,8 @@ public final class SendTicketAction implements y4.a_2 {
         SupTopic supTopic = (SupTopic) this.topicState.getValue();
         z4.j_2.c(supTopic);
         // The state holders themselves are passed, not their current values.
-        CreateSupTicket createSupTicket = new CreateSupTicket(this.onSent, this.flag, supTopic, this.itemState, this.bodyState, this.resultState, null);
-        this.progress.launch(createSupTicket);
+        CreateSupTicket createSupTicket = new CreateSupTicket(this.onSent, this.flag, supTopic, this.itemState, this.bodyState, this.resultState);
+        this.progress.launchAction(createSupTicket);
         return l4.y_2.a;
     }
 }

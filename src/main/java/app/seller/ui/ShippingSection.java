@@ -85,7 +85,7 @@ public final class ShippingSection implements y4.e_2 {
                     return l4.y_2.a;
                 }
                 // Enabled only when the parent is not busy and stateA holds a value.
-                if (this.parent.isBusy() || this.stateA.getValue() == null) {
+                if (this.parent.isLoading() || this.stateA.getValue() == null) {
                     enabled = false;
                 }
                 composer.T(-476316887);
@@ -99,7 +99,7 @@ public final class ShippingSection implements y4.e_2 {
                     composer.d0(onClick);
                 }
                 composer.p(false);
-                q0.P0_2.g((y4.a_2) onClick, null, enabled, null, null, null, null, null, null, ChatComposableSlots.buttonContent, composer, 805306368, 506);
+                q0.P0_2.g((y4.a_2) onClick, null, enabled, null, null, null, null, null, null, ChatComposableSlots.saveTextButton, composer, 805306368, 506);
                 return l4.y_2.a;
             case 1:
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
@@ -161,7 +161,7 @@ public final class ShippingSection implements y4.e_2 {
                 }
                 composer.p(false);
                 UiComponents.InputField(str2, (y4.c_2) trackingSetter, null, a ? "Yuk xati raqami" : "Trek raqami", null, "Masalan: 1234567890", null, null, null, 0, 0, null, false, 0, false, true, false, null, null, composer, 196656, 196608, 491476);
-                boolean busy = this.parent.isBusy();
+                boolean busy = this.parent.isLoading();
                 // Submission needs at least 2 characters of carrier and 4 of tracking after
                 // H4.k_2.c0. For example, "X" fails, "123" fails and "1234" passes.
                 boolean canSubmit = H4.k_2.c0((String) carrierState.getValue()).toString().length() >= 2 && H4.k_2.c0((String) trackingState.getValue()).toString().length() >= 4;

@@ -32,8 +32,8 @@ public final class SubmitReasonAction implements y4.a_2 {
             List list = ChatScreenKt.AvatarColors;
             this.errorState.setValue("Sababni yozing (kamida 5 belgi)");
         } else {
-            SubmitReasonTask submitReasonTask = new SubmitReasonTask(this.id, this.onResult, str, null);
-            this.progress.launch(submitReasonTask);
+            SubmitReasonTask submitReasonTask = new SubmitReasonTask(this.id, this.onResult, str);
+            this.progress.launchAction(submitReasonTask);
         }
         return l4.y_2.a;
     }

@@ -1,10 +1,10 @@
 /*
  * Implements one Function1 callback for four handlers, chosen by kind: text input that stores the
- * value and launches a throttled SendTypingTask (0), an image Uri handed to BannerUploader (1), a
- * promo offer reply (2), and a JsonObject seller action (3, the default branch). Each constructor
+ * value and launches a throttled TypingIndicatorSender (0), an image Uri handed to BannerUploader
+ * (1), a promo offer reply (2), and a JsonObject seller action (3, the default branch). Each constructor
  * packs its arguments into the same shared fields in its own layout, so what a branch casts a
  * field to depends on which constructor built the instance. Every branch returns Unit and leaves
- * the real work to a coroutine launch or an ActionDispatcher.
+ * the real work to a coroutine launch or a ProgressController.
  */
 package app.seller.ui;
 
@@ -32,7 +32,7 @@ import scope.CoroutineContextHolder;
 import uz.hammasibor.core.ChatScreenKt;
 import uz.hammasibor.seller.PromoOffer;
 
-public final class SupportActions implements Function1 {
+public final class SupportActions implements y4.c_2 {
     public final Object receiver;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -43,7 +43,7 @@ public final class SupportActions implements Function1 {
 
     /**
      * Serves kinds 0 and 1. For kind 0, firstCapture must be a MutableLongState holding the last
-     * launch time and secondCapture the String for SendTypingTask. For kind 1, firstCapture must
+     * launch time and secondCapture the String for TypingIndicatorSender. For kind 1, firstCapture must
      * be a Context and secondCapture a MutableState, or the casts in invoke throw
      * ClassCastException.
      */
@@ -58,9 +58,9 @@ public final class SupportActions implements Function1 {
 
     /**
      * Builds kind 3: the dispatcher goes into receiver, and firstCapture holds the
-     * LoadReceiptLambda.
+     * SellerOrderState.
      */
-    public SupportActions(LoadReceiptLambda payloadBuilder, MutableState mutableState, ActionDispatcher dispatcher, MutableState mutableState2, MutableState mutableState3) {
+    public SupportActions(SellerOrderState payloadBuilder, MutableState mutableState, ProgressController dispatcher, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 3;
         this.receiver = dispatcher;
         this.firstCapture = payloadBuilder;
@@ -73,7 +73,7 @@ public final class SupportActions implements Function1 {
      * Builds kind 2: receiver holds the PromoOffer and firstCapture the dispatcher, the reverse of
      * the kind 3 layout.
      */
-    public SupportActions(PromoOffer notificationOffer, MutableState mutableState, ActionDispatcher dispatcher, LoadReceiptLambda payloadBuilder, MutableState mutableState2) {
+    public SupportActions(PromoOffer notificationOffer, MutableState mutableState, ProgressController dispatcher, SellerOrderState payloadBuilder, MutableState mutableState2) {
         this.kind = 2;
         this.receiver = notificationOffer;
         this.primaryState = mutableState;
@@ -83,7 +83,7 @@ public final class SupportActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object i(Object p0) {
         MutableState mutableState = this.primaryState;
         Unit unit = Unit.INSTANCE;
         Object obj = this.secondCapture;
@@ -109,7 +109,7 @@ public final class SupportActions implements Function1 {
                         // 10000 ms and input at 12500 ms gives 2500, so nothing runs; input at
                         // 13001 ms gives 3001, so it launches and stores about 13001.
                         lastSent.setLongValue(System.currentTimeMillis());
-                        CoroutineLauncher.launch((CoroutineContextHolder) this.receiver, null, null, new SendTypingTask((String) obj, null), 3);
+                        CoroutineLauncher.launch((CoroutineContextHolder) this.receiver, null, null, new TypingIndicatorSender((String) obj), 3);
                     }
                 }
                 return unit;
@@ -127,12 +127,12 @@ public final class SupportActions implements Function1 {
                 if (H4.k_2.D(str)) {
                     str = null;
                 }
-                ((ActionDispatcher) obj2).dispatch(new PromoOfferResponder((PromoOffer) this.receiver, false, (LoadReceiptLambda) obj, str, this.secondaryState, null));
+                ((ProgressController) obj2).launchAction(new PromoOfferResponder((PromoOffer) this.receiver, false, (SellerOrderState) obj, str, this.secondaryState, null));
                 return unit;
             }
             default: {
                 JsonObject json = (JsonObject) p0;
-                ((ActionDispatcher) this.receiver).dispatch(new SellerActionCoroutine(json, (LoadReceiptLambda) obj2, mutableState, this.secondaryState, (MutableState) obj, null, 4));
+                ((ProgressController) this.receiver).launchAction(new SellerActionCoroutine(json, (SellerOrderState) obj2, mutableState, this.secondaryState, (MutableState) obj, null, 4));
                 return unit;
             }
         }

@@ -106,7 +106,7 @@ public final class SupportScreenContent implements y4.f_2 {
             t0.U_2 topic = topicState;
             t0.U_2 reply = replyState;
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new MessageListContent(list, supCtx, sendCallback, topic, reply, attachState, 0);
+                rememberedValue = new TicketScreenContent(list, supCtx, sendCallback, topic, reply, attachState, 0);
                 composer.d0(rememberedValue);
             }
             y4.c_2 listContent = (y4.c_2) rememberedValue;
@@ -153,7 +153,7 @@ public final class SupportScreenContent implements y4.f_2 {
                     }
                     y4.c_2 onTitleChange = (y4.c_2) u;
                     composer.p(false);
-                    L1_2.a(s, onTitleChange, modifierE, false, false, null, null, TicketComposableSlots.slotG, null, null, null, null, null, false, null,
+                    L1_2.a(s, onTitleChange, modifierE, false, false, null, null, TicketComposableSlots.phonePrompt, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, titleShape, null, composer, 12583344, 12582912, 0, 6160248);
                 }
                 composer.p(false);
@@ -187,7 +187,7 @@ public final class SupportScreenContent implements y4.f_2 {
                 }
                 y4.c_2 onInputChange = (y4.c_2) u2;
                 composer.p(false);
-                L1_2.a(s2, onInputChange, modifierB3, false, false, null, null, TicketComposableSlots.slotH, null, null, null, null, null, false, null,
+                L1_2.a(s2, onInputChange, modifierB3, false, false, null, null, TicketComposableSlots.messagePrompt, null, null, null, null, null, false, null,
                         null, null, false, 5, 0, null, inputShape, null, composer, 12582960, 100663296, 0, 6029176);
                 boolean blank = H4.k_2.D((String) input.getValue());
                 ProgressController progress = sendState;
@@ -205,7 +205,7 @@ public final class SupportScreenContent implements y4.f_2 {
                 }
                 y4.a_2 action = (y4.a_2) actionValue;
                 composer.p(false);
-                q0.P0_2.d(action, null, enabled, null, null, TicketComposableSlots.slotI, composer, 196608, 26);
+                q0.P0_2.d(action, null, enabled, null, null, TicketComposableSlots.sendThird, composer, 196608, 26);
                 // These two p(true) calls close the row and then the panel opened above. The final
                 // p(true) after the if closes the outer column.
                 composer.p(true);

@@ -7,7 +7,7 @@
 package app.seller.ui;
 
 import app.seller.ui2.OrderScreens;
-import app.seller.ui2.ProductFormUi;
+import app.seller.ui2.OrderScreen;
 import app.seller.ui2.SellerInfoState;
 import app.seller.ui2.SellerScreenKt;
 import app.ui.components.FaceCaptureKt;
@@ -61,7 +61,7 @@ public final class SupportScreenWrapper implements y4.e_2 {
             case 3:
                 {
                     int flags = t0.d_2.a0(changed | 1);
-                    ProductFormUi.showProductDetails((PProduct) target, composer, flags);
+                    OrderScreen.showProductDetails((PProduct) target, composer, flags);
                     return l4.y_2.a;
                 }
             default:

@@ -202,18 +202,18 @@ public final class SupportTicketInput implements y4.f_2 {
                 F0.q_2 background2 = androidx.compose.foundation.a_2.b(app.ui.components.H_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 44),
                         h0.e_2.a), (MediaRecorder) this.$recorder.getValue() != null ? AppColors.danger : AppColors.primary, shape);
                 // enabled is passed into the clickable modifier below, so the mic button's
-                // clickability follows vm.isBusy() on each pass.
-                boolean enabled = !vm.isBusy();
+                // clickability follows vm.isLoading() on each pass.
+                boolean enabled = !vm.isLoading();
                 $composer.T(-44868506);
                 Context ctx = this.$ctx;
                 c.h audioPicker = this.$audioPicker;
-                // The VoiceButtonAction is rebuilt only when the ctx, audioPicker, vm or statusOf
+                // The VoiceAndTicketActions is rebuilt only when the ctx, audioPicker, vm or statusOf
                 // check reports true. The recorder, text-related and sending holders it receives
                 // are not part of that check.
                 boolean invalid4 = $composer.h(ctx) | $composer.h(audioPicker) | $composer.h(vm) | $composer.f(statusOf);
                 Object it8 = $composer.K();
                 if (invalid4 || it8 == emptyValue) {
-                    it8 = new VoiceButtonAction(this.$recorder, ctx, audioPicker, this.$micWasBlocked, this.$pickedFile, this.$sentOk, statusOf, vm, this.$sending$delegate);
+                    it8 = new VoiceAndTicketActions(this.$recorder, ctx, audioPicker, this.$micWasBlocked, this.$pickedFile, this.$sentOk, statusOf, vm, this.$sending$delegate);
                     $composer.d0(it8);
                 }
                 y4.a_2 clickCallback = (y4.a_2) it8;
@@ -244,9 +244,9 @@ public final class SupportTicketInput implements y4.f_2 {
             } else {
                 $composer.T(-1390673390);
                 // Sending needs D to be false for the text and the controller to be idle. For
-                // example, text that passes D's check while vm.isBusy() is true still leaves the
+                // example, text that passes D's check while vm.isLoading() is true still leaves the
                 // button disabled.
-                boolean canSend = !H4.k_2.D((String) this.$text.getValue()) && !vm.isBusy();
+                boolean canSend = !H4.k_2.D((String) this.$text.getValue()) && !vm.isLoading();
                 $composer.T(-44857795);
                 boolean invalid3 = $composer.h(vm) | $composer.f(statusOf);
                 Object it6 = $composer.K();
@@ -258,7 +258,7 @@ public final class SupportTicketInput implements y4.f_2 {
                 }
                 y4.a_2 it7 = (y4.a_2) it6;
                 $composer.p(false);
-                q0.P0_2.d(it7, null, canSend, null, null, TicketComposableSlots.sendButtonContent, $composer, 196608, 26);
+                q0.P0_2.d(it7, null, canSend, null, null, TicketComposableSlots.sendFourth, $composer, 196608, 26);
                 $composer.p(false);
             }
             // These two p(true) calls close the bar row and then the outer column, matching the

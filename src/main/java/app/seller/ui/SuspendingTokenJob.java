@@ -1,14 +1,14 @@
 package app.seller.ui;
 
-import uz.hammasibor.core.Tokens;
+import uz.hammasibor.core.LoginResult;
 
 /**
  * Continuation for ApiClient.refreshSession: m stores the resumed value in result, sets the sign
- * bit of stateBits and calls refreshSession again with null and itself. The tokens and repository
- * fields are not touched here.
+ * bit of stateBits and calls refreshSession again with the stored tokens and itself. The repository
+ * field is not touched here.
  */
 public final class SuspendingTokenJob extends r4.c_2 {
-    public Tokens tokens;
+    public LoginResult tokens;
     public T4.a_2 repository;
     public Object result;
     public int stateBits;
@@ -21,6 +21,6 @@ public final class SuspendingTokenJob extends r4.c_2 {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         uz.hammasibor.core.ApiClient client = uz.hammasibor.core.ApiClient.INSTANCE;
-        return uz.hammasibor.core.ApiClient.refreshSession(null, this);
+        return client.refreshSession(this.tokens, this);
     }
 }

@@ -45,7 +45,7 @@ public final class TicketContent implements y4.c_2 {
         List list;
         g_2 $this$LazyColumn = (g_2) receiver;
         j_2.f($this$LazyColumn, "$this$LazyColumn");
-        g_2.d($this$LazyColumn, TicketComposableSlots.firstItem);
+        g_2.d($this$LazyColumn, TicketComposableSlots.spacerMediumAlt);
         SupTicket supTicket = this.ticket;
         // A null ticket, or one whose status is "ai", gets no SellerScreens2 item.
         if (supTicket != null && !j_2.a(supTicket.status, "ai")) {
@@ -72,7 +72,7 @@ public final class TicketContent implements y4.c_2 {
         $this$LazyColumn.e(size, $this$items1, listGetLambda, new B0.c_2(-632812321, listItemRenderer, true));
         ProgressController progressController = this.taskRunner;
         if (progressController.isLoading()) {
-            g_2.d($this$LazyColumn, TicketComposableSlots.loadingItem);
+            g_2.d($this$LazyColumn, TicketComposableSlots.aiTypingText);
         }
         // Added only when the status is "ai", isAiTicket is true and nothing is loading; while
         // loading, the loading slot appears and this item is left out.
@@ -87,7 +87,7 @@ public final class TicketContent implements y4.c_2 {
             ChatPlaceholderContent chatPlaceholderContent = new ChatPlaceholderContent(1, err);
             g_2.d($this$LazyColumn, new B0.c_2(-1196867683, chatPlaceholderContent, true));
         }
-        g_2.d($this$LazyColumn, TicketComposableSlots.lastItem);
+        g_2.d($this$LazyColumn, TicketComposableSlots.spacerLargeAlt);
         return y_2.a;
     }
 }

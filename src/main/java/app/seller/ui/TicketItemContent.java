@@ -2,8 +2,8 @@
  * Draws one row of a ticket list. Given a list scope, a row index, a composer and an incoming flag
  * word, it takes the ticket at that index, builds or reuses a click action bound to the stored
  * callback, and passes both to SupportUiKt.TicketCard. The two branches differ only in the int
- * keys given to composer.T and in the variant handed to TicketClickAction, so variant 1 rows
- * produce TicketClickAction variant 1.
+ * keys given to composer.T and in the variant handed to TicketFieldCallback, so variant 1 rows
+ * produce TicketFieldCallback variant 1.
  */
 package app.seller.ui;
 
@@ -59,12 +59,12 @@ public final class TicketItemContent extends z4.k_2 implements y4.g_2 {
                     composer.T(1686648394);
                     composer.T(470050536);
                     // The non-short-circuit | calls both composer.f and composer.h every time; a
-                    // new TicketClickAction is built only when either returns true or K returns
+                    // new TicketFieldCallback is built only when either returns true or K returns
                     // the t0.l_2.a marker.
                     boolean changed = composer.f(valueCallback) | composer.h(supTicket);
                     java.lang.Object remembered = composer.K();
                     if (changed || remembered == t0.l_2.a) {
-                        remembered = new TicketClickAction(valueCallback, supTicket, 0);
+                        remembered = new TicketFieldCallback(valueCallback, supTicket, 0);
                         composer.d0(remembered);
                     }
                     y4.a_2 onClick = (y4.a_2) remembered;
@@ -93,7 +93,7 @@ public final class TicketItemContent extends z4.k_2 implements y4.g_2 {
                     boolean changed2 = composer2.f(valueCallback) | composer2.h(supTicket2);
                     java.lang.Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == t0.l_2.a) {
-                        remembered2 = new TicketClickAction(valueCallback, supTicket2, 1);
+                        remembered2 = new TicketFieldCallback(valueCallback, supTicket2, 1);
                         composer2.d0(remembered2);
                     }
                     y4.a_2 onClick2 = (y4.a_2) remembered2;

@@ -93,9 +93,9 @@ public final class TicketScreenContent implements y4.c_2 {
             case 0: {
                 b0.g_2 listScope = (b0.g_2) obj;
                 z4.j_2.f(listScope, "$this$LazyColumn");
-                b0.g_2.d(listScope, TicketComposableSlots.headerItem);
+                b0.g_2.d(listScope, TicketComposableSlots.spacerMediumB);
                 SupCtx supCtx = (SupCtx) environment;
-                SectionHeaderContent sectionHeaderContent = new SectionHeaderContent(3, supCtx);
+                SellerScreens2 sectionHeaderContent = new SellerScreens2(3, supCtx);
                 b0.g_2.d(listScope, new B0.c_2(919838848, sectionHeaderContent, true));
                 // The ticket ArrayList and 2 go to m4.l_2.N, and the key factory, the row count
                 // and the rows all come from that one result.
@@ -127,7 +127,7 @@ public final class TicketScreenContent implements y4.c_2 {
                     int size2 = items.size();
                     i0.N_2 keyFactory2 = new i0.N_2(itemKey, 24, items);
                     ListGetLambda listGetLambda2 = new ListGetLambda(6, items);
-                    ConfirmActionHandler confirmActionHandler = new ConfirmActionHandler(items, supCtx, itemState, topicState, 0);
+                    CategoryListContent2 confirmActionHandler = new CategoryListContent2(items, supCtx, itemState, topicState, 0);
                     listScope.e(size2, keyFactory2, listGetLambda2, new B0.c_2(-632812321, confirmActionHandler, true));
                     SellerScreenLambda3 sellerScreenLambda3 = new SellerScreenLambda3(supCtx, 0, topicState);
                     b0.g_2.d(listScope, new B0.c_2(825827236, sellerScreenLambda3, true));
@@ -148,7 +148,7 @@ public final class TicketScreenContent implements y4.c_2 {
                         // A null context or null items are judged by the m4.t_2.K list's emptiness
                         // instead.
                         if (!((Collection) (ctxItems == null ? items : ctxItems)).isEmpty()) {
-                            b0.g_2.d(listScope, TicketComposableSlots.orderListHeader);
+                            b0.g_2.d(listScope, TicketComposableSlots.whichOrderText);
                             if (supCtx != null) {
                                 list = supCtx.items;
                             }
@@ -163,7 +163,7 @@ public final class TicketScreenContent implements y4.c_2 {
                             listScope.e(size3, keyFactory3, listGetLambda3, new B0.c_2(-632812321, sellerListContent, true));
                         }
                     }
-                    b0.g_2.d(listScope, TicketComposableSlots.formDivider);
+                    b0.g_2.d(listScope, TicketComposableSlots.describeProblemText);
                     HomeScreen homeScreen2 = new HomeScreen(topicState, itemState, 0);
                     b0.g_2.d(listScope, new B0.c_2(1097564005, homeScreen2, true));
                 }
@@ -175,7 +175,7 @@ public final class TicketScreenContent implements y4.c_2 {
                     b0.g_2.d(listScope, new B0.c_2(318702953, chatPlaceholderContent, true));
                 }
                 // The footer is added on every path, after all conditional rows.
-                b0.g_2.d(listScope, TicketComposableSlots.footerItem);
+                b0.g_2.d(listScope, TicketComposableSlots.spacerLargeB);
                 return unit;
             }
             case 1: {
@@ -239,7 +239,7 @@ public final class TicketScreenContent implements y4.c_2 {
                     // and ProductionSourceItem still follow.
                     if (!((Collection) categories).isEmpty()) {
                         CatInfo info = (CatInfo) related;
-                        SectionHeaderContent sectionHeaderContent2 = new SectionHeaderContent(6, info);
+                        SellerScreens2 sectionHeaderContent2 = new SellerScreens2(6, info);
                         b0.g_2.d(listScope2, new B0.c_2(-1402417007, sectionHeaderContent2, true));
                         OptionListItem optionListItem2 = new OptionListItem(categories, selected, valueCallback2, 0);
                         listScope2.e(categories.size(), null, new ListGetLambda(14, categories), new B0.c_2(-632812321, optionListItem2, true));

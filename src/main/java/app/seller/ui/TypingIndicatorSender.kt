@@ -4,9 +4,12 @@
  */
 package app.seller.ui
 
+import kotlinx.coroutines.CoroutineScope
 import uz.hammasibor.core.ApiClient
 
-class TypingIndicatorSender(private val conversationId: String) {
+class TypingIndicatorSender(private val conversationId: String) : suspend (CoroutineScope) -> Unit {
+    /** Runs [send] as the body of the coroutine that the input bar launches. */
+    override suspend fun invoke(scope: CoroutineScope) = send()
 
     suspend fun send() {
         try {

@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.seller.ui2.EmptyDetailsList;
+import app.seller.ui2.SellerNavTabs;
 import app.seller.ui2.PromoPreset;
 import app.seller.ui2.ProductScreenKt;
 import app.seller.ui2.SellerSaveAction;
@@ -48,7 +48,7 @@ import uz.hammasibor.core.SupportUiKt;
 import uz.hammasibor.seller.PdProduct;
 import uz.hammasibor.seller.PdVariant;
 
-public final class VoiceAndTicketActions implements Function0 {
+public final class VoiceAndTicketActions implements y4.a_2 {
     // Selects which of the merged callbacks this instance runs
     public final int kind;
     public final Object owner;
@@ -66,7 +66,7 @@ public final class VoiceAndTicketActions implements Function0 {
      * FieldSet and secondExtra the ticket id. The remaining states go to
      * SendOrEditMessageContinuation unchanged.
      */
-    public VoiceAndTicketActions(ActionDispatcher callback, MutableState state0, MutableState state1, FieldSet payload, String ticketId, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public VoiceAndTicketActions(ProgressController callback, MutableState state0, MutableState state1, FieldSet payload, String ticketId, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.kind = 0;
         this.owner = callback;
         this.firstState = state0;
@@ -83,7 +83,7 @@ public final class VoiceAndTicketActions implements Function0 {
      * Kind 2: firstState receives the category marker before the save. Variant, product, id, field
      * map and payload builder go to SellerSaveAction, along with secondState and thirdState.
      */
-    public VoiceAndTicketActions(ActionDispatcher callback, MutableState state0, PdVariant variant, PdProduct product, String ticketId, FieldMap fieldMap, LoadReceiptLambda payloadBuilder, MutableState state1, MutableState state2) {
+    public VoiceAndTicketActions(ProgressController callback, MutableState state0, PdVariant variant, PdProduct product, String ticketId, FieldMap fieldMap, SellerOrderState payloadBuilder, MutableState state1, MutableState state2) {
         this.kind = 2;
         this.owner = callback;
         this.firstState = state0;
@@ -102,7 +102,7 @@ public final class VoiceAndTicketActions implements Function0 {
      * state passed to PostSupTicket, fourthExtra the Context and fifthExtra the permission
      * launcher.
      */
-    public VoiceAndTicketActions(MutableState state0, Context context, ActivityResultLauncher payloadLauncher, MutableState state1, MutableState state2, MutableState state3, String ticketId, ActionDispatcher callback, MutableState state4) {
+    public VoiceAndTicketActions(MutableState state0, Context context, ActivityResultLauncher payloadLauncher, MutableState state1, MutableState state2, MutableState state3, String ticketId, ProgressController callback, MutableState state4) {
         this.kind = 1;
         this.firstState = state0;
         this.fourthExtra = context;
@@ -133,7 +133,7 @@ public final class VoiceAndTicketActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState mutableState = this.secondState;
         MutableState mutableState2 = this.firstState;
         MutableState mutableState3 = this.thirdState;
@@ -151,7 +151,7 @@ public final class VoiceAndTicketActions implements Function0 {
                 // states are left as they were.
                 if (strC0.length() != 0) {
                     Message message = (Message) mutableState.getValue();
-                    ((ActionDispatcher) this.owner).dispatch(new SendOrEditMessageContinuation(message, (FieldSet) obj5, strC0, mutableState, (String) obj4, mutableState3, (MutableState) obj2, (MutableState) obj3, (MutableState) obj, mutableState2, null));
+                    ((ProgressController) this.owner).launchAction(new SendOrEditMessageContinuation(message, (FieldSet) obj5, strC0, mutableState, (String) obj4, mutableState3, (MutableState) obj2, (MutableState) obj3, (MutableState) obj, mutableState2));
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class VoiceAndTicketActions implements Function0 {
                                 // whole.
                                 linkedHashMap.put("secs", JsonBoolean.of(sec > 300 ? 300 : sec));
                                 JsonObject body = new JsonObject(linkedHashMap);
-                                ((ActionDispatcher) this.owner).dispatch(new PostSupTicket(url, body, (MutableState) obj3, errorState, null));
+                                ((ProgressController) this.owner).launchAction(new PostSupTicket(url, body, (MutableState) obj3, errorState));
                             }
                         }
                     }
@@ -240,11 +240,11 @@ public final class VoiceAndTicketActions implements Function0 {
                 // firstState is set to SupportCategoryState.INSTANCE before the save is
                 // dispatched, whatever the outcome of the save.
                 mutableState2.setValue(supportCategoryState);
-                ((ActionDispatcher) this.owner).dispatch(new SellerSaveAction((PdVariant) obj2, (PdProduct) obj3, (String) obj4, (FieldMap) obj, (LoadReceiptLambda) obj5, mutableState, mutableState3, null));
+                ((ProgressController) this.owner).launchAction(new SellerSaveAction((PdVariant) obj2, (PdProduct) obj3, (String) obj4, (FieldMap) obj, (SellerOrderState) obj5, mutableState, mutableState3, null));
                 return unit;
             }
             default: {
-                List list4 = EmptyDetailsList.items;
+                List list4 = SellerNavTabs.statusFilters;
                 PromoPreset preset = (PromoPreset) this.owner;
                 // Copies the preset into eight states. The value field is converted with
                 // String.valueOf, so its state holds text, while the other fields are copied as

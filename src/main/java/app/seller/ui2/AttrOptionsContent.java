@@ -123,7 +123,7 @@ public final class AttrOptionsContent implements y4.f_2 {
                         }
                         found = photoIterator.next();
                         PPhoto candidate = (PPhoto) found;
-                        if (z4.j_2.a(candidate.optionValue, option.value) && candidate.path != null) {
+                        if (z4.j_2.a(candidate.color, option.value) && candidate.localPath != null) {
                             break;
                         }
                     }
@@ -133,7 +133,7 @@ public final class AttrOptionsContent implements y4.f_2 {
                     // The background comes from AddProductComponents.parseColor(option.color) and
                     // is painted inside the 12-corner shape, so a tile without a photo shows only
                     // this color.
-                    F0.q_2 background = androidx.compose.foundation.a_2.b(app.ui.components.H_2.a(sized, h0.e_2.b(corner)), AddProductComponents.parseColor(option.color), shape);
+                    F0.q_2 background = androidx.compose.foundation.a_2.b(app.ui.components.H_2.a(sized, h0.e_2.b(corner)), AddProductComponents.parseColor(option.colorHex), shape);
                     int selected = this.selectedIndex;
                     // With selectedIndex 1, the tile at index 1 gets width 2 and
                     // AppColors.primary, while every other tile gets width 1 and AppColors.border.
@@ -175,7 +175,7 @@ public final class AttrOptionsContent implements y4.f_2 {
                     // from ApiClient.imageUrl(photo.path) and drawn inside the tile.
                     if (photo != null) {
                         ApiClient apiClient = ApiClient.INSTANCE;
-                        q2.w_2.b(ApiClient.imageUrl(photo.path), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a, composer, 1573296, 4024);
+                        q2.w_2.b(ApiClient.resolveCdnUrl(photo.localPath), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a, composer, 1573296, 4024);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -190,7 +190,7 @@ public final class AttrOptionsContent implements y4.f_2 {
                 // to an empty name, so the label then reads just the "Rang: " prefix.
                 AttrOpt selectedOption = (AttrOpt) m4.l_2.y(this.selectedIndex, (List) list);
                 String str;
-                if (selectedOption == null || (str = selectedOption.name) == null) {
+                if (selectedOption == null || (str = selectedOption.label) == null) {
                     str = "";
                 }
                 String label = sb.append(str).toString();
@@ -206,7 +206,7 @@ public final class AttrOptionsContent implements y4.f_2 {
                 a0.J_2.a(null, a0.k_2.g(spacing), a0.k_2.g(spacing), 0, 0, null, B0.h.b(-259084278, new SellerScreenLambda3(attrFull, 8, this.selections), composer), composer, 1573296);
                 // The row needs both conditions: a key outside AddProductComponents.allowedKeys,
                 // or a draft whose hasSizeChart is false, shows no row.
-                if (AddProductComponents.allowedKeys.contains(attrFull.key) && draft.hasSizeChart) {
+                if (AddProductComponents.allowedKeys.contains(attrFull.code) && draft.chart) {
                     F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     F0.h verticalAlignment = F0.b_2.U;
                     a0.l0_2 rowPolicy = a0.k0_2.b(a0.k_2.a, verticalAlignment, composer, 48);

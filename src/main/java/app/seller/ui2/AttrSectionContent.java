@@ -69,7 +69,7 @@ import uz.hammasibor.core.ImageLinks;
 import uz.hammasibor.seller.AddDraft;
 import uz.hammasibor.seller.AttrFull;
 import uz.hammasibor.seller.AttrOpt;
-import uz.hammasibor.seller.ColorUtils;
+import uz.hammasibor.seller.AddProductComponents;
 import uz.hammasibor.seller.PPhoto;
 import app.ui.components.BorderBox;
 import widgets.Clipping;
@@ -163,7 +163,7 @@ public final class AttrSectionContent implements ComposeFunction3 {
                     ArrayList list = (ArrayList) photoList;
                     boolean empty = list.isEmpty();
                     AttrOpt opt = (AttrOpt) optValue;
-                    long background = empty ? AppColors.placeholderBackground : ColorUtils.parseColor(opt.color);
+                    long background = empty ? AppColors.placeholderBackground : AddProductComponents.parseColor(opt.colorHex);
                     Shape shape = BrushFactory.rectangle;
                     Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
                     composer.startReplaceableGroup(929715713);
@@ -204,7 +204,7 @@ public final class AttrSectionContent implements ComposeFunction3 {
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(1414613680);
                         ImageLinks imageLinks = ImageLinks.INSTANCE;
-                        ImageKt.asyncImage(ImageLinks.imageUrl(((PPhoto) CollectionsKt.first(list)).path), null,
+                        ImageKt.asyncImage(ImageLinks.imageUrl(((PPhoto) CollectionsKt.first(list)).localPath), null,
                                 androidx.compose.foundation.layout.c_2.c, null, ContentScaleFactory.scale, composer, 1573296, 4024);
                     } else {
                         composer.startReplaceableGroup(1414617155);
@@ -253,7 +253,7 @@ public final class AttrSectionContent implements ComposeFunction3 {
                     RoundedShape circle = AlignmentList.circle;
                     // colour dot of the option
                     BoxKt.box(BorderBox.border(androidx.compose.foundation.a_2.b(Clipping.clip(dotModifier, circle),
-                            ColorUtils.parseColor(opt.color), shape), 1, AppColors.dotBorder, circle), composer, 0);
+                            AddProductComponents.parseColor(opt.colorHex), shape), 1, AppColors.dotBorder, circle), composer, 0);
                     // The same 6-unit gap is used for the spacer after the dot and for both axes
                     // of every chip flow row below.
                     float spacing = 6;
@@ -261,7 +261,7 @@ public final class AttrSectionContent implements ComposeFunction3 {
                     long titleSize = TextSizes.sp(17);
                     FontWeight titleWeight = FontWeight.heavy;
                     long titleColor = AppColors.textPrimary;
-                    TextKt.text(opt.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.text(opt.label, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endReplaceableGroup(true);
                     // With no photos the line shows a fixed prompt string. Otherwise it joins the
                     // photo count with the " ta rasm" suffix, so three photos give a text that
@@ -279,9 +279,9 @@ public final class AttrSectionContent implements ComposeFunction3 {
                         // Selections are looked up by option id and then by attribute id. A
                         // missing entry at either level falls back to an empty list, so that
                         // attribute's chips all start unselected.
-                        Map map = (Map) ((AddDraft) draftValue).selections.get(opt.id);
+                        Map map = (Map) ((AddDraft) draftValue).sel.get(opt.id);
                         List values;
-                        if (map == null || (values = (List) map.get(attrFull.id)) == null) {
+                        if (map == null || (values = (List) map.get(attrFull.attribute_id)) == null) {
                             values = EmptyList.INSTANCE;
                         }
                         // Locale.ROOT keeps the lowercasing independent of the device language.
@@ -289,7 +289,7 @@ public final class AttrSectionContent implements ComposeFunction3 {
                         // The question text is built from the option name, the fixed "ning qaysi "
                         // part, the lowercased attribute name and the "lari bor?" ending, in that
                         // order.
-                        String question = JsonBuilder.builder(lowerName, "toLowerCase(...)").append(opt.name).append("ning qaysi ").append(lowerName)
+                        String question = JsonBuilder.builder(lowerName, "toLowerCase(...)").append(opt.label).append("ning qaysi ").append(lowerName)
                                 .append("lari bor?").toString();
                         long questionSize = TextSizes.sp(13);
                         FontWeight questionWeight = FontWeight.medium;

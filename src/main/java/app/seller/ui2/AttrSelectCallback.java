@@ -33,25 +33,25 @@ public final class AttrSelectCallback implements Function1 {
                 AttrOpt o = (AttrOpt) obj;
                 // A null argument throws here, before the callback is reached.
                 Intrinsics.checkNotNullParameter(o, "o");
-                String str = this.attr.attributeId;
+                String str = this.attr.attribute_id;
                 this.callback.invoke(str, o);
                 return Unit.INSTANCE;
             case 1:
                 SpecV v = (SpecV) obj;
                 Intrinsics.checkNotNullParameter(v, "it");
-                String str2 = this.attr.attributeId;
+                String str2 = this.attr.attribute_id;
                 this.callback.invoke(str2, v);
                 return Unit.INSTANCE;
             case 2:
                 AttrOpt o2 = (AttrOpt) obj;
                 Intrinsics.checkNotNullParameter(o2, "o");
-                String str3 = this.attr.attributeId;
+                String str3 = this.attr.attribute_id;
                 this.callback.invoke(str3, o2);
                 return Unit.INSTANCE;
             default:
                 SpecV v2 = (SpecV) obj;
                 Intrinsics.checkNotNullParameter(v2, "it");
-                String str4 = this.attr.attributeId;
+                String str4 = this.attr.attribute_id;
                 this.callback.invoke(str4, v2);
                 return Unit.INSTANCE;
         }

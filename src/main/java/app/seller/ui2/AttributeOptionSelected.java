@@ -47,7 +47,7 @@ public final class AttributeOptionSelected implements y4.e_2 {
                 AttrFull full = (AttrFull) o;
                 // Attributes whose id differs from attrId go into mapped as they are, so the order
                 // and count of attributes stay the same.
-                if (z4.j_2.a(full.attributeId, attrId)) {
+                if (z4.j_2.a(full.attribute_id, attrId)) {
                     // add the option to the attribute unless it is already listed
                     boolean contains = false;
                     Iterable existing = (Iterable) full.options;
@@ -66,8 +66,8 @@ public final class AttributeOptionSelected implements y4.e_2 {
                     }
                     if (!contains) {
                         ArrayList appended = m4.l_2.K((Collection) full.options, option);
-                        AttrFull copy = new AttrFull(full.attributeId, full.code, full.name, full.kind,
-                                full.unit, full.isVariant, full.isRequired, appended);
+                        AttrFull copy = new AttrFull(full.attribute_id, full.code, full.name, full.kind,
+                                full.unit, full.is_variant, full.is_required, appended);
                         full = copy;
                     }
                 }

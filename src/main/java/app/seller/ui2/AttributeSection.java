@@ -13,8 +13,8 @@ import app.location2.AppColors;
 import app.seller.ui.ActionLambda;
 import app.ui.components.ComponentsKt;
 import app.ui.components.TextSizes;
-import app.ui.functions.ClickCallback;
-import app.ui.functions.ComposeFunction2;
+import functions.ClickCallback;
+import functions.ComposeFunction2;
 import uz.hammasibor.seller.AttrFull;
 
 public final class AttributeSection implements ComposeFunction2 {

@@ -6,8 +6,9 @@
  */
 package app.seller.ui2
 
-import jsonbuilder.JsonBodyBuilder
-import jsonprimitives.JsonBoolean
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonNull
 import uz.hammasibor.core.ApiClient
 
@@ -22,32 +23,32 @@ suspend fun BannerPostCoroutine(
     bannerState: androidx.compose.runtime.MutableState<PromoForm>
 ) {
     errorMessage.value = null
-    val b = JsonBodyBuilder(16)
-    b.put("placement", JsonBoolean.string(placementState.value))
+    val b = LinkedHashMap<String, JsonElement>(16)
+    b.put("placement", JsonPrimitive(placementState.value))
     // category_id is sent only when placement is exactly "category"; any other placement leaves
     // the key out.
     if (placementState.value == "category") {
-        b.put("category_id", JsonBoolean.string(categoryIdState.value))
+        b.put("category_id", JsonPrimitive(categoryIdState.value))
     }
     // days and start are added together when useDays is true, and neither is added otherwise.
     if (useDays) {
-        b.put("days", JsonBoolean.number(daysSource.intValue))
-        b.put("start", JsonBoolean.string(startDateState.value))
+        b.put("days", JsonPrimitive(daysSource.intValue))
+        b.put("start", JsonPrimitive(startDateState.value))
     }
     val imageUrl = bannerState.value.imageUrl
-    b.put("image_url", if (imageUrl == null) JsonNull else JsonBoolean.string(imageUrl))
-    b.put("focus_x", JsonBoolean.number(bannerState.value.focusX))
-    b.put("focus_y", JsonBoolean.number(bannerState.value.focusY))
+    b.put("image_url", if (imageUrl == null) JsonNull else JsonPrimitive(imageUrl))
+    b.put("focus_x", JsonPrimitive(bannerState.value.focusX))
+    b.put("focus_y", JsonPrimitive(bannerState.value.focusY))
     val bgColor = bannerState.value.bgColor
-    b.put("bg_color", if (bgColor == null) JsonNull else JsonBoolean.string(bgColor))
-    b.put("title", JsonBoolean.string(bannerState.value.title))
-    b.put("text", JsonBoolean.string(bannerState.value.text))
-    b.put("button", JsonBoolean.string(bannerState.value.button))
-    b.put("link_kind", JsonBoolean.string(bannerState.value.linkKind))
+    b.put("bg_color", if (bgColor == null) JsonNull else JsonPrimitive(bgColor))
+    b.put("title", JsonPrimitive(bannerState.value.title))
+    b.put("text", JsonPrimitive(bannerState.value.text))
+    b.put("button", JsonPrimitive(bannerState.value.button))
+    b.put("link_kind", JsonPrimitive(bannerState.value.linkKind))
     val linkValue = bannerState.value.linkValue
-    b.put("link_value", if (linkValue == null) JsonNull else JsonBoolean.string(linkValue))
+    b.put("link_value", if (linkValue == null) JsonNull else JsonPrimitive(linkValue))
     // onDone runs only after request returns; if request throws, onDone is skipped and the
     // exception reaches the caller.
-    ApiClient.send("POST", "/v1/catalog/seller/banners", b.build())
+    ApiClient.send("POST", "/v1/catalog/seller/banners", JsonObject(b))
     onDone()
 }

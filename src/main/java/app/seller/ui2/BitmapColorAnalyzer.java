@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BitmapColorAnalyzer extends SuspendLambda implements Function2 {
+public final class BitmapColorAnalyzer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bmp;
 
     public BitmapColorAnalyzer(Bitmap bitmap, Continuation continuation) {

@@ -65,7 +65,7 @@ public final class CategoryChipsContent implements y4.f_2 {
                     }
                     y4.a_2 clickCallback = (y4.a_2) rememberedCapsId;
                     composer.p(false);
-                    AddProductComponents.SuggestionChip(0, 2, studentClasses, subjectNames, composer, clickCallback, false);
+                    AddProductComponents.SuggestionChip(studentClasses, subjectNames, clickCallback, false, composer, 0, 2);
                 }
                 return l4.y_2.a;
             default:

@@ -1,6 +1,6 @@
 /*
  * One-shot coroutine that copies the holder's category selection into local UI state. It never
- * suspends. If done is still false and categorySelection holds a value, the category ids are
+ * suspends. If done is still false and the holder's loaded value is there, the category ids are
  * turned into a Set, written to selection, and done is set to true. Later runs then leave edits
  * made after the copy untouched.
  */
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import uz.hammasibor.seller.CatSel;
 
-public final class CategorySelectionSync extends SuspendLambda implements Function2 {
+public final class CategorySelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t0.U_2 selection;
     public final t0.U_2 done;
     public final SellerOrderState holder;
@@ -51,7 +51,7 @@ public final class CategorySelectionSync extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         t0.U_2 mutableState = this.done;
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            t0.b0_2 state = this.holder.categorySelection;
+            t0.b0_2 state = this.holder.selection;
             // With no value yet, nothing is written and done stays false, so a later run can still
             // perform the copy.
             if (state.getValue() != null) {

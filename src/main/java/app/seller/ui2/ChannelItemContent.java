@@ -87,7 +87,7 @@ public final class ChannelItemContent implements y4.e_2 {
             String str2 = "📢";
             // Only a type that z4.j_2.a matches against "channel" gets the first icon. Any other
             // type falls to the second.
-            if (!z4.j_2.a(channel.type, "channel")) {
+            if (!z4.j_2.a(channel.kind, "channel")) {
                 str2 = "👥";
             }
             q0.E2_2.b(str2, null, 0L, app.ui.components.K2_2.c(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -152,7 +152,7 @@ public final class ChannelItemContent implements y4.e_2 {
             // The error line needs both status matching "error" and a non-null lastError. The
             // T(-1412338018)/p(false) pair around it runs either way.
             if (z4.j_2.a(status, "error")) {
-                String lastError = channel.lastError;
+                String lastError = channel.error;
                 if (lastError != null) {
                     q0.E2_2.b(lastError, null, AppColors.error, app.ui.components.K2_2.b(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
@@ -190,7 +190,7 @@ public final class ChannelItemContent implements y4.e_2 {
             composer.p(false);
             // This control reflects instantPost and shares controlsEnabled with the others, but it
             // calls the wrapper tagged 12, not the one used for enabled.
-            androidx.compose.material3.a_2.a(channel.instantPost, instantCallback, null, null, controlsEnabled, null, null, composer, 0, 108);
+            androidx.compose.material3.a_2.a(channel.postNew, instantCallback, null, null, controlsEnabled, null, null, composer, 0, 108);
             composer.p(true);
             a0.l0_2 rowMeasurePolicy3 = a0.k0_2.b(arrangement, vertical, composer, 48);
             int compoundKeyHash4 = composer.P;
@@ -219,7 +219,7 @@ public final class ChannelItemContent implements y4.e_2 {
             }
             y4.c_2 rotationCallback = (y4.c_2) rememberedValue3;
             composer.p(false);
-            androidx.compose.material3.a_2.a(channel.rotation, rotationCallback, null, null, controlsEnabled, null, null, composer, 0, 108);
+            androidx.compose.material3.a_2.a(channel.rotate, rotationCallback, null, null, controlsEnabled, null, null, composer, 0, 108);
             composer.p(true);
             // This group is opened whether rotation is on or off, and it is closed by the p(false)
             // after the if, so both paths issue the same number of calls.
@@ -227,7 +227,7 @@ public final class ChannelItemContent implements y4.e_2 {
             F0.h top = F0.b_2.T;
             // The interval strip exists only while channel.rotation is true. Turning rotation off
             // removes every chip.
-            if (channel.rotation) {
+            if (channel.rotate) {
                 // horizontally scrollable row of interval chips (minutes)
                 F0.q_2 scrollRow = n3.n3_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), n3.n3_2.b(composer));
                 a0.l0_2 chipRowPolicy = a0.k0_2.b(a0.k_2.g(6), top, composer, 6);
@@ -262,7 +262,7 @@ public final class ChannelItemContent implements y4.e_2 {
                     // A chip is selected only when its value equals channel.intervalMinutes
                     // exactly. An interval outside the filtered list, such as 30 with minMinutes
                     // 60, leaves every chip unselected.
-                    boolean selected = channel.intervalMinutes == minutes;
+                    boolean selected = channel.rotateMinutes == minutes;
                     composer.T(-1667851065);
                     // The non-short-circuit | makes both composer.f(onToggle) and
                     // composer.d(minutes) run on every pass. The chip's QuantityStepAction is
@@ -292,7 +292,7 @@ public final class ChannelItemContent implements y4.e_2 {
                 lastPostText = "hali yo'q";
             }
             // For example, postCount 5 with no last post gives "5 ta post · oxirgisi: hali yo'q".
-            q0.E2_2.b(channel.postCount + " ta post \u00B7 oxirgisi: " + lastPostText, null, AppColors.textSecondary, app.ui.components.K2_2.c(12), null, null, null,
+            q0.E2_2.b(channel.posts + " ta post \u00B7 oxirgisi: " + lastPostText, null, AppColors.textSecondary, app.ui.components.K2_2.c(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             a0.l0_2 buttonRowPolicy = a0.k0_2.b(a0.k_2.g(8), top, composer, 6);
             int compoundKeyHash6 = composer.P;

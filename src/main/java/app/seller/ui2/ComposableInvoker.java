@@ -5,7 +5,7 @@
  */
 package app.seller.ui2;
 
-import app.ui.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 
 public final class ComposableInvoker implements ComposeFunction2 {
     

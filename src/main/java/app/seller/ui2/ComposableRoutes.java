@@ -62,7 +62,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Home receives the raw navigator and builds its own callbacks. This branch opens
                 // no group.
-                SellerHomeScreens.sellerHome(this.navigator, this.seller, this.onDone, composer, 0);
+                HomeScreen.sellerHome(this.navigator, this.seller, this.onDone, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

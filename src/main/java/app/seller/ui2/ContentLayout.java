@@ -283,7 +283,7 @@ public final class ContentLayout implements ComposeFunction3 {
                     if ((value3 = composer4.K()) == ComposerEmpty.a) {
                         // This variant caches a StateUpdater with tag 5 rather than a
                         // StateSetterFunction, still created only when the slot is empty.
-                        value3 = new StateUpdater(this.$draftState, 5);
+                        value3 = new StateUpdater((t0.U_2) this.$draftState, 5);
                         composer4.d0(value3);
                     }
                     composer4.p(false);

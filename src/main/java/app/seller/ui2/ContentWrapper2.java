@@ -59,7 +59,7 @@ public final class ContentWrapper2 implements y4.e_2 {
                 int defaults = this.flags;
                 String label = this.label;
                 boolean selected = this.selected;
-                AddProductComponents.ToggleRow(changed, defaults, label, this.description, composer, onClick, selected);
+                AddProductComponents.ToggleRow(label, this.description, onClick, selected, composer, changed, defaults);
                 return l4.y_2.a;
             }
             default: {

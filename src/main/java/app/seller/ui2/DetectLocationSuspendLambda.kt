@@ -1,7 +1,7 @@
 /*
  * Runs a one-shot location lookup and sets loading around the fetch. A missing fix or one outside
  * the country ends with a user-facing error. Otherwise it stores the coordinates, recenters the
- * map and passes them to applyDetectedLocation to fill the region, district and address states.
+ * map and passes them to FetchAddressSuggestions to fill the region, district and address states.
  */
 package app.seller.ui2
 
@@ -11,7 +11,10 @@ import androidx.compose.runtime.MutableState
 import app.location2.LocationHelper
 import app.location2.MapViewHolder
 import app.seller.ui.SellerOrderState
+import app.ui.common.Loadable
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /** Detects the device location, centers the map on it and fills the form from it. */
 class DetectLocationSuspendLambda(
@@ -30,6 +33,18 @@ class DetectLocationSuspendLambda(
     private val addressLineState: MutableState<*>,
     private val suggestionState: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java launchers build it with: the same values and an unused continuation. */
+    constructor(
+        context: Context, mapHolder: MapViewHolder, loading: MutableState<Boolean>, errorState: MutableState<String?>,
+        latState: MutableState<Double?>, lonState: MutableState<Double?>, scope: CoroutineScope,
+        regionsState: MutableState<*>, placesController: SellerOrderState, regionIdState: MutableState<*>,
+        districtsState: MutableState<*>, districtIdState: MutableState<*>, addressLineState: MutableState<*>,
+        suggestionState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        context, mapHolder, loading, errorState, latState, lonState, scope, regionsState, placesController,
+        regionIdState, districtsState, districtIdState, addressLineState, suggestionState,
+    )
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         loading.value = true
         val location: Location? = LocationHelper.getCurrentLocation(context)
@@ -40,7 +55,7 @@ class DetectLocationSuspendLambda(
             errorState.value = "Joylashuv aniqlanmadi. GPS yoqilganini tekshiring yoki xaritada o'zingiz belgilang."
             return
         }
-        if (!isInsideUzbekistan(location.latitude, location.longitude)) {
+        if (!isInUzbekistan(location.latitude, location.longitude)) {
             errorState.value = "Joylashuvingiz O'zbekistondan tashqarida aniqlandi. Viloyat va tumanni qo'lda tanlang."
             return
         }
@@ -55,16 +70,17 @@ class DetectLocationSuspendLambda(
             null,
         )
         // Uses the scope stored at construction rather than the coroutineScope argument of invoke.
-        applyDetectedLocation(
+        @Suppress("UNCHECKED_CAST")
+        FetchAddressSuggestions(
             scope,
-            regionsState,
+            regionsState as MutableState<Job?>,
             context,
-            placesController,
-            regionIdState,
-            districtsState,
-            districtIdState,
-            addressLineState,
-            suggestionState,
+            Loadable<Any?>(placesController),
+            regionIdState as MutableState<Int?>,
+            districtsState as MutableState<Int?>,
+            districtIdState as MutableState<Boolean>,
+            addressLineState as MutableState<String?>,
+            suggestionState as MutableState<String>,
             location.latitude,
             location.longitude,
         )

@@ -9,8 +9,8 @@ package app.seller.ui2;
 
 import app.seller.ui.ProgressController;
 import app.ui.components.ComponentsKt;
-import app.ui.functions.ClickCallback;
-import app.ui.functions.ComposeFunction2;
+import functions.ClickCallback;
+import functions.ComposeFunction2;
 
 public final class DraftActionButtons implements ComposeFunction2 {
     

@@ -28,7 +28,7 @@ import uz.hammasibor.seller.PPhoto;
  * For a grouped draft with nothing selected for the attribute yet, selects the options
  * whose value matches the color of a usable analyzed photo.
  */
-public final class DraftAttrSync extends SuspendLambda implements Function2 {
+public final class DraftAttrSync extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * May be null; invokeSuspend then returns without touching the state.
      */
@@ -67,7 +67,7 @@ public final class DraftAttrSync extends SuspendLambda implements Function2 {
             Object obj2 = AddProductComponents.placeholder;
             U_2 mutableState = this.draftState;
             if (((AddDraft) mutableState.getValue()).grouped) {
-                String str = attrFull.attributeId;
+                String str = attrFull.attribute_id;
                 // The selection map is keyed by attributeId; a missing key is replaced by m4.t_2.K
                 // and then goes through the same isEmpty test.
                 List list = (List) ((AddDraft) mutableState.getValue()).sel.get(str);

@@ -210,7 +210,7 @@ public final class DraftContentLambda implements y4.f_2 {
                 // When aiEnabled is false, the AI card and every callback it needs are skipped,
                 // and none of their slots are read.
                 if (aiEnabled) {
-                    AiState aiValue = (AiState) aiState.getValue();
+                    ProcessState aiValue = (ProcessState) aiState.getValue();
                     String prompt = (String) aiPromptState.getValue();
                     long startedAt = ((Number) aiStartedAtState.getValue()).longValue();
                     AddDraft draft = (AddDraft) draftState.getValue();
@@ -257,7 +257,7 @@ public final class DraftContentLambda implements y4.f_2 {
                     boolean scopeChanged2 = composer.h(scope);
                     Object applyCached = composer.K();
                     if (scopeChanged2 || applyCached == empty) {
-                        applyCached = new DraftActionsLambda((Object) scope, (Object) aiMeState,
+                        applyCached = new SellerActions((Object) scope, (Object) aiMeState,
                                 (Object) messageState, 13);
                         composer.d0(applyCached);
                     }
@@ -268,12 +268,12 @@ public final class DraftContentLambda implements y4.f_2 {
                 }
                 composer.p(false);
                 AddDraft draft = (AddDraft) draftState.getValue();
-                // true only when the draft's draftId is non-null.
-                boolean hasDraftId = ((AddDraft) draftState.getValue()).draftId != null;
+                // true only when the AI has made a draft (its provider is known).
+                boolean hasDraftId = ((AddDraft) draftState.getValue()).aiProvider != null;
                 composer.T(-506859932);
                 Object actionCached = composer.K();
                 if (actionCached == empty) {
-                    actionCached = new SellerActions(draftState, messageState, 5);
+                    actionCached = new DraftActionsLambda(draftState, messageState, 5);
                     composer.d0(actionCached);
                 }
                 y4.a_2 onSellerAction = (y4.a_2) actionCached;
@@ -291,7 +291,7 @@ public final class DraftContentLambda implements y4.f_2 {
                 boolean attrChanged = composer.h(attrFull);
                 Object attrCached = composer.K();
                 if (attrChanged || attrCached == empty) {
-                    attrCached = new DraftActionsLambda((Object) attrFull, (Object) draftState,
+                    attrCached = new SellerActions((Object) attrFull, (Object) draftState,
                             (Object) messageState, 14);
                     composer.d0(attrCached);
                 }

@@ -57,18 +57,18 @@ public final class DraftFieldUpdater3 implements Function1 {
                     long v = (Long) arg;
                     // -257 is ~256, so only bit 8 of the first mask is cleared, matching the ninth
                     // value argument, the only one filled here.
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, v, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -257, 524287));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, v, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -257, 524287));
                     return Unit.a;
                 case 1:
                     long v2 = (Long) arg;
                     // -524289 is ~(1 << 19), clearing bit 19, the position of v2 in the argument
                     // list.
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, v2, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -524289, 524287));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, v2, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -524289, 524287));
                     return Unit.a;
                 case 2:
                     int v3 = (Integer) arg;
                     // -513 is ~512: only bit 9 is cleared, where v3 sits.
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, v3, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -513, 524287));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, v3, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -513, 524287));
                     return Unit.a;
                 case 3:
                     String it = (String) arg;
@@ -80,7 +80,7 @@ public final class DraftFieldUpdater3 implements Function1 {
                     // This copy sets two arguments: the third (bit 2 cleared in -5) and a value
                     // CollectionsKt.I builds from current.aiFilled and the key "title", matching
                     // bit 14 cleared in the second mask (507903 = 524287 - 16384).
-                    this.delegate.i(AddDraft.copy(current, null, null, trimmed, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, CollectionsKt.I((current.aiFilled), "title"), null, null, null, false, -5, 507903));
+                    this.delegate.i(AddDraft.copy$default(current, null, null, trimmed, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, CollectionsKt.I((current.aiFilled), "title"), null, null, null, false, -5, 507903));
                     return Unit.a;
                 case 4:
                     String it2 = (String) arg;
@@ -91,7 +91,7 @@ public final class DraftFieldUpdater3 implements Function1 {
                     // runs first, then uppercasing, e.g. "ab12" becomes "AB12".
                     String upperCase = trimmed2.toUpperCase(Locale.ROOT);
                     Intrinsics.e(upperCase, "toUpperCase(...)");
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, upperCase, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -65, 524287));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, upperCase, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -65, 524287));
                     return Unit.a;
                 case 5:
                     String it3 = (String) arg;
@@ -109,14 +109,14 @@ public final class DraftFieldUpdater3 implements Function1 {
                     Intrinsics.e(lettersAndDigits, "toString(...)");
                     // a0 with 32 runs after filtering, so it sees only the kept characters.
                     String uppercase = StringsKt.a0(32, lettersAndDigits);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, uppercase, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -129, 524287));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, uppercase, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -129, 524287));
                     return Unit.a;
                 case 6:
                     String it4 = (String) arg;
                     Intrinsics.f(it4, "it");
                     // -65537 is ~65536, clearing bit 16, the position of trimmed3.
                     String trimmed3 = StringsKt.a0(5000, it4);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, trimmed3, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -65537, 524287));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, trimmed3, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -65537, 524287));
                     return Unit.a;
                 case 7:
                     // Cases 7 to 13 and 15 share one shape: cast, a0 with a per-field number (160,
@@ -124,56 +124,56 @@ public final class DraftFieldUpdater3 implements Function1 {
                     String it5 = (String) arg;
                     Intrinsics.f(it5, "it");
                     String trimmed4 = StringsKt.a0(160, it5);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, trimmed4, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524286));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, trimmed4, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524286));
                     return Unit.a;
                 case 8:
                     String it6 = (String) arg;
                     Intrinsics.f(it6, "it");
                     String trimmed5 = StringsKt.a0(2000, it6);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, trimmed5, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524283));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, trimmed5, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524283));
                     return Unit.a;
                 case 9:
                     String it7 = (String) arg;
                     Intrinsics.f(it7, "it");
                     String trimmed6 = StringsKt.a0(3000, it7);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, trimmed6, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524279));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, trimmed6, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524279));
                     return Unit.a;
                 case 10:
                     String it8 = (String) arg;
                     Intrinsics.f(it8, "it");
                     String trimmed7 = StringsKt.a0(60, it8);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, trimmed7, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524223));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, trimmed7, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524223));
                     return Unit.a;
                 case 11:
                     String it9 = (String) arg;
                     Intrinsics.f(it9, "it");
                     String trimmed8 = StringsKt.a0(120, it9);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, trimmed8, null, null, null, null, null, null, null, null, null, null, false, -1, 524159));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, trimmed8, null, null, null, null, null, null, null, null, null, null, false, -1, 524159));
                     return Unit.a;
                 case 12:
                     String it10 = (String) arg;
                     Intrinsics.f(it10, "it");
                     String trimmed9 = StringsKt.a0(2000, it10);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, trimmed9, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524255));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, trimmed9, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524255));
                     return Unit.a;
                 case 13:
                     String it11 = (String) arg;
                     Intrinsics.f(it11, "it");
                     String trimmed10 = StringsKt.a0(60, it11);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, trimmed10, null, null, null, null, null, null, null, null, null, false, -1, 524031));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, trimmed10, null, null, null, null, null, null, null, null, null, false, -1, 524031));
                     return Unit.a;
                 case 14:
                     List values = (List) arg;
                     Intrinsics.f(values, "it");
                     // The list object goes into copy exactly as received; no filtering or a0 call
                     // applies to it.
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, values, null, null, null, null, null, false, -1, 520191));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, values, null, null, null, null, null, false, -1, 520191));
                     return Unit.a;
                 case 15:
                     String it12 = (String) arg;
                     Intrinsics.f(it12, "it");
                     String trimmed11 = StringsKt.a0(70, it12);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, trimmed11, null, null, null, null, null, null, null, false, -1, 523263));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, trimmed11, null, null, null, null, null, null, null, false, -1, 523263));
                     return Unit.a;
                 case 16:
                     // Falls out of the switch to the integer cap after it; the only case that does
@@ -195,7 +195,7 @@ public final class DraftFieldUpdater3 implements Function1 {
                     Intrinsics.e(numeric, "toString(...)");
                     // a0 with 7 applies to the already filtered text.
                     String trimmed12 = StringsKt.a0(7, numeric);
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, trimmed12, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -134217729, 524287));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, trimmed12, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -134217729, 524287));
                     return Unit.a;
                 default:
                     // Default covers every caseIndex not listed above; the string is stored as
@@ -203,7 +203,7 @@ public final class DraftFieldUpdater3 implements Function1 {
                     // clears only bit 31.
                     String it14 = (String) arg;
                     Intrinsics.f(it14, "it");
-                    this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, it14, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, Integer.MAX_VALUE, 524287));
+                    this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, it14, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, Integer.MAX_VALUE, 524287));
                     return Unit.a;
             }
 
@@ -211,7 +211,7 @@ public final class DraftFieldUpdater3 implements Function1 {
             // stays 90; zero and negatives pass through because there is no lower bound.
             int value = (Integer) arg;
             int capped = value > 240 ? 240 : value;
-            this.delegate.i(AddDraft.copy(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, capped, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524271));
+            this.delegate.i(AddDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, capped, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524271));
             return Unit.a;
         } catch (Throwable th) {
             throw rethrow(th);

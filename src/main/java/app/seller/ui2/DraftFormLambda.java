@@ -234,7 +234,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
                             List aiFeatures;
                             // A missing AiMe or a null features list counts as no features, which
                             // hides the button instead of failing.
-                            if (aiMe == null || (aiFeatures = aiMe.features) == null) {
+                            if (aiMe == null || (aiFeatures = aiMe.tasks) == null) {
                                 aiFeatures = EmptyList.INSTANCE;
                             }
                             if (aiFeatures.contains("title") && StringsKt.trim(title).toString().length() >= 3) {
@@ -354,7 +354,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(-1766103544);
                         // The chips depend on addDraft.category, not on the CatInfo above, and
                         // appear only while that is null and the suggestion list is not empty.
-                        if (addDraft.category == null) {
+                        if (addDraft.catId == null) {
                             List suggestions = (List) this.suggestionsOrState;
                             if (!((Collection) suggestions).isEmpty()) {
                                 float f5 = 8;
@@ -368,7 +368,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(-1766094226);
                         // A chosen category with leaf false adds a warning-colored line under the
                         // row; a leaf category or no category shows nothing.
-                        if (catInfo != null && !catInfo.leaf) {
+                        if (catInfo != null && !catInfo.isLeaf) {
                             long hintTextSize = TextSizes.sp(12);
                             Text.show("Aniqroq ichki toifani tanlang", null, AppColors.WARNING, hintTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }

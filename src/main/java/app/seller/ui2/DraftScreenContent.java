@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.functions.ClickCallback;
-import app.ui.functions.ComposeFunction2;
-import app.ui.functions.ValueCallback;
+import functions.ClickCallback;
+import functions.ComposeFunction2;
+import functions.ValueCallback;
 import uz.hammasibor.seller.AddDraft;
 import uz.hammasibor.seller.AddProductComponents;
 import uz.hammasibor.seller.CatInfo;

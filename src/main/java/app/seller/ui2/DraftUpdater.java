@@ -33,7 +33,7 @@ public final class DraftUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScreenSelection initialSelection = ScreenSelection.initial;
+        FilterType initialSelection = FilterType.None;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (index) {
@@ -116,7 +116,7 @@ public final class DraftUpdater implements Function0 {
                         AddProductComponents.hasSimilarPhoto(index, ((AddDraft) state.getValue()).photos)) {
                         // Matching photos are replaced by a PPhoto.copy result; other photos are
                         // added as the same objects.
-                        photo = PPhoto.copy(photo, null, null, 0L, 0.0, true, false, 0.0, 447);
+                        photo = PPhoto.copy$default(photo, null, null, 0L, 0.0, true, false, 0.0, 447);
                     }
                     newPhotos.add(photo);
                     index = i;
@@ -178,9 +178,9 @@ public final class DraftUpdater implements Function0 {
                 return unit;
             }
             case 18:
-                // The write is delegated to ScreenScaffoldKt.setBooleanState; indexes 24 and 26 do
+                // The write is delegated to ProductScreenKt.setBooleanState; indexes 24 and 26 do
                 // the same with false.
-                ScreenScaffoldKt.setBooleanState(state, true);
+                ProductScreenKt.setBooleanState(state, true);
                 return unit;
             case 19:
                 state.setValue(Boolean.TRUE);
@@ -198,30 +198,30 @@ public final class DraftUpdater implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                ScreenScaffoldKt.setBooleanState(state, false);
+                ProductScreenKt.setBooleanState(state, false);
                 return unit;
             case 25: {
-                List items = ScreenScaffoldKt.items;
+                List items = ProductScreenKt.ENTRIES;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 26:
-                ScreenScaffoldKt.setBooleanState(state, false);
+                ProductScreenKt.setBooleanState(state, false);
                 return unit;
             case 27: {
-                List items = ScreenScaffoldKt.items;
+                List items = ProductScreenKt.ENTRIES;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
-                List items = ScreenScaffoldKt.items;
-                // Resets the state to ScreenSelection.initial, which the default branch also does
+                List items = ProductScreenKt.ENTRIES;
+                // Resets the state to FilterType.None, which the default branch also does
                 // for any unlisted index.
                 state.setValue(initialSelection);
                 return unit;
             }
             default: {
-                List items = ScreenScaffoldKt.items;
+                List items = ProductScreenKt.ENTRIES;
                 state.setValue(initialSelection);
                 return unit;
             }

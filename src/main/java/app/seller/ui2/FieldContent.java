@@ -55,13 +55,13 @@ public final class FieldContent implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 // Both targets take their arguments in the order flags, amount, label, composer,
                 // callback, so each branch builds the same call on a different function.
-                AddProductComponents.AmountField(ComposerKt.updateChangedFlags(this.changedFlags | 1), this.amount, this.label, composer, this.onValueChange);
+                AddProductComponents.AmountField(this.amount, this.label, this.onValueChange, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PromoScreens.PromoAmountField(ComposerKt.updateChangedFlags(this.changedFlags | 1), this.amount, this.label, composer, this.onValueChange);
+                PromoScreens.PriceLabel(ComposerKt.updateChangedFlags(this.changedFlags | 1), this.amount, this.label, composer, this.onValueChange);
                 return Unit.INSTANCE;
             }
         }

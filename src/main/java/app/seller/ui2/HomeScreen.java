@@ -24,7 +24,7 @@ import app.location2.MapContent;
 import app.seller.common.ReviewListContent;
 import app.seller.ui.ComposeActionWrapper;
 import app.seller.ui.ProgressController;
-import app.seller.screens.ScrollContentWrapper;
+import app.seller.ui.ItemActionLambda;
 import app.seller.ui.SellerApiCalls;
 import app.seller.ui.SellerOrderState;
 import app.seller.ui.SellerScreenLambda3;
@@ -429,7 +429,7 @@ public abstract class HomeScreen {
      * Wraps content in a surface with 18-radius rounded corners and Color2.color; the inner lambda
      * receives both title and content.
      */
-    public static final void showCard(String title, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void showCard(String title, B0.c_2 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(466000441);
 
         int $dirty;
@@ -465,7 +465,7 @@ public abstract class HomeScreen {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScrollContentWrapper($changed, 5, title, content);
+            endRestartGroup.updateScope = new ItemActionLambda($changed, 5, title, content);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class HomeScreen {
             Object rememberedValue8 = $composer.rememberedValue();
             // SellerApiCalls depends on no inputs, so it is created once and never rebuilt.
             if (rememberedValue8 == companion) {
-                rememberedValue8 = new SellerApiCalls(
+                rememberedValue8 = new SellerApiLoader(
                         1,
                         null,
                         8
@@ -686,7 +686,7 @@ public abstract class HomeScreen {
                     backgroundColor,
                     0L,
                     null,
-                    ComposableLambdaFactory.composableLambda(1819740156, new SellerScreen(nav, myData, reloadMe, coroutineScope, sellerOrderState6, lifecycleHolder, userState2, isManager, sellerOrderState, userPermissions, sellerOrderState2, sellerOrderState3, context, sellerOrderState5, sellerOrderState4, progressController, userState), $composer),
+                    ComposableLambdaFactory.composableLambda(1819740156, new SellerScreen((h2.B_2) nav, myData, reloadMe, coroutineScope, sellerOrderState6, lifecycleHolder, userState2, isManager, sellerOrderState, userPermissions, sellerOrderState2, sellerOrderState3, context, sellerOrderState5, sellerOrderState4, progressController, userState), $composer),
                     $composer,
                     805306416,
                     445
@@ -782,7 +782,7 @@ public abstract class HomeScreen {
 
             ScaffoldKt.scaffold(
                     null,
-                    ComposableLambdaFactory.composableLambda(-26294108, new SectionScreens(nav, 0), $composer),
+                    ComposableLambdaFactory.composableLambda(-26294108, new SectionScreens((h2.B_2) nav, 0), $composer),
                     null,
                     null,
                     null,
@@ -859,7 +859,7 @@ public abstract class HomeScreen {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableInvoker(nav, $changed, 0);
+            endRestartGroup.updateScope = new ComposableInvoker((h2.B_2) nav, $changed, 0);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class HomeScreen {
             // gets the order state and quantityState.
             ScaffoldKt.scaffold(
                     null,
-                    ComposableLambdaFactory.composableLambda(403098656, new SectionScreens(nav, 1), $composer),
+                    ComposableLambdaFactory.composableLambda(403098656, new SectionScreens((h2.B_2) nav, 1), $composer),
                     null,
                     null,
                     null,
@@ -933,7 +933,7 @@ public abstract class HomeScreen {
 
         if (endRestartGroup != null) {
             // Restart callback re-invokes quantityScreen with the same nav and $changed.
-            endRestartGroup.updateScope = new ComposableInvoker(nav, $changed, 1);
+            endRestartGroup.updateScope = new ComposableInvoker((h2.B_2) nav, $changed, 1);
         }
     }
 }

@@ -121,7 +121,7 @@ public final class ImageItemLambda extends z4.k_2 implements y4.g_2 {
             // swatch starts as null to cover both cases.
             PdOpt option = ProductScreenKt.findColorOption(product, image);
             if (option != null) {
-                swatch = ProductScreenKt.parseHexColor(option.hex);
+                swatch = ProductScreenKt.parseHexColor(option.colorHex);
             }
             composer.T(762775966);
             if (swatch != null) {

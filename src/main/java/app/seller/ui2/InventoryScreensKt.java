@@ -134,7 +134,7 @@ public abstract class InventoryScreensKt {
             // A new instance is built only when composer.K() returns the t0.l_2.a value, and it is
             // then passed to d0. Every remembered slot below follows the same pattern.
             if (cached == empty) {
-                cached = new SellerApiCalls(1, null, 13);
+                cached = new SellerApiLoader(1, null, 13);
                 composer.d0(cached);
             }
             y4.c_2 valueCallback = (y4.c_2) cached;
@@ -464,7 +464,7 @@ public abstract class InventoryScreensKt {
             composer.T(1328839420);
             Object cached2 = composer.K();
             if (cached2 == empty) {
-                cached2 = new SellerApiCalls(1, null, 14);
+                cached2 = new SellerApiLoader(1, null, 14);
                 composer.d0(cached2);
             }
             y4.c_2 valueCallback = (y4.c_2) cached2;

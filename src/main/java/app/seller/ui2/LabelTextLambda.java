@@ -6,8 +6,8 @@
  */
 package app.seller.ui2;
 
-import app.ui.functions.ComposeFunction2;
-import app.ui.functions.ValueCallback;
+import functions.ComposeFunction2;
+import functions.ValueCallback;
 import kotlin.Unit;
 
 public final class LabelTextLambda implements ComposeFunction2 {

@@ -10,7 +10,7 @@ package app.seller.ui2;
 
 import java.util.List;
 
-import app.seller.common.SortComparator;
+import app.seller.ui2.SortComparator;
 import app.seller.ui.ListGetLambda;
 
 public final class LazyListBuilder implements y4.c_2 {

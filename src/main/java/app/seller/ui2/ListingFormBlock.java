@@ -181,7 +181,7 @@ public final class ListingFormBlock implements y4.f_2 {
 
                     y4.c_2 onExpiryChange = (y4.c_2) expiryUpdater;
                     composer.p(false);
-                    AddProductComponentsKt.PlaceholderField(draft.expiryDate, onExpiryChange, "Masalan: 24 oy", null, 0, false, false, composer, 384, 120);
+                    AddProductComponentsKt.PlaceholderField(draft.expiry, onExpiryChange, "Masalan: 24 oy", null, 0, false, false, composer, 384, 120);
                 }
 
                 composer.p(false);
@@ -215,8 +215,8 @@ public final class ListingFormBlock implements y4.f_2 {
             // Closes the group opened before the showExtraInfo check, so the count stays balanced
             // when the section is collapsed.
             composer.p(false);
-            AddProductComponentsKt.Backdrop(0, composer);
-            List keywords = draft.searchKeywords;
+            AddProductComponentsKt.Backdrop(composer, 0);
+            List keywords = draft.keywords;
             // An empty keyword list shows the fixed hint. Otherwise the size is used; for example,
             // four keywords pass 4 with the " ta so'z ✓" suffix.
             String searchSummary = keywords.isEmpty() ? "Xaridor qaysi so'zlar bilan qidiradi · ixtiyoriy" : i0.U_2.e(keywords.size(), " ta so'z ✓");

@@ -36,7 +36,7 @@ public final class NotificationPermissionRequest extends r4.i_2 implements y4.e_
     @Override
     public final Object m(Object result) {
         l4.a_2.e(result);
-        PushRegistrar pushRegistrar = PushRegistrar.instance;
+        PushRegistrar pushRegistrar = PushRegistrar.INSTANCE;
         PushRegistrar.syncOnStart(this.$context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request; the sync above runs on every version.

@@ -1,6 +1,6 @@
 /*
  * Renders one promo entry. Fields are read by key from item through PromoScreens.readJsonString
- * and readJsonLong, turned into display strings, and passed to PromoComponents.PromoCard, followed
+ * and readJsonLong, turned into display strings, and passed to PromoComponents.showPromoCard, followed
  * by three stat rows. Below these, a row holds a status label and, unless the promo is expired, a
  * toggle button. The button's remembered click handler is a SellerOfferLambda built from rules,
  * item, isActive and settings. All inputs are final fields, so a changed status needs a new
@@ -78,7 +78,7 @@ public final class OfferCard implements ComposeFunction2 {
             c_2 json = this.item;
             String code = PromoScreens.readJsonString(json, "code");
             String kind = PromoScreens.readJsonString(json, "kind");
-            String valueText = PromoComponents.formatValue(PromoScreens.readJsonLong(json, "value"), kind);
+            String valueText = PromoComponents.formatDiscount(PromoScreens.readJsonLong(json, "value"), kind);
             String title = PromoScreens.readJsonString(json, "title");
             // A blank title falls back to the description field; if both are blank, the subtitle
             // holds only the date part.
@@ -112,7 +112,7 @@ public final class OfferCard implements ComposeFunction2 {
             String imageUrl = PromoScreens.readJsonString(json, "image_url");
             // A blank image_url is passed as null. The kind field is read twice, once for the
             // value text and once for the conditions.
-            PromoComponents.PromoCard(code, valueText, subtitle, audienceText, conditions, emoji, !StringsKt.isBlank(imageUrl) ? imageUrl : null, PromoScreens.readJsonString(json, "color"), null, false, false, null, composer, 0, 0);
+            PromoComponents.showPromoCard(code, valueText, subtitle, audienceText, conditions, emoji, !StringsKt.isBlank(imageUrl) ? imageUrl : null, PromoScreens.readJsonString(json, "color"), null, false, false, null, composer, 0, 0);
             // Usage shows used_count alone, or used_count followed by the joinNumber text of
             // usage_limit when the limit is positive; a zero limit adds nothing.
             ComponentsKt.showKeyValueRow("Ishlatildi", PromoScreens.readJsonLong(json, "used_count") + (PromoScreens.readJsonLong(json, "usage_limit") > 0 ? ComposeCommon.joinNumber(PromoScreens.readJsonLong(json, "usage_limit"), " / ") : ""), composer, 6);

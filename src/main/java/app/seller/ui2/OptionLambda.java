@@ -2,12 +2,10 @@
  * Stores the arguments of one option row so the row can be drawn again. On h, it casts the first
  * argument to the composer, ORs 1 into the stored invoke flags, and passes the result through
  * t0.d_2.a0. It then forwards label, info, action, selected and enabled to
- * PayoutScreens.SelectableOption or to SellerWidgets.OptionCard. The constructor used fixes kind,
+ * PayoutScreens.SelectableOption (both kinds). The constructor used fixes kind,
  * and kind picks the target.
  */
 package app.seller.ui2;
-
-import uz.hammasibor.seller.SellerWidgets;
 
 public final class OptionLambda implements y4.e_2 {
     public final int kind;
@@ -20,7 +18,7 @@ public final class OptionLambda implements y4.e_2 {
 
     /**
      * The constructor that takes the two strings first sets kind to 1, which h sends to the
-     * default branch and SellerWidgets.OptionCard.
+     * default branch, which draws the same option.
      */
     public OptionLambda(String str, String str2, boolean z9, boolean z10, y4.a_2 clickCallback, int i) {
         this.kind = 1;
@@ -46,7 +44,7 @@ public final class OptionLambda implements y4.e_2 {
                 t0.o_2 composer = (t0.o_2) arg1;
                 ((Integer) arg2).intValue();
                 int misbehaving = t0.d_2.a0(this.invoke | 1);
-                SellerWidgets.OptionCard(misbehaving, this.label, this.info, composer, this.action, this.selected, this.enabled);
+                PayoutScreens.SelectableOption(misbehaving, this.label, this.info, composer, this.action, this.selected, this.enabled);
                 return l4.y_2.a;
             }
         }

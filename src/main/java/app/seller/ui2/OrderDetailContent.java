@@ -262,7 +262,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
                     ComposableKt.set(materialize, composer, setModifier);
                     // The Tracking value may be null, for example before anything has been loaded.
                     // Every later read of trackingValue guards against null.
-                    final ObservableState tracking = load.state;
+                    final ObservableState tracking = load.selection;
                     final Tracking trackingValue = (Tracking) tracking.getValue();
                     final List statuses = OrderScreens.statuses;
 
@@ -458,10 +458,10 @@ public final class OrderDetailContent implements ComposeFunction3 {
                             final boolean invalid2 = composer.changedInstance(orderActions) | composer.changed(orderId) | composer.changedInstance(trackingState);
                             Object action2 = composer.rememberedValue();
                             if (invalid2 || action2 == ComposerEmpty.EMPTY) {
-                                // Variant 0 of StatusChangeAction is the confirm step; variant 1
+                                // Variant 0 of ConfirmActionHandler is the confirm step; variant 1
                                 // below is the delivered step. Both write failures into
                                 // errorMessage.
-                                action2 = new StatusChangeAction(orderActions, orderId, trackingState, errorMessage, 0);
+                                action2 = new ConfirmActionHandler(orderActions, orderId, trackingState, (t0.U_2) errorMessage, 0);
                                 composer.updateRememberedValue(action2);
                             }
                             final ClickCallback clickCallback2 = (ClickCallback) action2;
@@ -490,7 +490,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
                                 final boolean invalid3 = composer.changedInstance(orderActions) | composer.changed(orderId) | composer.changedInstance(trackingState);
                                 Object action3 = composer.rememberedValue();
                                 if (invalid3 || action3 == ComposerEmpty.EMPTY) {
-                                    action3 = new StatusChangeAction(orderActions, orderId, trackingState, errorMessage, 1);
+                                    action3 = new ConfirmActionHandler(orderActions, orderId, trackingState, (t0.U_2) errorMessage, 1);
                                     composer.updateRememberedValue(action3);
                                 }
                                 final ClickCallback clickCallback3 = (ClickCallback) action3;
@@ -574,7 +574,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
                         if (invalid4 || reject == ComposerEmpty.EMPTY) {
                             // Variant 0 receives the typed reason and gets sheetVisible so it can
                             // close the sheet; errors go to errorMessage.
-                            reject = new RejectReasonAction(this.sheetVisible, this.orderActions, orderId, trackingState, this.errorMessage, 0);
+                            reject = new CancelReasonHandler((t0.U_2) this.sheetVisible, this.orderActions, orderId, trackingState, (t0.U_2) this.errorMessage, 0);
                             composer.updateRememberedValue(reject);
                         }
                         final ValueCallback rejectCallback = (ValueCallback) reject;

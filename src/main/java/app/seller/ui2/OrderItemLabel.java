@@ -15,6 +15,6 @@ public final class OrderItemLabel implements ValueCallback {
     public final Object invoke(Object it) {
         OrderItem it2 = (OrderItem) it;
         Intrinsics.checkNotNullParameter(it2, "it");
-        return it2.name + " \u00d7 " + it2.quantity;
+        return it2.title + " \u00d7 " + it2.qty;
     }
 }

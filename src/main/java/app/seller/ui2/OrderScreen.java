@@ -364,15 +364,15 @@ public final class OrderScreen implements y4.e_2 {
                         composer3.p(true);
                         Iterable items = (Iterable) order3.items;
                         composer3.T(698445399);
-                        // If composer.K() returns the marker t0.l_2.a, ItemLambdas.ITEM_LABEL is
+                        // If composer.K() returns the marker t0.l_2.a, OrderItemLabel.INSTANCE is
                         // passed to composer.d0 and used. Otherwise the returned value is cast and
                         // used as itemLabel.
                         Object rememberedValue = composer3.K();
                         if (rememberedValue == t0.l_2.a) {
-                            rememberedValue = ItemLambdas.ITEM_LABEL;
+                            rememberedValue = OrderItemLabel.INSTANCE;
                             composer3.d0(rememberedValue);
                         }
-                        y4.c_2 itemLabel = (y4.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 itemLabel = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer3.p(false);
                         // The item text is built by m4.l_2.C from items, the ", " separator and
                         // itemLabel.

@@ -79,7 +79,7 @@ public final class PackagingBlock implements y4.f_2 {
                     String summary;
                     if (filled) {
                         String kg = draft.pkgKg;
-                        String aiNote = draft.aiFields.contains("package") ? " · AI taxmini" : "";
+                        String aiNote = draft.aiFilled.contains("package") ? " · AI taxmini" : "";
                         // For example, pkgKg 0,4, pkgL 30, pkgW 25 and pkgH 5 with "package" in
                         // aiFields give "0,4 kg · 30×25×5 sm · AI taxmini". Without that entry the
                         // trailing note is empty.
@@ -354,7 +354,7 @@ public final class PackagingBlock implements y4.f_2 {
                         // Only real variants ask VariantKt.variantColor for a swatch. When there
                         // is none, neither the dot nor the 6 spacer after it is drawn.
                         if (variant != null) {
-                            swatch = VariantKt.variantColor(product, variant);
+                            swatch = ProductScreenKt.variantColor(product, variant);
                         } else {
                             swatch = null;
                         }
@@ -370,7 +370,7 @@ public final class PackagingBlock implements y4.f_2 {
                         // The general entry is labelled Umumiy and the rest use
                         // VariantKt.variantLabel. A selected chip passes r1.k_2.P instead of
                         // r1.k_2.M.
-                        q0.E2_2.b(variant == null ? "Umumiy" : VariantKt.variantLabel(product, variant), null, 0L,
+                        q0.E2_2.b(variant == null ? "Umumiy" : ProductScreenKt.variantLabel(product, variant), null, 0L,
                                 app.ui.components.K2_2.c(13), null, selected ? r1.k_2.P : r1.k_2.M, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131030);
                         // Closes the chip node opened by X() for this iteration, so each variant

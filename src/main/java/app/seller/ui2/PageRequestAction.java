@@ -30,7 +30,7 @@ public final class PageRequestAction implements y4.a_2 {
         K4.A_2.r(this.repository, null, null, prefetch, 3);
         if (this.showLoading) {
             PhotoIndex photoIndex = new PhotoIndex(i);
-            List list = PhotoScreen.items;
+            List list = ProductScreenKt.photoSources;
             // pageStateHolder is replaced only when showLoading is set, and only after the
             // prefetch has started. For example, pageIndex 3 stores PhotoIndex(3).
             this.pageStateHolder.setValue(photoIndex);

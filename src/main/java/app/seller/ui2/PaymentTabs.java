@@ -107,7 +107,7 @@ public final class PaymentTabs implements y4.f_2 {
                 }
                 y4.a_2 clickCallback = (y4.a_2) cachedCallback;
                 composer.p(false);
-                Object screenConfig = BalanceScreen.config;
+                Object screenConfig = PayoutScreens.saleTypeLabels;
                 // The branches are tried in order and at most one DialogFrame is emitted. Each
                 // content lambda gets only what its form needs: topup gets the balance,
                 // clickCallback, amountState and detailState, card also gets onBack, and payout

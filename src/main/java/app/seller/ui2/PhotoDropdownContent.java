@@ -57,7 +57,7 @@ public final class PhotoDropdownContent implements Function3 {
                 boolean fP = composer.f(onDelete) | composer.f(photo);
                 Object k = composer.K();
                 if (fP || k == empty) {
-                    k = new PhotoSelectAction(onDelete, photo, makeMainState, 0);
+                    k = new PhotoSelectAction((y4.c_2) onDelete, photo, makeMainState, 0);
                     composer.d0(k);
                 }
 
@@ -91,7 +91,7 @@ public final class PhotoDropdownContent implements Function3 {
             if (fP || k == empty) {
                 // Same PhotoSelectAction type as the first item, but it wraps onMakeMain and takes
                 // 1 as its last argument instead of 0.
-                k = new PhotoSelectAction(onMakeMain, photo, makeMainState, 1);
+                k = new PhotoSelectAction((y4.c_2) onMakeMain, photo, makeMainState, 1);
                 composer.d0(k);
             }
             Function0 onClick = (Function0) k;

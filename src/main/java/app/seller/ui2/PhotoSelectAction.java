@@ -27,13 +27,13 @@ public final class PhotoSelectAction implements y4.a_2 {
                 // Both kind values take this same path. The flag is cleared before onSelect runs,
                 // so the callback sees it already false.
                 AddProductComponents.setFlag(this.state, false);
-                String id = this.photo.id;
+                String id = this.photo.photoId;
                 this.onSelect.i(id);
                 return l4.y_2.a;
             }
             default: {
                 AddProductComponents.setFlag(this.state, false);
-                String id = this.photo.id;
+                String id = this.photo.photoId;
                 this.onSelect.i(id);
                 return l4.y_2.a;
             }

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.location2.AppColors
 import app.location2.ButtonStyle
-import app.ui.components.OnboardingHeader
 import app.ui.components.showStyledButton
 import uz.hammasibor.seller.SellerInfo
 
@@ -131,7 +130,7 @@ class PickupFormLambda private constructor(
                 // a label without an action.
                 val exitLabel = if (onExit != null) "Chiqish" else null
                 // Steps are only shown while the seller is not approved yet
-                val steps = if (!secondFlag) onboardingSteps else null
+                val steps = if (!secondFlag) stepTitles else null
                 @Suppress("UNCHECKED_CAST")
                 OnboardingHeader(title, subtitle, mainAction, exitLabel, onExit, steps, 2, payload as Set<Int>)
             }
@@ -142,7 +141,7 @@ class PickupFormLambda private constructor(
                 val title = if (info.status == "approved") "Do'kon ma'lumotlari" else "Tekshiruv"
                 val onExit = extraAction
                 val exitLabel = if (onExit != null) "Chiqish" else null
-                val steps = if (info.status == "approved") null else onboardingSteps
+                val steps = if (info.status == "approved") null else stepTitles
                 // Step 0 is always marked done, and the flags add steps 1 and 2. For example,
                 // firstStepDone true and secondStepDone false gives {0, 1}.
                 val completedSteps = buildSet {

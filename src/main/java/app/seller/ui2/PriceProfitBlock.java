@@ -14,7 +14,7 @@ import app.ui.components.CategoryScreens;
 import app.location2.AppColors;
 import app.seller.ui.OrderFormats;
 import app.text.StringConcat;
-import uz.hammasibor.core.ImageUrls;
+import uz.hammasibor.core.ApiClient;
 import uz.hammasibor.seller.AddProductComponents;
 import uz.hammasibor.seller.CatInfo;
 
@@ -44,7 +44,7 @@ public final class PriceProfitBlock implements y4.f_2 {
     public final String $imageUrl;
     public final String $title;
     /**
-     * Resolved through ImageUrls.resolve and handed to q2.w_2.b inside the header box. When null,
+     * Resolved through ApiClient.resolveCdnUrl and handed to q2.w_2.b inside the header box. When null,
      * the box shows only its background colour.
      */
     public final String $subtitle;
@@ -147,8 +147,8 @@ public final class PriceProfitBlock implements y4.f_2 {
             composer.T(1617120660);
             String subtitle = $subtitle;
             if (subtitle != null) {
-                ImageUrls imageUrls = ImageUrls.INSTANCE;
-                q2.w_2.b(ImageUrls.resolve(subtitle), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a,
+                ApiClient imageUrls = ApiClient.INSTANCE;
+                q2.w_2.b(ApiClient.resolveCdnUrl(subtitle), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a,
                         composer, 1573296, 4024);
             }
             composer.p(false);
@@ -173,8 +173,8 @@ public final class PriceProfitBlock implements y4.f_2 {
                     null, null, composer, 199728, 0, 131024);
             // Ends the header row; the items after this are placed directly in the block scope.
             composer.p(true);
-            AddProductComponents.BuyPriceHeader(0, composer);
-            AddProductComponents.PriceField(48, $buyPrice, "Masalan: 70 000", composer, $onBuyPriceChange);
+            AddProductComponents.BuyPriceHeader(composer, 0);
+            AddProductComponents.PriceField($buyPrice, "Masalan: 70 000", $onBuyPriceChange, composer, 48);
             composer.T(1011915970);
             // Both prices are copied to locals once, and every note below reads these copies, the
             // profit line included.
@@ -197,7 +197,7 @@ public final class PriceProfitBlock implements y4.f_2 {
             }
             composer.p(false);
             AddProductComponents.FieldLabel("Sotish narxi", true, false, null, composer, 54, 12);
-            AddProductComponents.PriceField(48, $sellPrice, "Masalan: 120 000", composer, $onSellPriceChange);
+            AddProductComponents.PriceField($sellPrice, "Masalan: 120 000", $onSellPriceChange, composer, 48);
             composer.T(1011927715);
             long commission = $commission;
             // The commission box needs a positive sell price and a non-null $catInfo. Otherwise

@@ -11,12 +11,12 @@ public final class ProductBlockContent implements y4.e_2 {
     public final String caption;
     public final long updatedAt;
     public final int rowCount;
-    public final y4.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
     public final int extra;
 
     public ProductBlockContent(String title, String subtitle, String caption, long updatedAt, int rowCount,
-                               y4.a_2 onAction, int flags, int extra) {
+                               kotlin.jvm.functions.Function0 onAction, int flags, int extra) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
@@ -40,7 +40,7 @@ public final class ProductBlockContent implements y4.e_2 {
         String caption = this.caption;
         long updatedAt = this.updatedAt;
         int rowCount = this.rowCount;
-        y4.a_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
         int extra = this.extra;
         HomeScreen.showInfoRow(title, subtitle, caption, updatedAt, rowCount, onAction, composer,
                 changedFlags, extra);

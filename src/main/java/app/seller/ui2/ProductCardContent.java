@@ -105,7 +105,7 @@ public final class ProductCardContent implements y4.f_2 {
             PdProduct pdProduct = this.product;
             // The name takes weight 1 with fill, so the status badge after the 8-unit spacer keeps
             // its natural width at the row end.
-            q0.E2_2.b(pdProduct.name, columnScope.b(companion, 1.0F, true), AppColors.textPrimary, app.ui.components.K2_2.c(18), null, r1.k_2.Q, null, 0L, null, null, app.ui.components.K2_2.c(23), 0, false, 0, 0, null, null, composer, 199680, 6, 130000);
+            q0.E2_2.b(pdProduct.title, columnScope.b(companion, 1.0F, true), AppColors.textPrimary, app.ui.components.K2_2.c(18), null, r1.k_2.Q, null, 0L, null, null, app.ui.components.K2_2.c(23), 0, false, 0, 0, null, null, composer, 199680, 6, 130000);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.q(8), composer);
             ProductScreenKt.StatusBadge(pdProduct, composer, 0);
             // Closes the header node opened at composer.X(); the caption and hint calls after this

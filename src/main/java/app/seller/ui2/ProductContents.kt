@@ -365,3 +365,17 @@ class PickedPhotoTask(
         DraftPhotoUploader(context, uri, id, label ?: uri.toString(), draftState, warningState, messageState).upload()
     }
 }
+
+/** The product card's submit button: sends a draft or rejected product to moderation. */
+class StatusChangeAction(
+    private val progress: ProgressController,
+    private val productId: String,
+    private val state: SellerOrderState,
+    private val messageState: MutableState<*>,
+    private val kind: Int,
+) : y4.a_2 {
+    override fun a(): Any? {
+        progress.launchAction(ProductTask { sendToModeration(productId, state, messageState) })
+        return Unit
+    }
+}

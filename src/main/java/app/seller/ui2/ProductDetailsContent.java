@@ -145,9 +145,9 @@ public final class ProductDetailsContent implements functions.ComposeFunction3 {
                 composer.end(true);
             }
             composer.end(false);
-            ProductScreenKt.Separator(0, composer);
+            ProductScreenKt.Separator(composer, 0);
             PdInfo info = this.product.info;
-            String str2 = info.shortText;
+            String str2 = info.shortDescription;
             String description = this.product.description;
             // A missing short text falls back to the first 60 characters of the description; a
             // non-null short text is used as given.
@@ -205,12 +205,12 @@ public final class ProductDetailsContent implements functions.ComposeFunction3 {
                 material.Text.text(strA02, null, j, cVar, null, null, null, 0L, null, null, cVar2, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 composer.startReplaceGroup(167522464);
                 // Each feature is drawn as its own line with a check-mark prefix.
-                for (String feature : (List<String>) info.features) {
+                for (String feature : (List<String>) info.advantages) {
                     material.Text.text(text.StringJoiner.concat("✓ ", feature), null, app.location2.AppColors.checkText, app.ui.components.TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(167525824);
-                String str3 = info.inBox;
+                String str3 = info.kit;
                 // The in-box and care rows appear only when their fields are non-null.
                 if (str3 != null) {
                     ProductScreenKt.InfoRow("Qutida", str3, composer, 6);
@@ -233,17 +233,17 @@ public final class ProductDetailsContent implements functions.ComposeFunction3 {
                 composer.end(true);
             }
             composer.end(false);
-            ProductScreenKt.Separator(0, composer);
-            Number number = this.product.weight;
+            ProductScreenKt.Separator(composer, 0);
+            Number number = this.product.pkgWeightG;
             // Weight is stored in grams and shown in kilograms without trailing zeros
             String weightText = number != null ? support.JsonBuilder.concat(strings.StringsKt.trimEnd(strings.StringsKt.trimEnd(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(number.intValue() / 1000.0d)}, 1)), '0'), '.', ','), " kg") : null;
-            Integer num = this.product.length;
+            Integer num = this.product.pkgLengthMm;
             String dimensions = null;
             // Dimensions are shown only when length, width and height are all present.
             if (num != null) {
-                Integer num2 = this.product.width;
+                Integer num2 = this.product.pkgWidthMm;
                 if (num2 != null) {
-                    Integer num3 = this.product.height;
+                    Integer num3 = this.product.pkgHeightMm;
                     if (num3 != null) {
                         // Each value is divided by 10 with integer truncation: 255, 100 and 50
                         // give "25×10×5 sm".
@@ -265,14 +265,14 @@ public final class ProductDetailsContent implements functions.ComposeFunction3 {
             Object objK4 = composer.rememberedValue();
             runtime.MutableState openArg = this.showPriceHistory;
             if (wrappedChanged || objK4 == empty) {
-                objK4 = new ClearStateAction(openArg, z);
+                objK4 = new ClearStateAction((t0.U_2) openArg, z);
                 composer.updateRememberedValue(objK4);
             }
             functions.ClickCallback calllock5 = (functions.ClickCallback) objK4;
             composer.end(false);
             // Passes null where the other rows pass their expansion flag.
             ProductScreenKt.CollapsibleRow("Yetkazish uchun qadoq", str5, null, calllock5, composer, 390);
-            ProductScreenKt.Separator(0, composer);
+            ProductScreenKt.Separator(composer, 0);
             composer.startReplaceGroup(2025343550);
             Object objK5 = composer.rememberedValue();
             if (objK5 == empty) {

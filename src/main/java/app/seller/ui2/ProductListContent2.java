@@ -96,7 +96,7 @@ public final class ProductListContent2 implements y4.c_2 {
                 {
                     b0.g_2 LazyColumn = (b0.g_2) obj;
                     z4.j_2.f(LazyColumn, "$this$LazyColumn");
-                    List emptyList = EmptyDetailsList.items;
+                    List emptyList = SellerNavTabs.statusFilters;
                     // In mode 2 errorState holds an l4.i_2 pair. When it is non-null, K is cast to
                     // Boolean and L to String to build the hint row, so any other content fails
                     // the cast. The same state is also handed to SuggestionRows and
@@ -109,9 +109,9 @@ public final class ProductListContent2 implements y4.c_2 {
                         B0.c_2 itemContent = new B0.c_2(212959851, hintContent, true);
                         b0.g_2.d(LazyColumn, itemContent);
                     }
-                    Object obj4 = dataHolder.increment.getValue();
+                    Object obj4 = dataHolder.selection.getValue();
                     List promoList = (List) obj4;
-                    // A null list from dataHolder.increment is replaced by m4.t_2.K, so size() and
+                    // A null list from dataHolder.selection is replaced by m4.t_2.K, so size() and
                     // the mappers never get null.
                     if (promoList == null) {
                         promoList = m4.t_2.K;

@@ -12,6 +12,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -232,7 +233,7 @@ private fun statusLabel(status: String?): String = when (status) {
  * the sheet the seller picked. A product under moderation is checked again every 20 seconds.
  */
 @Composable
-fun ProductDetailScreen(nav: h2.B_2?, productId: String?) {
+fun ProductDetailScreen(nav: navigation.NavController?, productId: String?) {
     val id = productId ?: return
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -410,7 +411,7 @@ private suspend fun deleteImage(
 }
 
 /** Deletes the product; one that was ordered is archived instead and stays on the page. */
-private suspend fun deleteProduct(id: String, nav: h2.B_2?, model: SellerOrderState, message: MutableState<String?>) {
+private suspend fun deleteProduct(id: String, nav: navigation.NavController?, model: SellerOrderState, message: MutableState<String?>) {
     val text = ApiClient.executeRequest("POST", "/v1/catalog/seller/products/$id/delete", ApiClient.toRequestBody(JsonObject(emptyMap())))
     if ("\"deleted\":true" in text) nav?.popBackStack()
     else { message.value = "Sotilgan mahsulot \u2014 arxivga o'tkazildi"; model.increment() }
@@ -515,7 +516,7 @@ fun PriceHistorySection(product: PdProduct) {
 
 /** A bottom sheet over the product page. */
 @Composable
-fun ProductBottomSheet(onDismiss: () -> Any?, content: @Composable () -> Any?) {
+fun ProductBottomSheet(onDismiss: () -> Any?, content: @Composable ColumnScope.() -> Any?) {
     val composer = currentComposer
     Emit.begin(composer, "BottomSheet", Modifier, "onDismissRequest", { onDismiss(); Unit })
     Column {
@@ -525,15 +526,9 @@ fun ProductBottomSheet(onDismiss: () -> Any?, content: @Composable () -> Any?) {
     Emit.end(composer)
 }
 
-/** A choice row with content beside the text. */
+/** A choice row: its text, marked when chosen; tapping it calls onClick. */
 @Composable
-fun ProductChoiceRow(text: String?, enabled: Boolean, content: Any?) {
-    Row {
-        Text(text ?: "")
-        @Suppress("UNCHECKED_CAST")
-        (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
-    }
-}
+fun ProductChoiceRow(text: String?, selected: Boolean, onClick: () -> Any?) = Chip(text ?: "", selected) { onClick() }
 
 /** A thin line between product blocks. */
 @Composable

@@ -192,7 +192,7 @@ public final class ProductScreenContent implements y4.f_2 {
                     // narrower list feeds the stock total.
                     ArrayList countedVariants = new ArrayList<>();
                     for (Object item : activeVariants) {
-                        if (!((PdVariant) item).isHidden) {
+                        if (!((PdVariant) item).paused) {
                             countedVariants.add(item);
                         }
                     }
@@ -239,7 +239,7 @@ public final class ProductScreenContent implements y4.f_2 {
                     // The caption reads the image index from this pagerState, and the same
                     // instance goes to the pager and to the thumbnails lambda.
                     e0.d_2 pagerState = e0.I_2.b(pageCount, composer);
-                    List axes = product.axes;
+                    List axes = product.variantAxes;
                     // The loop finds the first axis whose type equals "color". If none matches,
                     // the loop breaks with axisCandidate null, so colorAxis can be null when it
                     // reaches the variants section. matchedVariant is cleared here and filled only
@@ -255,7 +255,7 @@ public final class ProductScreenContent implements y4.f_2 {
                             break;
                         }
                         axisCandidate = axisIterator.next();
-                    } while (!Intrinsics.areEqual(((PdAxis) axisCandidate).type, "color"));
+                    } while (!Intrinsics.areEqual(((PdAxis) axisCandidate).kind, "color"));
                     PdAxis colorAxis = (PdAxis) axisCandidate;
                     // Only the exact status "archived" turns editing off. A null status or any
                     // other value leaves editable true, because areEqual compares null without
@@ -466,7 +466,7 @@ public final class ProductScreenContent implements y4.f_2 {
                         Iterable axisList = (Iterable) axes;
                         if (!(axisList instanceof Collection) || !((Collection) axisList).isEmpty()) {
                             for (PdAxis axis : (Iterable<PdAxis>) axisList) {
-                                if (Intrinsics.areEqual(axis.key, spec.key)) {
+                                if (Intrinsics.areEqual(axis.attributeId, spec.attributeId)) {
                                     continue specLoop;
                                 }
                             }
@@ -514,7 +514,7 @@ public final class ProductScreenContent implements y4.f_2 {
                     } else {
                         warrantyRow = null;
                     }
-                    String shelfLife = info.shelfLife;
+                    String shelfLife = info.expiry;
                     // The array order fixes the row order: model, country, manufacturer, warranty,
                     // shelf life. Each absent row is a null entry in the array handed to m4.k_2.p.
                     ArrayList infoRows = m4.k_2.p(new Pair[]{modelRow, countryRow, manufacturerRow, warrantyRow,
@@ -620,7 +620,7 @@ public final class ProductScreenContent implements y4.f_2 {
                             ProductScreenKt.ProductBottomSheet(onDismiss,
                                     B0.h.b(-1254710536,
                                     new VariantSheetContent(product, variant, activeVariants, editCache, picker, sheetProgress, productKey, navigator, state, saved, info2, error2), composer),
-                                    composer);
+                                    composer, 0);
                         }
                         composer.p(false);
                         // The variant branch returns early. The other branches fall through to the
@@ -645,7 +645,7 @@ public final class ProductScreenContent implements y4.f_2 {
                         ProgressController sheetProgress = $progress;
                         D0.z_2 editCache = $variantCache;
                         t0.U_2 info2 = $infoMessage;
-                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(-1933411781, new FieldsSheetContent(product, sheetProgress, productKey, editCache, navigator, info2, error2, state, 1), composer), composer);
+                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(-1933411781, new FieldsSheetContent(product, sheetProgress, productKey, editCache, navigator, info2, error2, state, 1), composer), composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(sheet, PricingSheet.INSTANCE)) {
                         composer.T(1955883332);
@@ -663,7 +663,7 @@ public final class ProductScreenContent implements y4.f_2 {
                         t0.U_2 info2 = $infoMessage;
                         // The pricing sheet receives no variant cache or photo launcher, only the
                         // product, progress, key, navigator and the message and screen holders.
-                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(556052220, new PricingSheetContent(product, sheetProgress, productKey, navigator, info2, error2, state), composer), composer);
+                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(556052220, new PricingSheetContent(product, sheetProgress, productKey, navigator, info2, error2, state), composer), composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(sheet, PreviewSheet.INSTANCE)) {
                         composer.T(1955892474);
@@ -676,7 +676,7 @@ public final class ProductScreenContent implements y4.f_2 {
                         y4.a_2 onDismiss = (y4.a_2) dismissLambda;
                         composer.p(false);
                         // The preview sheet content gets only the product.
-                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(-1249451075, new SellerContentLambda(6, product), composer), composer);
+                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(-1249451075, new SellerContentLambda(6, product), composer), composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(sheet, EditOptionsSheet.INSTANCE)) {
                         composer.T(1955895718);
@@ -693,7 +693,7 @@ public final class ProductScreenContent implements y4.f_2 {
                         ProgressController sheetProgress = $progress;
                         D0.z_2 editCache = $variantCache;
                         t0.U_2 info2 = $infoMessage;
-                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(1240012926, new FieldsSheetContent(product, sheetProgress, productKey, editCache, navigator, info2, error2, state, 0), composer), composer);
+                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(1240012926, new FieldsSheetContent(product, sheetProgress, productKey, editCache, navigator, info2, error2, state, 0), composer), composer, 0);
                         composer.p(false);
                     } else if (sheet instanceof ImageSheet) {
                         composer.T(503604525);
@@ -717,7 +717,7 @@ public final class ProductScreenContent implements y4.f_2 {
                             t0.U_2 error2 = $errorMessage;
                             ProductScreenKt.ProductBottomSheet(onDismiss,
                                     B0.h.b(1143051933, new ImageSheetContent(product, imageSheet, sheetProgress, productKey, editCache, navigator, image, info2, error2, state),
-                                    composer), composer);
+                                    composer), composer, 0);
                         }
                         composer.p(false);
                     } else {

@@ -1,6 +1,6 @@
 /*
  * Renders a product's sales statistics as one of two Compose column bodies, chosen by kind. Kind 0
- * lists the product's totals as labeled rows through ProductFormUi.showLabeledValue. Any other
+ * lists the product's totals as labeled rows through OrderScreen.showLabeledValue. Any other
  * kind lists one row per variant, sorted with SortComparator kind 0. Both branches emit their
  * layout node step by step (start, create or reuse, set policy, locals, key and modifier, then
  * children) and must close it with end(true). Each optional row sits in its own replace group
@@ -99,54 +99,54 @@ public final class ProductStatsContent implements Function2 {
                     }
                     ComposeUpdates.set(modifierMaterialize, value, ComposeNodeSetters.SetModifier);
                     PProduct pProduct2 = this.product;
-                    // soldCount is formatted with the " dona" suffix, using a fresh StringBuilder
+                    // sold is formatted with the " dona" suffix, using a fresh StringBuilder
                     // on every composition.
-                    ProductFormUi.showLabeledValue("Sotildi", JsonBuilder.formatWithUnit(pProduct2.soldCount, " dona", new StringBuilder()), 0L, false, value, 6, 12);
-                    ProductFormUi.showLabeledValue("Sotish narxi (o'rtacha)", OrderFormats.formatPrice(pProduct2.averageSellPrice, true), 0L, false, value, 6, 12);
+                    OrderScreen.showLabeledValue("Sotildi", JsonBuilder.formatWithUnit(pProduct2.sold, " dona", new StringBuilder()), 0L, false, value, 6, 12);
+                    OrderScreen.showLabeledValue("Sotish narxi (o'rtacha)", OrderFormats.formatPrice(pProduct2.avg_price, true), 0L, false, value, 6, 12);
                     // The replace group keeps the optional average-cost row from shifting the
                     // slots of the rows after it, and the matching end(false) must stay even when
                     // the row is not shown.
                     value.startReplaceGroup(350412091);
-                    // Both values must be positive. A soldCount of 0 would divide by zero, and a
-                    // costTotal of 0 hides the row. Example: costTotal 9000 with soldCount 3 shows
-                    // 3000, drawn in ProductFormUi.accentColor.
-                    if (pProduct2.soldCount > 0 && pProduct2.costTotal > 0) {
-                        ProductFormUi.showLabeledValue("Kelgan narx (o'rtacha)", OrderFormats.formatPrice(pProduct2.costTotal / pProduct2.soldCount, true), ProductFormUi.accentColor, false, value, 390, 8);
+                    // Both values must be positive. A sold of 0 would divide by zero, and a
+                    // cost of 0 hides the row. Example: cost 9000 with sold 3 shows
+                    // 3000, drawn in OrderScreen.accentColor.
+                    if (pProduct2.sold > 0 && pProduct2.cost > 0) {
+                        OrderScreen.showLabeledValue("Kelgan narx (o'rtacha)", OrderFormats.formatPrice(pProduct2.cost / pProduct2.sold, true), OrderScreen.accentColor, false, value, 390, 8);
                     }
                     value.end(false);
                     // The revenue and net profit rows pass true as the fourth argument, while the
                     // plain rows pass false.
-                    ProductFormUi.showLabeledValue("Tushum (yetkazilgan)", OrderFormats.formatPrice(pProduct2.deliveredRevenue, true), 0L, true, value, 3078, 4);
+                    OrderScreen.showLabeledValue("Tushum (yetkazilgan)", OrderFormats.formatPrice(pProduct2.revenue, true), 0L, true, value, 3078, 4);
                     // The rows prefixed with − follow the revenue row in a fixed order; the promo
                     // row among them appears only when promoDiscount is positive.
-                    ProductFormUi.showLabeledValue("− Kelgan narx", OrderFormats.formatPrice(pProduct2.costTotal, true), 0L, false, value, 6, 12);
-                    ProductFormUi.showLabeledValue("− Komissiya", OrderFormats.formatPrice(pProduct2.commission, true), 0L, false, value, 6, 12);
+                    OrderScreen.showLabeledValue("− Kelgan narx", OrderFormats.formatPrice(pProduct2.cost, true), 0L, false, value, 6, 12);
+                    OrderScreen.showLabeledValue("− Komissiya", OrderFormats.formatPrice(pProduct2.commission, true), 0L, false, value, 6, 12);
                     value.startReplaceGroup(350420867);
-                    if (pProduct2.promoDiscount > 0) {
-                        ProductFormUi.showLabeledValue("− Promokod chegirmasi", OrderFormats.formatPrice(pProduct2.promoDiscount, true), 0L, false, value, 6, 12);
+                    if (pProduct2.discount > 0) {
+                        OrderScreen.showLabeledValue("− Promokod chegirmasi", OrderFormats.formatPrice(pProduct2.discount, true), 0L, false, value, 6, 12);
                     }
                     value.end(false);
                     value.startReplaceGroup(350423471);
                     // Shown only for a positive noCostAmount, drawn with its own fixed solid color
                     // instead of the default 0L.
-                    if (pProduct2.noCostAmount > 0) {
-                        ProductFormUi.showLabeledValue("Kelgan narxi yo'q qism", OrderFormats.formatPrice(pProduct2.noCostAmount, true), BrushFactory.solid(4293548044L), false, value, 390, 8);
+                    if (pProduct2.unknown_cost_revenue > 0) {
+                        OrderScreen.showLabeledValue("Kelgan narxi yo'q qism", OrderFormats.formatPrice(pProduct2.unknown_cost_revenue, true), BrushFactory.solid(4293548044L), false, value, 390, 8);
                     }
                     value.end(false);
                     // Net profit uses AppColors.positive at zero or above and AppColors.negative
                     // below zero; for example, -500 is drawn with the negative color.
-                    ProductFormUi.showLabeledValue("Sof foyda", OrderFormats.formatPrice(pProduct2.netProfit, true), pProduct2.netProfit >= 0 ? AppColors.positive : AppColors.negative, true, value, 3078, 0);
+                    OrderScreen.showLabeledValue("Sof foyda", OrderFormats.formatPrice(pProduct2.profit, true), pProduct2.profit >= 0 ? AppColors.positive : AppColors.negative, true, value, 3078, 0);
                     // profitShare is printed as-is with a trailing '%', so 25 becomes "25%"; no
                     // rounding or scaling happens here.
                     StringBuilder sb = new StringBuilder();
-                    sb.append(pProduct2.profitShare);
+                    sb.append(pProduct2.margin_pct);
                     sb.append('%');
-                    ProductFormUi.showLabeledValue("Foyda ulushi", sb.toString(), 0L, false, value, 6, 12);
+                    OrderScreen.showLabeledValue("Foyda ulushi", sb.toString(), 0L, false, value, 6, 12);
                     value.startReplaceGroup(350432317);
                     // The returned-count row exists only when returnedCount is positive; at zero
                     // only the empty replace group remains.
-                    if (pProduct2.returnedCount > 0) {
-                        ProductFormUi.showLabeledValue("Qaytarildi", pProduct2.returnedCount + " dona", 0L, false, value, 6, 12);
+                    if (pProduct2.returned > 0) {
+                        OrderScreen.showLabeledValue("Qaytarildi", pProduct2.returned + " dona", 0L, false, value, 6, 12);
                     }
                     value.end(false);
                     // Closes the column node opened by startNode; end(true) ends a node group,

@@ -350,7 +350,7 @@ public final class ProductVariantsCard implements y4.f_2 {
                     D0.z_2 edits = this.edits;
                     // edit comes from editFor even when edits has no entry for this variant;
                     // edited separately records whether an entry exists.
-                    VariantEdit edit = ProductScreenContent.editFor(edits, variant);
+                    VariantEdit edit = ProductScreenContent.resolveVariant(edits, variant);
                     boolean edited = edits.containsKey(variant.id);
                     composer.T(762999322);
                     boolean editChanged = composer.f(edits) | composer.h(variant);

@@ -1,6 +1,6 @@
 /*
  * Draws a form for creating a promo code. It has a header with a title and a save action, a
- * full-width control per PriceLabel.Items entry, a code field, option lists and amount fields, a
+ * full-width control per PromoScreens.PROMO_PRESETS entry, a code field, option lists and amount fields, a
  * note field, a live preview, an info banner, an optional error line and a create button. Every
  * input writes through a stored updater into one of the t0.U_2 holders passed in. The preview, the
  * validity check and the create action all read those same holders back, so each pass shows the
@@ -121,7 +121,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             q0.P0_2.g(this.onSave, null, false, null, null, null, null, null, null, FormComposables.fourthBlock, composer, 805306368, 510);
             composer.p(true);
             // A column with a0.k_2.g(6) between entries holds one full-width control per
-            // PriceLabel.Items entry; the p(true) after the loop closes it.
+            // PromoScreens.PROMO_PRESETS entry; the p(true) after the loop closes it.
             a0.v columnPolicy = a0.t_2.a(a0.k_2.g(6), F0.b_2.W, composer, 6);
             int compoundKey2 = composer.P;
             t0.e0_2 e1 = composer.m();
@@ -141,7 +141,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             // This keyed block wraps the whole loop and is closed by the p(false) right after it.
             composer.T(-1421483832);
             t0.O_2 empty = t0.l_2.a;
-            for (TicketDetails ticketDetails : (Iterable<TicketDetails>) PriceLabel.Items) {
+            for (PromoPreset ticketDetails : (Iterable<PromoPreset>) PromoScreens.PROMO_PRESETS) {
                 F0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                 composer.T(596091082);
                 // The callback is keyed only on ticketDetails. VoiceAndTicketActions captures
@@ -239,7 +239,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             composer.p(false);
             // discountValue and minimumOrder must hold Number values, or the casts to read them as
             // long fail.
-            PriceLabel.AmountField(384, longValue, str3, composer, onValueChange);
+            PromoScreens.PriceLabel(384, longValue, str3, composer, onValueChange);
             long longValue2 = ((Number) this.minimumOrder.getValue()).longValue();
             composer.T(-203136501);
             Object obj8 = composer.K();
@@ -252,7 +252,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             composer.p(false);
             // The label says 0 means no limit. The value is stored as entered and is passed on to
             // conditionLabel for the preview.
-            PriceLabel.AmountField(390, longValue2, "Minimal xarid, so'm (0 \u2014 cheklov yo'q)", composer, onMinimumChange);
+            PromoScreens.PriceLabel(390, longValue2, "Minimal xarid, so'm (0 \u2014 cheklov yo'q)", composer, onMinimumChange);
             long labelColor = AppColors.textSecondary;
             q0.E2_2.b("Muddat", null, labelColor, app.ui.components.K2_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Duration is stored as the first string of the chosen pair, so "Cheksiz" is kept as
@@ -320,18 +320,18 @@ public final class PromoCodeFormContent implements y4.e_2 {
             if (H4.k_2.D(code)) {
                 code = "KOD";
             }
-            // For example, a discountValue of 15 with type "percent" reaches discountLabel as (15,
+            // For example, a discountValue of 15 with type "percent" reaches formatDiscount as (15,
             // "percent"); the wording comes from PromoComponents.
-            String discountText = PromoComponents.discountLabel(((Number) this.discountValue.getValue()).longValue(), (String) this.discountType.getValue());
+            String discountText = PromoComponents.formatDiscount(((Number) this.discountValue.getValue()).longValue(), (String) this.discountType.getValue());
             String promoCode = (String) this.visibilityMode.getValue();
             // Only a startMode equal to "new" adds the first-order text; "all" or any other value
             // gives an empty string.
             String promoCondition = z4.j_2.a((String) this.startMode.getValue(), "new") ? "\ud83d\udc4b birinchi buyurtmaga" : "";
             // conditionLabel receives discountType as its first argument, minimumOrder as a long,
             // and null.
-            String conditionText = PromoComponents.conditionLabel((String) this.discountType.getValue(), ((Number) this.minimumOrder.getValue()).longValue(), null);
+            String conditionText = PromoComponents.formatConditions((String) this.discountType.getValue(), ((Number) this.minimumOrder.getValue()).longValue(), null);
             String promoUsage = (String) this.usageMode.getValue();
-            PromoComponents.PromoPreview(code, discountText, promoCode, promoCondition, conditionText, promoUsage, null, (String) this.customerMode.getValue(), null, false, false, null, composer, 1572864, 0);
+            PromoComponents.showPromoCard(code, discountText, promoCode, promoCondition, conditionText, promoUsage, null, (String) this.customerMode.getValue(), null, false, false, null, composer, 1572864, 0);
             UiComponents.InfoBanner("Chegirma sizning hisobingizdan. Kod faqat do'koningizda ishlaydi.", MessageType.Info, null, composer, 54, 4);
             String errorText = (String) this.maxPerUserStr.getValue();
             // T and p(false) run whether or not errorText is null, so the block structure is the

@@ -78,7 +78,7 @@ public final class PromoItemContent implements ComposeFunction3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List list = PromoScreens.items;
+                    List list = PromoScreens.PROMO_PRESETS;
                     SellerOrderState sellerOrderState2 = sellerOrderState;
                     ComposerSentinel composerSentinel = Sentinels.EMPTY;
                     // The expanded flag must hold a Boolean, since it is unboxed directly; a null
@@ -110,7 +110,7 @@ public final class PromoItemContent implements ComposeFunction3 {
                         composer.endReplaceableGroup(false);
                         // Each nested group is closed before its parent, so the editor call sits
                         // inside the outer group opened for this branch.
-                        PromoScreens.promoEditor(6, composer, onDismiss, valueCallback);
+                        PromoScreens.PromoList(6, composer, onDismiss, valueCallback);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(216314330);

@@ -8,6 +8,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.location2.LocationHelper
 import app.seller.ui.SellerOrderState
+import app.ui.common.Loadable
+import uz.hammasibor.core.ui.GeoRegion
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +21,7 @@ internal suspend fun lookupRegion(context: Context, latitude: Double,
     // If the caller cancels within these 400 ms, the geocode call is never reached.
     delay(400L)
     val place = withContext(Dispatchers.IO) { LocationHelper.reverseGeocode(context, latitude, longitude) }
-    val regions = model.regions.value.orEmpty()
+    val regions = Loadable<List<GeoRegion>>(model).state.value.orEmpty()
     // The district is matched only inside the matched region's children. With no place or no
     // region match, both stay null.
     val matched = if (place == null) null to null else LocationHelper.matchRegion(place.region, regions) { it.name }.let { r ->

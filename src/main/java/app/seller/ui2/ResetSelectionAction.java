@@ -6,7 +6,7 @@
  */
 package app.seller.ui2;
 
-import app.ui.functions.ClickCallback;
+import functions.ClickCallback;
 import java.util.List;
 import kotlin.Unit;
 

@@ -65,7 +65,7 @@ public final class ResetStateAction implements y4.a_2 {
                 {
                     y4.a_2 clickCallback4 = callback;
                     t0.U_2 mutableState_4 = mutableState;
-                    List list = StopReasonDialog.stopReasons;
+                    List list = ProductScreenKt.stopReasons;
                     mutableState_4.setValue(false);
                     clickCallback4.a();
                     return l4.y_2.a;
@@ -74,7 +74,7 @@ public final class ResetStateAction implements y4.a_2 {
                 {
                     y4.a_2 clickCallback5 = callback;
                     t0.U_2 mutableState_5 = mutableState;
-                    List list2 = StopReasonDialog.stopReasons;
+                    List list2 = ProductScreenKt.stopReasons;
                     mutableState_5.setValue(false);
                     clickCallback5.a();
                     return l4.y_2.a;

@@ -15,9 +15,9 @@ import app.seller.ui.ProgressController;
 import app.seller.ui.SellerOrderState;
 import app.shared.ValueCallbackAdapter;
 import app.ui.components.ComponentsKt;
-import app.ui.functions.ClickCallback;
-import app.ui.functions.ComposeFunction3;
-import app.ui.functions.ValueCallback;
+import functions.ClickCallback;
+import functions.ComposeFunction3;
+import functions.ValueCallback;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -199,7 +199,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                             composer,
                             48,
                             1);
-                    final List entries = ReturnScreenKt.ENTRIES;
+                    final List entries = OrderStatuses.items;
                     final t0.U_2 noteText = this.noteText;
                     // A null value draws no notice, yet the T/p pair around it is emitted either
                     // way, keeping the group structure the same.

@@ -42,7 +42,7 @@ public final class ScreenContentRouter implements Function2 {
                 InventoryScreensKt.ProductDetailScreen(this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                CatalogScreens.showCatalogScreen(this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
+                ProductScreenKt.ProductDetailScreen(this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ProfileScreens.showProfileScreen(this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));

@@ -310,9 +310,8 @@ public final class ScreenRouter implements y4.g_2 {
                 }
                 y4.c_2 valueCallback = (y4.c_2) rememberedValue8;
                 composer17.p(false);
-                // The argument order differs from the other screens: a literal 6, the composer,
-                // null, then the callback.
-                ChatScreenKt.ConversationTabs(6, composer17, null, valueCallback);
+                // No back action here: the tab is reached from the bottom bar.
+                ChatScreenKt.ConversationTabs(null, valueCallback, composer17, 6);
                 break;
             case 17:
                 T.l_2 composableScope18 = (T.l_2) obj;

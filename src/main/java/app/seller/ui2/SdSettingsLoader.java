@@ -58,7 +58,7 @@ public final class SdSettingsLoader extends r4.i_2 implements y4.e_2 {
     @Override
     public final Object m(Object result) {
         l4.a_2.e(result);
-        SdView currentValue = (SdView) this.$viewModel.increment.getValue();
+        SdView currentValue = (SdView) this.$viewModel.selection.getValue();
         l4.y_2 unit = l4.y_2.a;
         // No SdView yet means no holder is touched, not even isLoading.
         if (currentValue == null) {

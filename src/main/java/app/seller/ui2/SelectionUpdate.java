@@ -45,7 +45,7 @@ public final class SelectionUpdate implements ClickCallback {
                 // had, so a radio-style pick cannot be cleared through this path.
                 if (checked) {
                     VariantId variantId = new VariantId(((PdVariant) item).id);
-                    List options = VariantScreens.options;
+                    List options = ProductScreenKt.defaultVariants;
                     mutableState.setValue(variantId);
                 }
                 return unit;

@@ -126,7 +126,7 @@ public abstract class SellerBannersKt {
             composer.T(-1728255256);
             Object loaderSlot = composer.K();
             if (loaderSlot == empty) {
-                loaderSlot = new SellerApiCalls(1, null, 1);
+                loaderSlot = new SellerApiLoader(1, null, 1);
                 composer.d0(loaderSlot);
             }
             composer.p(false);
@@ -202,7 +202,7 @@ public abstract class SellerBannersKt {
             Object loaderSlot = composer.K();
             t0.O_2 empty = t0.l_2.a;
             if (loaderSlot == empty) {
-                loaderSlot = new SellerApiCalls(1, null, 2);
+                loaderSlot = new SellerApiLoader(1, null, 2);
                 composer.d0(loaderSlot);
             }
             composer.p(false);

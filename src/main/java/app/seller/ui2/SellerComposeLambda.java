@@ -248,7 +248,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                         }
                         ComposerKt.set(columnMaterialized, composer, setModifier);
 
-                        String amountText = OrderFormats.formatAmount(pay.amount, true);
+                        String amountText = OrderFormats.formatPrice(pay.amount, true);
                         FontWeight medium = FontWeight.MEDIUM;
                         AppUi.Text(amountText, null, AppColors.textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -314,7 +314,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                         // stable whether or not the payout has a receipt.
                         composer.startReplaceGroup(-941063995);
                         EmptySlot emptySlot = ComposerEmpty.VALUE;
-                        if (pay.receipt != null) {
+                        if (pay.receiptUrl != null) {
                             composer.startReplaceGroup(-941061945);
                             // The PayoutDetailAction is rebuilt only when the payout changes; a
                             // new onAction alone does not replace the remembered callback.
@@ -354,7 +354,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                             boolean changed4 = changed3 | composer.changedInstance(onError4);
                             Object obj12 = composer.rememberedValue();
                             if (changed4 || obj12 == emptySlot) {
-                                obj12 = new OrderActionTask(controller, pay, (MutableState) this.context, this.balanceState, onError3, onError4);
+                                obj12 = new OrderActionTask(controller, pay, (t0.U_2) this.context, this.balanceState, onError3, onError4);
                                 composer.updateRememberedValue(obj12);
                             }
                             ClickCallback onCancel = (ClickCallback) obj12;
@@ -389,13 +389,13 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     boolean changed7 = changed6 | composer2.changedInstance(callback3);
                     Object obj2 = composer2.rememberedValue();
                     if (changed7 || obj2 == ComposerEmpty.VALUE) {
-                        obj2 = new OrderActionTask((ClickCallback) this.target, this.onAction, (MutableState) this.context, this.balanceState, state2, callback3);
+                        obj2 = new OrderActionTask((y4.a_2) this.target, (t0.U_2) this.onAction, (t0.U_2) this.context, this.balanceState, state2, callback3);
                         composer2.updateRememberedValue(obj2);
                     }
                     ClickCallback onBalanceAction = (ClickCallback) obj2;
                     composer2.end(false);
                     // The card receives the balance and the remembered task as its click action.
-                    BalanceScreen.BalanceCard(balance2, onBalanceAction, composer2, 0);
+                    PayoutScreens.PayoutAmountScreen(balance2, onBalanceAction, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     // Each row callback sits in its own replace group keyed by a fixed number, so
                     // its remembered slot is found at the same position on every recomposition.
                     composer3.startReplaceGroup(83725898);
-                    NavController navController2 = (NavController) this.target;
+                    h2.B_2 navController2 = (h2.B_2) this.target;
                     boolean changedNav = composer3.changedInstance(navController2);
                     Object obj4 = composer3.rememberedValue();
                     EmptySlot emptySlot = ComposerEmpty.VALUE;
@@ -481,28 +481,28 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     composer3.startReplaceGroup(83765802);
                     // A null role compares unequal to "operator" here, so a seller without a role
                     // still sees the delivery and storefront rows.
-                    String role = sellerCopy.role;
+                    String role = sellerCopy.myRole;
                     // Operators do not see the delivery and storefront settings
                     if (!Intrinsics.areEqual(role, "operator")) {
                         Dividers.divider(null, 0.0F, dividerColor, composer3, 0, 3);
                         // The delivery settings are read from the state on every composition, so
                         // the subtitle follows updates to that state.
-                        SdView info = (SdView) this.balanceState.state.getValue();
+                        SdView info = (SdView) this.balanceState.selection.getValue();
                         String deliveryText;
                         // With no settings loaded the subtitle is null; enabled and complete
                         // settings with a BTS point of code 12 give "BTS №12", without a point the
                         // courier text; anything disabled or incomplete gives the setup prompt.
                         if (info == null) {
                             deliveryText = null;
-                        } else if (info.enabled && !info.incomplete) {
-                            BtsPoint point = info.btsPoint;
+                        } else if (info.ready) {
+                            BtsPoint point = info.point;
                             deliveryText = point != null ? "BTS \u2116" + point.code : "O'z kuryeri";
                         } else {
                             deliveryText = "Sozlang";
                         }
                         // The highlight colour is used exactly when the setup prompt is shown;
                         // null settings keep the secondary colour.
-                        long deliveryColor = info != null && (!info.enabled || info.incomplete)
+                        long deliveryColor = info != null && !info.ready
                                 ? Colors.fromArgb(4293548044L) : AppColors.textSecondary;
                         composer3.startReplaceGroup(83782059);
                         boolean changedDelivery = composer3.changedInstance(navController2);
@@ -543,7 +543,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     if (features.contains("promotions")) {
                         Dividers.divider(null, 0.0F, dividerColor, composer3, 0, 3);
                         // A null counter shows as 0 and is passed as the row's count argument.
-                        Integer counter = (Integer) ((SellerOrderState) this.pageState).state.getValue();
+                        Integer counter = (Integer) ((SellerOrderState) this.pageState).selection.getValue();
                         int count = counter != null ? counter.intValue() : 0;
                         composer3.startReplaceGroup(83792873);
                         boolean changedPromotions = composer3.changedInstance(navController2);

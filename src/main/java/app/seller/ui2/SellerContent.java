@@ -1,5 +1,5 @@
 /*
- * Forwards a seller and four Function0 callbacks to SellerStatusScreenKt.SellerStatusScreen,
+ * Forwards a seller and four Function0 callbacks to SellerScreenKt.SellerStatusScreen,
  * calling it again with adjusted bit flags. Both tag branches make the identical call, so tag has
  * no effect on the output.
  */
@@ -47,13 +47,13 @@ public final class SellerContent implements Function2 {
                 // The lowest bit is forced on before t0.d_2.a0; for example, changedBits 6 becomes
                 // 7. changedBits2 is passed through unchanged.
                 int changed = t0.d_2.a0(changedBits | 1);
-                SellerStatusScreenKt.SellerStatusScreen(seller, titleText, subtitle, icon, action, composer, changed, changedBits2);
+                SellerScreenKt.SellerStatusScreen(seller, titleText, subtitle, icon, action, composer, changed, changedBits2);
                 return Unit.INSTANCE;
             }
             default: {
                 t0.o_2 composer = (t0.o_2) x0;
                 int changed = t0.d_2.a0(changedBits | 1);
-                SellerStatusScreenKt.SellerStatusScreen(seller, titleText, subtitle, icon, action, composer, changed, changedBits2);
+                SellerScreenKt.SellerStatusScreen(seller, titleText, subtitle, icon, action, composer, changed, changedBits2);
                 return Unit.INSTANCE;
             }
         }

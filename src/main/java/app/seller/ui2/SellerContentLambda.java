@@ -273,7 +273,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                 }
                 NodeUpdater.set(rowMaterialized, composer, setModifier);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                TextLabel.text(MonthLabels.format(month.month), rowScope.weight(modifier, 1.0F, true), 0L,
+                TextLabel.text(OrderScreen.formatDate(month.month), rowScope.weight(modifier, 1.0F, true), 0L,
                         TextSizes.sp(14), null, TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131028);
                 long profit = month.profit;
@@ -352,10 +352,10 @@ public final class SellerContentLambda implements ComposeFunction2 {
             // plain confirmation. Otherwise it names the seller bot, falling back to a fixed label
             // when sellerBot is null. For example, username "shopbot" gives "@shopbot → /start →
             // raqamni ulashing".
-            if (data.connected) {
+            if (data.tgLinked) {
                 accountHint = "Ulangan \u2705";
             } else {
-                TgBotInfo sellerBot = data.sellerBot;
+                TgBotInfo sellerBot = data.linkBot;
                 String botName;
                 if (sellerBot == null || (botName = "@" + sellerBot.username) == null) {
                     botName = "Savdogarlar boti";
@@ -379,8 +379,8 @@ public final class SellerContentLambda implements ComposeFunction2 {
             composer.endGroup(false);
             // Step 1 shows as done exactly when data.connected is true. Its click opens the bot
             // through the action remembered just above.
-            StepItem.step(1, 54, "Telegram akkauntingizni ulang", accountHint, composer, onConnect, data.connected);
-            TgBotInfo channelBot = data.channelBot;
+            StepItem.step(1, 54, "Telegram akkauntingizni ulang", accountHint, composer, onConnect, data.tgLinked);
+            TgBotInfo channelBot = data.bot;
             String channelBotName;
             // The channel bot name falls back to the word "bot" when channelBot is null. The admin
             // hint is then built around it, so step 2 still reads sensibly before the bot info
@@ -390,7 +390,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
             }
             String adminHint = ComposeCommon.concat("Kanal \u2192 Adminlar \u2192 ", channelBotName,
                     " (\u00abXabar joylash\u00bb yoqilgan). Guruhga \u2014 oddiy qo'shish yetadi.");
-            Collection channels = (Collection) data.channels;
+            Collection channels = (Collection) data.items;
             // Steps 2 and 3 both count as done as soon as at least one channel exists. Step 2
             // reads hasChannels and step 3 reads channelAdded, which comes from the same emptiness
             // check.
@@ -421,13 +421,13 @@ public final class SellerContentLambda implements ComposeFunction2 {
             composer.endGroup(false);
             StepItem.step(3, 25014, "\u00abKanal qo'shish\u00bbni bosing", "Bot qo'shilgan kanalingiz ro'yxatda chiqadi",
                     composer, onAddChannel, channelAdded);
-            TgHours hours = data.postingHours;
+            TgHours hours = data.hours;
             // The posting-hours sentence puts hours.fromHour and hours.toHour into the text, each
             // followed by a ":00" marker. postingHours is read without a null check, so the data
             // must always carry it.
-            String hoursText = JsonBuilder.concatParts(JsonBuilder.concatWith(hours.fromHour,
+            String hoursText = JsonBuilder.concatParts(JsonBuilder.concatWith(hours.from,
                     "Tasdiqlangan mahsulot darhol chiqadi, sotuvdagilar navbat bilan qayta chiqadi (soat ", ":00\u2013"),
-                    hours.toHour, ":00). \u00abSotib olish\u00bb orqali kelgan xaridor \u2014 sizning mijozingiz.");
+                    hours.to, ":00). \u00abSotib olish\u00bb orqali kelgan xaridor \u2014 sizning mijozingiz.");
             long fontSize = TextSizes.sp(12.5);
             long textColor = AppColors.TEXT_PRIMARY;
             TextLabel.text(hoursText, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -436,7 +436,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
             // 2 allowed groups and 0 used, the builder produces "Mumkin: 3 ta kanal (band 1), 2 ta
             // guruh (band ", and used.groups and ")" are then appended. allowed and used are
             // dereferenced without null checks.
-            TgCount allowed = data.allowed;
+            TgCount allowed = data.limits;
             int allowedChannels = allowed.channels;
             TgCount used = data.used;
             int usedChannels = used.channels;
@@ -477,8 +477,8 @@ public final class SellerContentLambda implements ComposeFunction2 {
                                 0, null, null, composer, 196614, 0, 131034);
                         SellerBannersDto banners = (SellerBannersDto) payloadValue;
                         BannerLimits limits = banners.limits;
-                        int storeLimit = limits.storeLimit;
-                        long homePrice = limits.homePrice;
+                        int storeLimit = limits.shopMax;
+                        long homePrice = limits.homePricePerDay;
                         // A price above zero is shown as the formatted price followed by "/kun".
                         // Zero or negative shows the free wording instead. For example, homePrice
                         // 0 with categoryPrice 5000 marks the home slot free and the category slot
@@ -486,7 +486,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                         String homeText = homePrice > 0L
                                 ? JsonBuilder.concat(OrderFormats.formatPrice(Long.valueOf(homePrice), true), "/kun")
                                 : "hozircha bepul";
-                        long categoryPrice = banners.limits.categoryPrice;
+                        long categoryPrice = banners.limits.categoryPricePerDay;
                         String categoryText = categoryPrice > 0L
                                 ? JsonBuilder.concat(OrderFormats.formatPrice(Long.valueOf(categoryPrice), true), "/kun")
                                 : "hozircha bepul";
@@ -521,7 +521,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PayDetails details = ((Balance) payloadValue).payDetails;
+                        PayDetails details = ((Balance) payloadValue).details;
                         // With no payout details saved, a single hint text is shown in its own
                         // replace group. The button below then offers to enter a card.
                         if (details == null) {
@@ -543,7 +543,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                             if (isCard) {
                                 composer.startReplaceGroup(1976698678);
                                 String number = details.number;
-                                StatusCard.cardDetails(number == null ? "" : number, note, owner == null ? "" : owner,
+                                PayoutScreens.CardPreview(number == null ? "" : number, owner == null ? "" : owner, note,
                                         composer, 0);
                                 composer.endGroup(false);
                             } else {
@@ -582,17 +582,17 @@ public final class SellerContentLambda implements ComposeFunction2 {
                                     } else {
                                         pendingTitle = null;
                                     }
-                                    StatusCard.notice(ComposeCommon.concat("\u23f3 Yangi karta tekshirilmoqda: ",
+                                    PayoutScreens.NoticeText(ComposeCommon.concat("\u23f3 Yangi karta tekshirilmoqda: ",
                                             pendingTitle == null ? "" : pendingTitle, ". Ungacha pul eskisiga o'tadi."),
                                             AppColors.WARNING_BG, AppColors.WARNING, composer, 0);
                                 }
                                 composer.endGroup(false);
                                 composer.startReplaceGroup(1976718613);
                                 if (Intrinsics.areEqual(status, "rejected")) {
-                                    String reason = request.rejectReason;
+                                    String reason = request.note;
                                     // A rejection with no reason still shows the fixed prefix,
-                                    // because a null rejectReason becomes the empty text.
-                                    StatusCard.notice("Karta o'zgartirish rad etildi: ".concat(reason != null ? reason : text),
+                                    // because a null note becomes the empty text.
+                                    PayoutScreens.NoticeText("Karta o'zgartirish rad etildi: ".concat(reason != null ? reason : text),
                                             AppColors.ERROR_BG, AppColors.NEGATIVE, composer, 0);
                                 }
                                 composer.endGroup(false);
@@ -626,7 +626,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                         // The first line is the author, two spaces, then the rating drawn as
                         // repeated ★ characters by StringNumbersKt.stars. For example, rating 4
                         // gives the author followed by four stars.
-                        TextLabel.text(review.author + "  " + StringNumbersKt.stars(review.rating, "\u2605"), null, 0L,
+                        TextLabel.text(review.authorName + "  " + StringNumbersKt.stars(review.rating, "\u2605"), null, 0L,
                                 0L, null, TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131038);
                         // The creation date is formatted by OrderFormats.formatDate and coloured
@@ -639,8 +639,8 @@ public final class SellerContentLambda implements ComposeFunction2 {
                         // The comment, pros and cons each sit in their own replace group and are
                         // shown only when not blank. Pros get a "+ " prefix and cons a minus sign.
                         composer.startReplaceGroup(211751475);
-                        if (!StringChecks.isBlank(review.comment)) {
-                            TextLabel.text(review.comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        if (!StringChecks.isBlank(review.text)) {
+                            TextLabel.text(review.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
@@ -659,7 +659,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                         }
                         composer.endGroup(false);
                         composer.startReplaceGroup(211759137);
-                        String reply = review.reply;
+                        String reply = review.replyText;
                         Unit replyShown;
                         // replyShown stands for the reply check: it stays null when there is no
                         // reply, so the reply button below appears only for unanswered reviews.
@@ -702,7 +702,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                         // The current Tracking is read from the increment holder of
                         // SellerOrderState. If tracking is absent, or has no courier, the section
                         // falls through to the waiting text.
-                        Tracking tracking = (Tracking) ((SellerOrderState) payloadValue).increment.getValue();
+                        Tracking tracking = (Tracking) ((SellerOrderState) payloadValue).selection.getValue();
                         CourierInfo courier;
                         if (tracking != null) {
                             courier = tracking.courier;
@@ -718,7 +718,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                             // outlined call button. The phone goes through
                             // OrderFormats.formatPhone before display.
                             String phone = OrderFormats.formatPhone(courier.phone);
-                            ComponentsKt.showKeyValueRow(courier.name, phone, composer, 0);
+                            ComponentsKt.showKeyValueRow(courier.fullName, phone, composer, 0);
                             composer.startReplaceGroup(-770099659);
                             Context context = (Context) extraValue;
                             // The call action is keyed on the Context and the courier instance. A
@@ -1032,7 +1032,7 @@ public final class SellerContentLambda implements ComposeFunction2 {
                                         RoundedShapes.rounded(12)), false, composer, 0, 4);
                         WhItem nameItem = (WhItem) ListUtils.firstOrNull(items);
                         String name;
-                        if (nameItem == null || (name = nameItem.name) == null) {
+                        if (nameItem == null || (name = nameItem.title) == null) {
                             name = "";
                         }
                         UiModifier namePadding = androidx.compose.foundation.layout.a_2.m(

@@ -41,7 +41,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import uz.hammasibor.core.ui.GeoRegion
@@ -50,7 +49,8 @@ import uz.hammasibor.seller.SCourier
 import uz.hammasibor.seller.SInvite
 import uz.hammasibor.seller.SJoin
 import uz.hammasibor.seller.SdView
-import app.ui.components.InputField
+import app.ui.components.UiComponents
+import androidx.compose.runtime.currentComposer
 import app.ui.components.showStyledButton as ShowStyledButton
 import app.ui.components.rememberAction
 import app.ui.components.rememberLoad
@@ -319,7 +319,7 @@ fun CourierScreen() {
                 onValueChange = { phone = it },
                 label = "Telefoni",
                 placeholder = "90 123 45 67",
-                keyboardType = KeyboardType.Phone,
+                keyboardType = PHONE_KEYBOARD,
             )
             Text("Nimada yetkazadi?", color = AppColors.label, fontSize = 12.sp, fontWeight = FontWeight.Medium)
             FlowRow(
@@ -770,3 +770,25 @@ fun findRegionById(districtId: Int, regions: List<GeoRegion>): GeoRegion? =
  * own-courier switch.
  */
 fun readBoolean(state: State<Boolean?>): Boolean = state.value == true
+
+/** The keyboard code of a phone-number field, as UiComponents.PhoneNumberField passes it. */
+private const val PHONE_KEYBOARD = 4
+
+/**
+ * A labelled text field: the app's UiComponents.InputField with its other parameters left at
+ * their defaults (the defaults mask marks every one but value, onValueChange, label, placeholder
+ * and keyboardType; 1 is the plain text keyboard).
+ */
+@Composable
+private fun InputField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    placeholder: String,
+    keyboardType: Int = 1,
+) {
+    UiComponents.InputField(
+        value, y4.c_2 { onValueChange(it as String); Unit }, null, label, null, placeholder, null, null, null,
+        keyboardType, 0, null, true, 0, true, false, false, null, null, currentComposer as t0.o_2, 0, 0, 0x7fdd4,
+    )
+}

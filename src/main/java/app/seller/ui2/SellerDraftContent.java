@@ -258,7 +258,7 @@ public final class SellerDraftContent implements functions.ComposeFunction3 {
         // getOrNull returns null when the current page is past the end of the photo list, for
         // example with no photos, and then no photo value is matched.
         PPhoto currentPhoto = (PPhoto) collections.CollectionsKt.getOrNull(pagerState.getCurrentPage(), photos);
-        String str4 = currentPhoto != null ? currentPhoto.attrValue : null;
+        String str4 = currentPhoto != null ? currentPhoto.color : null;
         // Example: if selectedAttr holds 2, index 2 is used directly; if it holds -1, the search
         // below runs.
         int iIntValue = ((Number) this.selectedAttr.getValue()).intValue();
@@ -294,7 +294,7 @@ public final class SellerDraftContent implements functions.ComposeFunction3 {
         if (!((Collection) obj4).isEmpty() || this.attrFull != null) {
             // The options section gets the resolved index plus the pager state and selectedAttr,
             // so that a choice there can move the pager and store the index.
-            lambdas.ComposableLambda attrContent = lambdas.ComposableLambdaFactory.rememberComposableLambda(-1216813023, new AttrOptionsContent((List) obj4, this.attrFull, this.draft, iIntValue, photos, this.onOptionSelected, pagerState, this.selectedAttr, this.optionImages), composer);
+            lambdas.ComposableLambda attrContent = lambdas.ComposableLambdaFactory.rememberComposableLambda(-1216813023, new AttrOptionsContent((List) obj4, this.attrFull, this.draft, iIntValue, photos, (P4.c_2) this.onOptionSelected, (e0.d_2) pagerState, (t0.U_2) this.selectedAttr, this.optionImages), composer);
             AddProductComponents.Section(attrContent, composer, 6);
         }
         composer.end(false);

@@ -15,8 +15,8 @@ import app.location2.AppColors;
 import app.seller.ui.ProgressController;
 import app.seller.ui.SellerOrderState;
 import app.ui.components.ComponentsKt;
-import app.ui.functions.ClickCallback;
-import app.ui.functions.ComposeFunction2;
+import functions.ClickCallback;
+import functions.ComposeFunction2;
 import uz.hammasibor.core.ui.BtsPoint;
 
 public final class SellerFormContent2 implements ComposeFunction2 {
@@ -74,7 +74,7 @@ public final class SellerFormContent2 implements ComposeFunction2 {
         if ((number & 3) == 2 && composer2.B()) {
             composer2.O();
         } else
-        if (!((Boolean) isLoading.getValue()).booleanValue() && formState.increment.getValue() != null)  {
+        if (!((Boolean) isLoading.getValue()).booleanValue() && formState.selection.getValue() != null)  {
     
             F0.n_2 modifier = F0.n_2.K;
             F0.q_2 paddingeD = androidx.compose.foundation.layout.a_2.l(a0.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), AppColors.cardBackground, M0.M_2.a)), 14, 10);

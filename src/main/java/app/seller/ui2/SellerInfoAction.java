@@ -48,7 +48,7 @@ public final class SellerInfoAction implements Function2 {
         // Bit 0 is set on the captured flags before they pass through t0.d_2.a0 to become the
         // changed argument.
         int changed = t0.d_2.a0(this.$$changed | 1);
-        AddProductComponents.PriceBreakdownRow(this.$title, this.$subtitle, this.$description, this.$price, this.$oldPrice, this.$quantity, this.$catInfo, this.$onSubmit, this.$onError, this.$onCancel, composer, changed);
+        AddProductComponents.PriceBreakdownRow(this.$title, this.$subtitle, this.$description, this.$price, this.$oldPrice, this.$quantity, this.$catInfo, this.$onSubmit, this.$onError, this.$onCancel, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

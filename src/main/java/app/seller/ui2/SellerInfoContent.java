@@ -1,5 +1,5 @@
 /*
- * Holds every argument of SellerInfoScreens.SellerFormScreen so the call can be replayed later
+ * Holds every argument of SellerScreenKt.SellerFormScreen so the call can be replayed later
  * through the two-argument h with a fresh composer. h discards the value of its own flag argument
  * and derives the flags from the stored changedFlags instead.
  */
@@ -36,7 +36,7 @@ public final class SellerInfoContent implements y4.e_2 {
         // becomes 1 and a stored 6 becomes 7. The result, not the caller's flag, is what
         // SellerFormScreen receives.
         int updateChangedFlags = t0.d_2.a0(this.changedFlags | 1);
-        SellerInfoScreens.SellerFormScreen(sellerInfo, z, z2, hVar, clickCallback, clickCallback2, clickCallback3, clickCallback4, composer, updateChangedFlags);
+        SellerScreenKt.SellerFormScreen(sellerInfo, z, z2, hVar, clickCallback, clickCallback2, clickCallback3, clickCallback4, composer, updateChangedFlags);
         return l4.y_2.a;
     }
 

@@ -6,8 +6,8 @@
  */
 package app.seller.ui2;
 
-import app.ui.functions.ComposeFunction2;
-import app.ui.functions.ValueCallback;
+import functions.ComposeFunction2;
+import functions.ValueCallback;
 import uz.hammasibor.seller.AddProductComponents;
 
 public final class SellerInfoRowContent implements ComposeFunction2 {

@@ -17,6 +17,18 @@ public final class SellerInfoState {
     public final t0.b0_2 tin;
     public final t0.b0_2 type;
     public final t0.b0_2 verified;
+    // The same holders under the names the form pieces and the submit code use: name and shopName
+    // are region, shopType and salesMode are type, legalName is bankName, description is address,
+    // phone is tin, and phoneAutofilled and phoneFromAccount are verified.
+    public final t0.U_2<String> name;
+    public final t0.U_2<String> shopName;
+    public final t0.U_2<String> shopType;
+    public final t0.U_2<String> salesMode;
+    public final t0.U_2<String> legalName;
+    public final t0.U_2<String> description;
+    public final t0.U_2<String> phone;
+    public final t0.U_2<Boolean> phoneAutofilled;
+    public final t0.U_2<Boolean> phoneFromAccount;
 
     public SellerInfoState(SellerInfo sellerInfo) {
         // A null sellerInfo or null property gives "physical" and "individual" for the two kinds
@@ -32,6 +44,46 @@ public final class SellerInfoState {
         // verified always starts as false whatever sellerInfo holds.
         this.verified = t0.d_2.O(Boolean.FALSE, t0.O_2.P);
         this.address = t0.d_2.O((sellerInfo == null || sellerInfo.description == null) ? "" : sellerInfo.description, t0.O_2.P);
+        this.name = (t0.U_2) this.region;
+        this.shopName = (t0.U_2) this.region;
+        this.shopType = (t0.U_2) this.type;
+        this.salesMode = (t0.U_2) this.type;
+        this.legalName = (t0.U_2) this.bankName;
+        this.description = (t0.U_2) this.address;
+        this.phone = (t0.U_2) this.tin;
+        this.phoneAutofilled = (t0.U_2) this.verified;
+        this.phoneFromAccount = (t0.U_2) this.verified;
+    }
+
+    /** The legal type ("individual", "yatt", "mchj"); the form pieces ask for it under these names. */
+    public final String getLegalType() {
+        return getEntityType();
+    }
+
+    public final String legal() {
+        return getEntityType();
+    }
+
+    /** The tax number (INN / STIR) as typed. */
+    public final String getTaxId() {
+        return getPinfl();
+    }
+
+    public final String inn() {
+        return getPinfl();
+    }
+
+    public final String getInn() {
+        return getPinfl();
+    }
+
+    /** The phone's nine local digits, without +998. */
+    public final String getPhone() {
+        return getTin();
+    }
+
+    public final String phone() {
+        return getTin();
     }
 
     public final String getPinfl() {

@@ -138,7 +138,7 @@ public final class SellerListContent implements Function1 {
                 SellerScreenLambda2 screenLambda = new SellerScreenLambda2(balance, progressController, sellerOrderState, noticeState, messageState);
                 b0.g_2.d(scope, new B0.c_2(618855654, screenLambda, true));
                 SellerOrderState sellerOrderState2 = (SellerOrderState) this.secondary;
-                List list = (List) sellerOrderState2.increment.getValue();
+                List list = (List) sellerOrderState2.selection.getValue();
                 SellerOrderState sellerOrderState3 = (SellerOrderState) third;
                 if (list != null) {
                     // Only a non-empty list produces the block; a null list and an empty list both
@@ -150,7 +150,7 @@ public final class SellerListContent implements Function1 {
                     }
                 }
                 b0.g_2.d(scope, ComposableSingletons.headerLambda);
-                t0.b0_2 orders = sellerOrderState3.increment;
+                t0.b0_2 orders = sellerOrderState3.selection;
                 List list3 = (List) orders.getValue();
                 // A null order list counts as empty for the rows below. The empty-state row needs
                 // a loaded empty list, so a still-null value shows neither rows nor that row.

@@ -67,7 +67,7 @@ public final class SellerPanelFunction implements y4.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.selector) {
             case 0: {
-                t0.o_2 composer = (t0.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // For example, flags 6 give 6 & 3 = 2 and may take the skip path, while flags 7
                 // give 3 and always build the rows.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -79,12 +79,12 @@ public final class SellerPanelFunction implements y4.e_2 {
                     t0.O_2 empty = t0.l_2.a;
                     h2.B_2 navController = (h2.B_2) this.target;
                     if (containsProducts) {
-                        WhList whList = (WhList) ((SellerOrderState) this.first).state.getValue();
+                        WhList whList = (WhList) ((SellerOrderState) this.first).selection.getValue();
                         WhSummary summary;
                         long count;
                         // A null list or a null summary gives the text "0 dona".
                         if (whList != null && (summary = whList.summary) != null) {
-                            count = summary.totalCount;
+                            count = summary.stock;
                         } else {
                             count = 0L;
                         }
@@ -147,7 +147,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                     composer.T(83714572);
                     if (list.contains("chat")) {
                         // A null badge value is shown as 0.
-                        Integer num = (Integer) ((SellerOrderState) this.second).state.getValue();
+                        Integer num = (Integer) ((SellerOrderState) this.second).selection.getValue();
                         int badgeCount = num != null ? num.intValue() : 0;
                         composer.T(83716618);
                         boolean changed4 = composer.h(navController);
@@ -180,7 +180,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                 return l4.y_2.a;
             }
             default: {
-                t0.o_2 composer2 = (t0.o_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -256,7 +256,7 @@ public final class SellerPanelFunction implements y4.e_2 {
                     a0.n0 rowScope = a0.n0.a;
                     // The avatar, name and mark are emitted in that order as the row's children,
                     // between the row's node setup and the first composer2.p(true).
-                    SellerComponentsKt.CategoryAvatar(category.icon, category.name, 40, false, composer2, 384);
+                    SellerComponentsKt.ProductImage(category.icon, category.name, 40, false, composer2, 384);
                     F0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierCompanion, 1.0F, true), 10, 0.0F, 2);
                     long textColor = AppColors.textPrimary;
                     q0.E2_2.b(category.name, nameModifier, textColor, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);

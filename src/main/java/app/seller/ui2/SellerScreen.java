@@ -100,7 +100,7 @@ public final class SellerScreen implements y4.f_2 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         a0.f0_2 pad = (a0.f0_2) p1;
-        t0.o_2 composer = (t0.o_2) p2;
+        runtime.Composer composer = (runtime.Composer) p2;
         int i = ((Number) p3).intValue();
         z4.j_2.f(pad, "pad");
         int changed = i;
@@ -180,15 +180,15 @@ public final class SellerScreen implements y4.f_2 {
                 B0.h.b(-2063615091, new app.location2.SellerScreenLambda(seller, bannerFlow, titleState, stateHolder, 5), composer),
                 composer, 12583296, 120);
         composer.T(141372484);
-        SellerInfo info = seller.info;
+        SellerInfo info = seller.seller;
         // The status is compared by equality, so only the exact string "pending" shows this line;
         // the warning text embeds seller.missingDocuments.
         if (z4.j_2.a(info.status, "pending")) {
-            q0.E2_2.b(i0.U_2.i(new StringBuilder("Do'kon tekshirilmoqda ("), seller.missingDocuments, " ta majburiy hujjat yo'q)."), null, Palette.warning, app.ui.components.K2_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            q0.E2_2.b(i0.U_2.i(new StringBuilder("Do'kon tekshirilmoqda ("), seller.missingRequired, " ta majburiy hujjat yo'q)."), null, Palette.warning, app.ui.components.K2_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.p(false);
         composer.T(141378156);
-        String location = info.address;
+        String location = info.pickupAddress;
         a0.n0 rowScope = a0.n0.a;
         // The address prompt card appears when the address is null or when H4.k_2.D reports true
         // for it; tapping it runs NavigationAction mode 15.
@@ -288,8 +288,8 @@ public final class SellerScreen implements y4.f_2 {
         // DashboardWidgets.formatMoney always gets a number, and the card still appears, showing
         // 0.
         if (showProfit) {
-            ProfitData pd = (ProfitData) this.profitFlow.state.getValue();
-            PAgg todayAgg = pd == null ? null : pd.today;
+            ProfitData pd = (ProfitData) this.profitFlow.selection.getValue();
+            PAgg todayAgg = pd == null ? null : pd.totals;
             long todayProfit = todayAgg == null ? 0L : todayAgg.profit;
             String value = DashboardWidgets.formatMoney(todayProfit);
             F0.q_2 weighted = rowScope.b(fillMax, 1.0F, true);
@@ -317,11 +317,11 @@ public final class SellerScreen implements y4.f_2 {
         // of 40 shows "40 dona". A lowStockCount of 3 calls i0.U_2.e(3, " tasi kam"), while a
         // count of 0 or less shows "yetarli".
         if (hasProd) {
-            WhList wl = (WhList) warehouseFlow.state.getValue();
+            WhList wl = (WhList) warehouseFlow.selection.getValue();
             WhSummary summary = wl == null ? null : wl.summary;
-            long total = summary == null ? 0L : summary.totalQuantity;
+            long total = summary == null ? 0L : summary.stock;
             String value2 = total + " dona";
-            WhList wl2 = (WhList) warehouseFlow.state.getValue();
+            WhList wl2 = (WhList) warehouseFlow.selection.getValue();
             WhSummary summary2 = wl2 == null ? null : wl2.summary;
             int lowStock = summary2 == null ? 0 : summary2.lowStockCount;
             Number nLow = lowStock > 0 ? Integer.valueOf(lowStock) : null;
@@ -351,7 +351,7 @@ public final class SellerScreen implements y4.f_2 {
         // A null unread count is shown as 0 before it is passed with the " yangi" suffix to
         // i0.U_2.e; the card runs NavigationAction mode 18 when tapped.
         if (hasChat) {
-            Integer unread = (Integer) chatCountFlow.state.getValue();
+            Integer unread = (Integer) chatCountFlow.selection.getValue();
             int n2 = unread != null ? unread.intValue() : 0;
             String value4 = i0.U_2.e(n2, " yangi");
             F0.q_2 weighted = rowScope.b(fillMax, 1.0F, true);

@@ -49,7 +49,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.common.Loadable
-import app.ui.components.UiComponents
 import app.ui.components.rememberAsyncAction
 import app.ui.components.rememberLoadable
 import app.location2.AppColors
@@ -64,7 +63,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import uz.hammasibor.core.Api
+import uz.hammasibor.core.ApiClient
+import uz.hammasibor.seller.SellerDoc
 import uz.hammasibor.seller.MySeller
 import uz.hammasibor.seller.SellerInfo
 
@@ -72,7 +72,7 @@ import uz.hammasibor.seller.SellerInfo
  * Each pair holds a machine key and its display label. The "individual" key is the one
  * submitShopForm checks to leave out legal_name and inn.
  */
-private val legalTypes = listOf(
+internal val legalTypes = listOf(
     "individual" to "Jismoniy shaxs",
     "yatt" to "YaTT (yakka tartibdagi tadbirkor)",
     "mchj" to "MChJ (yuridik shaxs)",
@@ -109,12 +109,12 @@ fun SellerFormScreen(
     // Only the exact value "physical" counts; every other shop type skips the coordinate check in
     // canSubmit.
     val isPhysical = info.shopType == "physical"
-    val regionId = remember { mutableStateOf(info.regionId) }
-    val districtId = remember { mutableStateOf(info.districtId) }
+    val regionId = remember { mutableStateOf(info.pickupRegionId) }
+    val districtId = remember { mutableStateOf(info.pickupDistrictId) }
     // A null address becomes an empty string so trim() and length checks below never see null.
-    val address = remember { mutableStateOf(info.address ?: "") }
-    val latitude = remember { mutableStateOf(info.latitude) }
-    val longitude = remember { mutableStateOf(info.longitude) }
+    val address = remember { mutableStateOf(info.pickupAddress ?: "") }
+    val latitude = remember { mutableStateOf(info.pickupLat) }
+    val longitude = remember { mutableStateOf(info.pickupLon) }
     val geocoding = remember { mutableStateOf(false) }
     val detectedAddress = remember { mutableStateOf<String?>(null) }
     val locating = remember { mutableStateOf(false) }
@@ -124,7 +124,7 @@ fun SellerFormScreen(
     // Holds the running address lookup so FetchAddressSuggestions can cancel it before starting a
     // new one.
     val suggestionsJob = remember { mutableStateOf<Job?>(null) }
-    val hasExistingAddress = !info.address.isNullOrBlank()
+    val hasExistingAddress = !info.pickupAddress.isNullOrBlank()
     // Starts true only when the seller already has a non-blank address.
     val useCurrentAddress = remember { mutableStateOf(hasExistingAddress) }
 
@@ -138,7 +138,7 @@ fun SellerFormScreen(
     // info.address stays blank, and the prefilled values are then copied into the fields.
     ActionStepEffect(
         "address",
-        useCurrentAddress.value && info.address.isNullOrBlank(),
+        useCurrentAddress.value && info.pickupAddress.isNullOrBlank(),
     ) {
         applyPrefilledAddress(regionId, districtId, address, latitude, longitude)
     }
@@ -197,7 +197,7 @@ fun SellerFormScreen(
         address.value.trim().length >= 5 &&
         (!isPhysical || isInUzbekistan(latitude.value, longitude.value))
 
-    UiComponents.ContentFrame(
+    ContentFrame(
         header = { AddressHeader(isPhysical, onSubmit, onBack, courierMode, steps) },
         footer = if (!infoOnly) {
             null
@@ -266,7 +266,7 @@ fun SubmitScreen(
         applyPrefilledShopForm(form)
     }
 
-    UiComponents.ContentFrame(
+    ContentFrame(
         header = { ShopFormHeader(onLogout) },
         footer = { ShopApplyFooter(action, form, onDone, error) },
         content = { ShopFormContent(form, error) },
@@ -302,7 +302,7 @@ fun PendingStatusScreen(
     val state = remember { SellerInfoState(info) }
     val error = remember { mutableStateOf<String?>(null) }
     val action = rememberAsyncAction { error.value = it }
-    UiComponents.ContentFrame(
+    ContentFrame(
         header = { ShopEditHeader(onLogout) },
         footer = { ShopResubmitFooter(action, state, onBrowse, error) },
         content = { ShopEditContent(info, state, error) },
@@ -372,7 +372,7 @@ fun FaceMatchProgressScreen(progress: Int) {
  * then an optional action button.
  */
 @Composable
-fun StepProgressList(steps: List<ChecklistItem>) {
+fun StepProgressList(steps: List<TimelineItem>) {
     Column {
         steps.forEachIndexed { index, item ->
             Row(modifier = Modifier.fillMaxWidth()) {
@@ -394,7 +394,7 @@ fun StepProgressList(steps: List<ChecklistItem>) {
                     ) {
                         // A check mark is shown only for Ok. Every other status shows the 1-based
                         // position, so the first item shows "1".
-                        if (item.status == StepStatus.Ok) {
+                        if (item.status == StatusKind.Ok) {
                             Icon(
                                 imageVector = Icons.Filled.Check,
                                 contentDescription = null,
@@ -404,7 +404,7 @@ fun StepProgressList(steps: List<ChecklistItem>) {
                         } else {
                             Text(
                                 text = "${index + 1}",
-                                color = if (item.status == StepStatus.Wait) AppColors.textSecondary else Color.White,
+                                color = if (item.status == StatusKind.Wait) AppColors.textSecondary else Color.White,
                                 fontSize = 12.sp,
                                 fontWeight = FontWeight.Bold,
                             )
@@ -418,7 +418,7 @@ fun StepProgressList(steps: List<ChecklistItem>) {
                             modifier = Modifier
                                 .width(2.dp)
                                 .height(30.dp)
-                                .background(if (item.status == StepStatus.Ok) AppColors.primary else AppColors.divider),
+                                .background(if (item.status == StatusKind.Ok) AppColors.primary else AppColors.divider),
                         )
                     }
                 }
@@ -443,7 +443,7 @@ fun StepProgressList(steps: List<ChecklistItem>) {
                         maxLines = 2,
                     )
                 }
-                if (item.status == StepStatus.Todo) {
+                if (item.status == StatusKind.Todo) {
                     val action = item.action
                     if (action != null) {
                         Text(
@@ -451,7 +451,7 @@ fun StepProgressList(steps: List<ChecklistItem>) {
                             modifier = Modifier
                                 .clip(RoundedCornerShape(10.dp))
                                 .background(AppColors.accentContainer)
-                                .clickable(onClick = action)
+                                .clickable { action() }
                                 .padding(horizontal = 10.dp, vertical = 6.dp),
                             color = AppColors.accent,
                             fontSize = 12.sp,
@@ -474,8 +474,8 @@ fun ShopFormResultScreen(info: SellerInfoState) {
     LaunchedEffect(shopTypes.state.value) {
         applyShopTypes(shopTypes, info)
     }
-    UiComponents.SectionCard { ShopTypeSection(info) }
-    UiComponents.SectionCard { ShopDetailsSection(info) }
+    PayoutScreens.SectionCard { ShopTypeSection(info) }
+    PayoutScreens.SectionCard { ShopDetailsSection(info) }
 }
 
 /**
@@ -494,8 +494,8 @@ fun DocumentsScreen(
     onChanged: () -> Unit,
 ) {
     // Only the exact role "owner" counts.
-    val ownerForm = seller.role == "owner"
-    val docs = seller.documents
+    val ownerForm = seller.myRole == "owner"
+    val docs = seller.documents.filterIsInstance<SellerDoc>()
     val front = docs.firstOrNull { it.type == "id_front" }
     val back = docs.firstOrNull { it.type == "id_back" }
     val selfie = docs.firstOrNull { it.type == "selfie" }
@@ -508,12 +508,12 @@ fun DocumentsScreen(
     val passportMode = remember {
         mutableStateOf(if (readBoolean(back?.meta, "from_front") == true) "passport" else "id")
     }
-    val info = seller.info
-    val meta = info.meta
+    val info = seller.seller
+    val meta = info.kyc
     // True only when missingDocuments is exactly zero.
-    val editableFaceCheck = seller.missingDocuments == 0
+    val editableFaceCheck = seller.missingRequired == 0
 
-    UiComponents.ContentFrame(
+    ContentFrame(
         header = { DocumentsHeader(courierMode, onUpload, onVerifyFace, steps) },
         footer = if (courierMode) {
             null
@@ -576,15 +576,15 @@ fun SellerStatusScreen(
     onLogout: (() -> Unit)? = null,
     onBrowse: (() -> Unit)? = null,
 ) {
-    val personalDocs = seller.documents.filter {
+    val personalDocs = seller.documents.filterIsInstance<SellerDoc>().filter {
         it.type == "id_front" || it.type == "id_back" || it.type == "selfie"
     }
     // Counts only required ID documents: each needs a file and a status other than "rejected".
     // With no required ones, all() returns true.
     val uploadedAll = personalDocs.filter { it.required }.all { it.fileUrl != null && it.status != "rejected" }
-    val editable = seller.missingDocuments == 0
-    val info = seller.info
-    val hasAddress = !info.address.isNullOrBlank()
+    val editable = seller.missingRequired == 0
+    val info = seller.seller
+    val hasAddress = !info.pickupAddress.isNullOrBlank()
     // 1 = documents, 2 = address, 3 = review
     var localStep by rememberSaveable {
         mutableStateOf(
@@ -642,7 +642,7 @@ fun SellerStatusScreen(
         )
         2 -> SellerFormScreen(
             info = info,
-            infoOnly = seller.role in listOf("owner", "manager"),
+            infoOnly = seller.myRole in listOf("owner", "manager"),
             courierMode = approved,
             steps = completedSteps,
             onSubmit = back,
@@ -678,10 +678,10 @@ fun SellerReviewScreen(
     onBrowse: (() -> Unit)?,
     onOpenStep: (Int) -> Unit,
 ) {
-    val info = seller.info
+    val info = seller.seller
     val approved = info.status == "approved"
     val canSubmit = editable && hasAddress
-    UiComponents.ContentFrame(
+    ContentFrame(
         header = { ReviewHeader(info, onBack, onLogout, editable, hasAddress) },
         footer = if (onBrowse != null && info.status == "pending") {
             { PendingFooter(onBrowse) }
@@ -754,7 +754,7 @@ fun normalizePhone(value: String?): String {
  * docType is inserted into the path as given. The body holds only file_url.
  */
 suspend fun updateDocument(docType: String, fileUrl: String) {
-    Api.request(
+    ApiClient.send(
         "PUT",
         "/v1/sellers/me/documents/$docType",
         buildJsonObject { put("file_url", fileUrl) },
@@ -783,10 +783,10 @@ suspend fun submitShopForm(form: SellerInfoState, resubmit: Boolean) {
         if (form.legalType != "individual" && !form.inn.isBlank()) {
             put("inn", form.inn)
         }
-        put("phone", "+998" + form.phone)
+        put("phone", "+998" + form.getPhone())
         put("description", form.description.value.trim())
     }
-    Api.request("POST", if (resubmit) "/v1/sellers/me/resubmit" else "/v1/sellers/apply", body)
+    ApiClient.send("POST", if (resubmit) "/v1/sellers/me/resubmit" else "/v1/sellers/apply", body)
 }
 
 /**

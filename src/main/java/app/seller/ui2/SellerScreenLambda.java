@@ -6,8 +6,8 @@
  */
 package app.seller.ui2;
 
-import app.ui.functions.ClickCallback;
-import app.ui.functions.ComposeFunction2;
+import functions.ClickCallback;
+import functions.ComposeFunction2;
 import kotlin.Unit;
 import uz.hammasibor.seller.MySeller;
 

@@ -97,7 +97,7 @@ public final class SellerStepContent implements f_2 {
                     // uploadedUrl is non-null.
                     if (state == ProcessState.Idle) {
                         for (Object photo : (Iterable) draft.photos) {
-                            if (((PPhoto) photo).uploadedUrl != null) {
+                            if (((PPhoto) photo).url != null) {
                                 hasUploadedPhoto = true;
                                 break;
                             }

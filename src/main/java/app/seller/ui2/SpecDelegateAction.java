@@ -33,21 +33,7 @@ public final class SpecDelegateAction implements y4.e_2 {
                 return l4.y_2.a;
             }
         }
-        AddProductComponents.updateSpec(this.draftState, id, new SpecValue(value));
+        AddProductComponents.updateSpec(this.draftState, id, value);
         return l4.y_2.a;
-    }
-
-    /** The update that replaces the old value with the new one. */
-    public static final class SpecValue implements y4.c_2 {
-        public final Object value;
-
-        public SpecValue(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public final Object i(Object old) {
-            return this.value;
-        }
     }
 }

@@ -26,17 +26,17 @@ public final class StateSetter implements y4.a_2 {
         // No branch checks the current state first, so repeated calls write the same value again.
         switch (this.kind) {
             case 0: {
-                List options = OptionPickerKt.options;
+                List options = ProductScreenKt.options;
                 state.setValue(value);
                 return unit;
             }
             case 1: {
-                List options = OptionPickerKt.options;
+                List options = ProductScreenKt.options;
                 state.setValue(value);
                 return unit;
             }
             default: {
-                List options = ValuePickerKt.options;
+                List options = ProductScreenKt.options;
                 state.setValue(value);
                 return unit;
             }

@@ -323,7 +323,7 @@ public final class StateSetterFunction implements ValueCallback {
                 // The item count comes from list.size(), and ListGetLambda and SellerListContent
                 // read entries from the same list, so indexes line up for as long as that list
                 // does not change between these calls.
-                LazyRow.items(list.size(), null, new ListGetLambda(10, list), new ComposableLambda(-632812321, new SellerListContent(list, this.state, 2), true));
+                LazyRow.items(list.size(), null, new ListGetLambda(10, list), new ComposableLambda(-632812321, new SellerListContent(list, (t0.U_2) this.state, 2), true));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -338,7 +338,7 @@ public final class StateSetterFunction implements ValueCallback {
                 // A fixed seven-entry list, built again on each call. It feeds the same LazyRow
                 // pattern as kind 21, with SellerListContent kind 3 in place of 2.
                 List statuses = ArraysKt2.listOf(new String[]{"requested", "disputed", "approved", "received", "refunded", "rejected", ""});
-                LazyRow.items(statuses.size(), null, new ListGetLambda(13, statuses), new ComposableLambda(-632812321, new SellerListContent(statuses, this.state, 3), true));
+                LazyRow.items(statuses.size(), null, new ListGetLambda(13, statuses), new ComposableLambda(-632812321, new SellerListContent(statuses, (t0.U_2) this.state, 3), true));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -399,7 +399,7 @@ public final class StateSetterFunction implements ValueCallback {
                 // checked flag passed in one argument slot, next to the fixed trailing mask
                 // arguments. Moving that argument or changing the masks changes which draft field
                 // the switch updates.
-                this.state.setValue(AddDraft.copy((AddDraft) this.state.getValue(), null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, checked, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -262145, 524287));
+                this.state.setValue(AddDraft.copy$default((AddDraft) this.state.getValue(), null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, checked, 0L, null, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -262145, 524287));
                 return Unit.INSTANCE;
             }
         }

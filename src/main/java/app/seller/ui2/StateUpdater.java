@@ -78,7 +78,7 @@ public final class StateUpdater implements y4.c_2 {
             case 6:
                 String str2 = (String) value;
                 z4.j_2.f(str2, "it");
-                List list2 = ProductFormUi.huntingCalibers;
+                List list2 = OrderScreen.monthNames;
                 this.state.setValue(str2);
                 return l4.y_2.a;
             case 7:
@@ -97,7 +97,7 @@ public final class StateUpdater implements y4.c_2 {
                 String str5 = (String) value;
                 z4.j_2.f(str5, "it");
                 String shortened = H4.k_2.a0(60, str5);
-                List list3 = PromoScreens.promoPresets;
+                List list3 = PromoScreens.PROMO_PRESETS;
                 this.state.setValue(shortened);
                 return l4.y_2.a;
             case 10:
@@ -119,35 +119,35 @@ public final class StateUpdater implements y4.c_2 {
                     }
                 }
                 String code = H4.k_2.a0(30, builder.toString());
-                List list4 = PromoScreens.promoPresets;
+                List list4 = PromoScreens.PROMO_PRESETS;
                 this.state.setValue(code);
                 return l4.y_2.a;
             case 11:
                 long longValue3 = ((Number) value).longValue();
-                List list5 = PromoScreens.promoPresets;
+                List list5 = PromoScreens.PROMO_PRESETS;
                 this.state.setValue(Long.valueOf(longValue3));
                 return l4.y_2.a;
             case 12:
                 long longValue4 = ((Number) value).longValue();
-                List list6 = PromoScreens.promoPresets;
+                List list6 = PromoScreens.PROMO_PRESETS;
                 this.state.setValue(Long.valueOf(longValue4));
                 return l4.y_2.a;
             case 13:
                 String str7 = (String) value;
                 z4.j_2.f(str7, "it");
-                List list7 = PromoScreens.promoPresets;
+                List list7 = PromoScreens.PROMO_PRESETS;
                 this.state.setValue(str7);
                 return l4.y_2.a;
             case 14:
                 String str8 = (String) value;
                 z4.j_2.f(str8, "it");
-                List list8 = PromoScreens.promoPresets;
+                List list8 = PromoScreens.PROMO_PRESETS;
                 this.state.setValue(str8);
                 return l4.y_2.a;
             case 15:
                 String str9 = (String) value;
                 z4.j_2.f(str9, "it");
-                List list9 = PromoScreens.promoPresets;
+                List list9 = PromoScreens.PROMO_PRESETS;
                 this.state.setValue(str9);
                 return l4.y_2.a;
             case 16:

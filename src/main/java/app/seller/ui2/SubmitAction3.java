@@ -7,7 +7,7 @@
 package app.seller.ui2;
 
 import app.seller.ui.ProgressController;
-import app.ui.functions.ClickCallback;
+import functions.ClickCallback;
 
 public final class SubmitAction3 implements ClickCallback {
  

@@ -131,7 +131,7 @@ public final class SubmitProductAction implements y4.a_2 {
         z4.j_2.f(certificates, "certificates");
         List tags = info.tags;
         z4.j_2.f(tags, "tags");
-        PdInfo newInfo = new PdInfo(mainPhoto, photos, strColorValue, strSizeValue, warrantyValue, extraValue, strMaterialValue, strCountryValue, tagsValue, certificates, info.attributes, info.options, limitedList, tags);
+        PdInfo newInfo = new PdInfo(mainPhoto, photos, strColorValue, strSizeValue, warrantyValue, extraValue, strMaterialValue, strCountryValue, tagsValue, certificates, info.seoTitle, info.seoDescription, limitedList, tags);
 
         // Fields go in the order name, brand, description, then four nulls, model, the four
         // numbers, the new info and 8568. All of these are passed to the `PdPatch` constructor

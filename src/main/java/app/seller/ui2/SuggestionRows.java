@@ -117,7 +117,7 @@ public final class SuggestionRows extends z4.k_2 implements y4.g_2 {
                         cached = sellerOfferLambda;
                     }
                     composer.p(false);
-                    AddProductComponents.ItemRow(0, catSug.name, pathText, composer, (y4.a_2) cached, isCurrent, available);
+                    AddProductComponents.ItemRow(catSug.name, pathText, (y4.a_2) cached, isCurrent, available, composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -153,7 +153,7 @@ public final class SuggestionRows extends z4.k_2 implements y4.g_2 {
                         cached2 = sellerOfferLambda2;
                     }
                     composer2.p(false);
-                    AddProductComponents.ItemRow(48, categoryS.name, null, composer2, (y4.a_2) cached2, isCurrent2, available2);
+                    AddProductComponents.ItemRow(categoryS.name, null, (y4.a_2) cached2, isCurrent2, available2, composer2, 48);
                     composer2.p(false);
                 } else {
                     composer2.O();

@@ -1,5 +1,5 @@
 /*
- * A click handler with three behaviors chosen by mode. Modes 0 and 1 start a SendTicketJob for a
+ * A click handler with three behaviors chosen by mode. Modes 0 and 1 start a PromoOfferResponder for a
  * promo offer through the progress controller, and both build the job with identical arguments.
  * Mode 2 selects a support item, then picks a topic for it from the support context. The fields
  * are shared: target holds the order state in modes 0 and 1 and the topic state in mode 2.
@@ -60,13 +60,13 @@ public final class SupportItemAction implements Function0 {
         switch (this.mode) {
             case 0:
                 SellerOrderState orderState = (SellerOrderState) targetRef;
-                List presets = PromoScreens.promoPresets;
-                ((ProgressController) contextRef).launchAction(new SendTicketJob((PromoOffer) itemRef, true, orderState, null, this.selectedTopic, null));
+                List presets = PromoScreens.PROMO_PRESETS;
+                ((ProgressController) contextRef).launchAction(new PromoOfferResponder((PromoOffer) itemRef, true, orderState, null, this.selectedTopic, null));
                 return unit;
             case 1:
                 SellerOrderState offerState = (SellerOrderState) targetRef;
-                List offerPresets = PromoScreens.promoPresets;
-                ((ProgressController) contextRef).launchAction(new SendTicketJob((PromoOffer) itemRef, true, offerState, null, this.selectedTopic, null));
+                List offerPresets = PromoScreens.PROMO_PRESETS;
+                ((ProgressController) contextRef).launchAction(new PromoOfferResponder((PromoOffer) itemRef, true, offerState, null, this.selectedTopic, null));
                 return unit;
             default:
                 List statuses = SupportUiKt.ticketStatuses;

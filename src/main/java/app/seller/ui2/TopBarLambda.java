@@ -9,7 +9,7 @@ package app.seller.ui2;
 import app.ui.components.n_2;
 import kotlin.jvm.functions.Function0;
 
-public final class TopBarLambda implements y4.e_2, y4.a_2 {
+public final class TopBarLambda implements y4.e_2<Object, Object, Object>, y4.a_2 {
     public final int kind;
     public final h2.B_2 navController;
     public final t0.U_2 selectedProduct;

@@ -9,7 +9,7 @@ package app.seller.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.ui.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 
 import java.io.InputStream;
 

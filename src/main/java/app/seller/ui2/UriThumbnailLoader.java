@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UriThumbnailLoader extends SuspendLambda implements Function2 {
+public final class UriThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Upper bound, in pixels, for the longer side of the returned bitmap; it also drives the
      * choice of sample size.

@@ -503,7 +503,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                         // Cached once with no key, like the hour setter, so the StateToggleAction
                         // built over the first expanded state is reused.
                         if (toggle == empty) {
-                            toggle = new StateToggleAction(expanded, 5);
+                            toggle = new ToggleHandler(expanded, 5);
                             composer.d0(toggle);
                         }
                         y4.a_2 onToggle = (y4.a_2) toggle;

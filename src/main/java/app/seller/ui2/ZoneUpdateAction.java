@@ -9,8 +9,8 @@ package app.seller.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.functions.ClickCallback;
-import app.ui.functions.ValueCallback;
+import functions.ClickCallback;
+import functions.ValueCallback;
 import uz.hammasibor.seller.AddDraft;
 import uz.hammasibor.seller.SZone;
 
@@ -83,7 +83,7 @@ public final class ZoneUpdateAction implements ClickCallback {
                     index = nextIndex;
                 }
                 AddDraft draft = (AddDraft) argObject;
-                AddDraft copyDraft = AddDraft.copy(draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, destination, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524285);
+                AddDraft copyDraft = AddDraft.copy$default(draft, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, false, false, 0L, null, false, false, null, null, null, null, null, null, null, null, destination, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 524285);
                 ((ValueCallback) targetObject).invoke(copyDraft);
                 return unit;
             }

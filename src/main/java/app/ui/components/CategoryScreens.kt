@@ -4,6 +4,8 @@
  * and saves them from its bottom bar. Its header, checklist and back handling all read the same
  * parentId state.
  */
+@file:JvmName("CategoryScreens")
+
 package app.ui.components
 
 import androidx.activity.compose.BackHandler
@@ -21,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import app.location2.AppColors
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.CatSel
 
@@ -34,7 +37,7 @@ internal fun BulletItem(text: String) {
 }
 
 @Composable
-fun CategoryPickerScreen(onBack: () -> Unit, onPick: () -> Unit) {
+fun CategoryPickerScreen(onBack: () -> Any?, onPick: () -> Any?) {
     // Only the seller's saved categories are loaded here, not the full tree.
     val categories = rememberLoadable { loadSellerCategories() }
     Scaffold(
@@ -46,7 +49,7 @@ fun CategoryPickerScreen(onBack: () -> Unit, onPick: () -> Unit) {
 }
 
 @Composable
-fun CategoryFormScreen(onBack: (() -> Unit)?, onSaved: () -> Unit) {
+fun CategoryFormScreen(onBack: (() -> Any?)?, onSaved: () -> Any?) {
     val catalog = rememberLoadable { loadCategoryTree() }
     val saved = rememberLoadable { loadSellerCategories() }
     // Holds the ids of the ticked categories; the checklist edits it and the save bar sends it.
@@ -77,7 +80,7 @@ fun CategoryFormScreen(onBack: (() -> Unit)?, onSaved: () -> Unit) {
 suspend fun hasCategories(): Boolean {
     return try {
         val j = ApiClient.json
-        val raw = ApiClient.request("GET", "/v1/catalog/seller/categories")
+        val raw = ApiClient.executeRequest("GET", "/v1/catalog/seller/categories")
         // The answer is true only when categoryIds has at least one entry.
         val cats: CatSel = j.decodeFromString(CatSel.serializer(), raw)
         cats.categoryIds.isNotEmpty()

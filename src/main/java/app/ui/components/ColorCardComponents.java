@@ -165,7 +165,7 @@ public abstract class ColorCardComponents {
                     } else {
                         String hexDigits = colorHex.substring(1);
                         Intrinsics.checkNotNullExpressionValue(hexDigits, "substring(...)");
-                        CategoryScreens.checkRadix(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         // ORing with 0xff000000 forces full alpha, turning 0x1A2B3C into
                         // 0xFF1A2B3C before the long is converted to a colour.
                         long argb = Long.parseLong(hexDigits, 16) | 0xff000000L;
@@ -435,6 +435,24 @@ public abstract class ColorCardComponents {
      */
     public static final long getPackedSize(MutableState sizeState) {
         return ((IntSize) sizeState.getValue()).packedValue;
+    }
+
+    /**
+     * A seller's banner as a card: its picture with the point to keep in view, its background
+     * colour, and its title, text and button label as the card's title, subtitle and label.
+     */
+    public static final void banner(final app.location2.Banner banner, Object modifier, float padding, boolean showBadge, Object onClick,
+                                    androidx.compose.runtime.Composer composer, int flags, int extra) {
+        CardData card = new CardData() {
+            public String getImage() { return banner.imageUrl(); }
+            public String getTitle() { return banner.getTitle(); }
+            public String getSubtitle() { return banner.text(); }
+            public String getLabel() { return banner.button(); }
+            public double getPointX() { return banner.focusX(); }
+            public double getPointY() { return banner.focusY(); }
+            public String getColor() { return banner.bgColor(); }
+        };
+        ColorCard(card, (Modifier2) modifier, padding, showBadge, (ComposeFunction2) onClick, (Composer) composer, flags, extra);
     }
 
     /**

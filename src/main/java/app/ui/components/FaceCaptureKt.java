@@ -290,7 +290,7 @@ public abstract class FaceCaptureKt {
             boolean cameraInputsChanged = composer.changedInstance(context) | composer.changedInstance(previewView) | composer.changedInstance(executorService) | composer.changedInstance(detector) | composer.changedInstance(sellerStore) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(options);
             Object rememberedCameraEffect = composer.rememberedValue();
             if (cameraInputsChanged || rememberedCameraEffect == empty) {
-                rememberedCameraEffect = new ChatEffect(context, executorService, lifecycleOwner, options, previewView, detector, faceState, sellerStore, blinkedState, poseReadyState, messageState);
+                rememberedCameraEffect = new ChatEffect(context, executorService, lifecycleOwner, (x.N_2) options, (N.k_2) previewView, (f4.c_2) detector, (t0.U_2) faceState, sellerStore, (t0.U_2) blinkedState, (t0.U_2) poseReadyState, (t0.U_2) messageState);
                 composer.updateRememberedValue(rememberedCameraEffect);
             }
             ValueCallback cameraEffect = (ValueCallback) rememberedCameraEffect;
@@ -316,7 +316,7 @@ public abstract class FaceCaptureKt {
             boolean captureInputsChanged = composer.changedInstance(context) | composer.changedInstance(options) | composer.changedInstance(sellerStore);
             Object rememberedCapture = composer.rememberedValue();
             if (captureInputsChanged || rememberedCapture == empty) {
-                rememberedCapture = new SellerTask(context, options, faceState, capturedFileState, sellerStore, messageState, blinkedState);
+                rememberedCapture = new SellerTask(context, (x.N_2) options, (t0.U_2) faceState, (t0.U_2) capturedFileState, sellerStore, (t0.U_2) messageState, (t0.U_2) blinkedState);
                 composer.updateRememberedValue(rememberedCapture);
             }
             ClickCallback capture = (ClickCallback) rememberedCapture;
@@ -442,7 +442,7 @@ public abstract class FaceCaptureKt {
             boolean ringChanged = composer.changed(ringColor) | composer.changed(animatedProgress);
             Object rememberedRing = composer.rememberedValue();
             if (ringChanged || rememberedRing == empty) {
-                rememberedRing = new RingProgressDrawer(ringColor, animatedProgress);
+                rememberedRing = new RingProgressDrawer(ringColor, (t0.L0_2) animatedProgress);
                 composer.updateRememberedValue(rememberedRing);
             }
             ValueCallback drawRing = (ValueCallback) rememberedRing;
@@ -591,7 +591,7 @@ public abstract class FaceCaptureKt {
             if (shutterChanged || rememberedShutter == empty) {
                 // The click handler wraps the same capture object that the auto-capture coroutine
                 // holds. It is rebuilt only when capture changes.
-                rememberedShutter = new ActionWrapper(capture, 0);
+                rememberedShutter = new ActionWrapper((y4.a_2) capture, 0);
                 composer.updateRememberedValue(rememberedShutter);
             }
             ClickCallback onShutter = (ClickCallback) rememberedShutter;
@@ -711,7 +711,7 @@ public abstract class FaceCaptureKt {
             if (rememberedResult == empty) {
                 // The result callback is remembered once and given permissionState, so the
                 // launcher's result is routed to that holder.
-                rememberedResult = new StateUpdater(permissionState, 20);
+                rememberedResult = new StateUpdater((t0.U_2) permissionState, 20);
                 composer.updateRememberedValue(rememberedResult);
             }
             ValueCallback onPermissionResult = (ValueCallback) rememberedResult;
@@ -723,7 +723,7 @@ public abstract class FaceCaptureKt {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object rememberedRequest = composer.rememberedValue();
             if (launcherChanged || rememberedRequest == empty) {
-                rememberedRequest = new CameraPermissionRequester(launcher, permissionState, null);
+                rememberedRequest = new CameraPermissionRequester((c.h) launcher, (t0.U_2) permissionState, null);
                 composer.updateRememberedValue(rememberedRequest);
             }
             ComposeFunction2 requestPermission = (ComposeFunction2) rememberedRequest;

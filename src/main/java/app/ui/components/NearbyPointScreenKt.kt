@@ -7,9 +7,12 @@
  * is only held locally until the confirm button passes it to onPick. Helpers format distances and
  * work hours and clear a directory tree through okio.
  */
+@file:JvmName("NearbyPointScreenKt")
+
 package app.ui.components
 
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -42,12 +45,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.location2.AppColors
-import app.location2.BtsSearchTask
-import app.location2.LocationLookupTask
+import app.location2.btsSearchTask
+import app.location2.locationLookupTask
 import app.location2.PointLoadEffect
 import app.location2.PointSearchEffect
 import app.payout.PayoutDetailAction
-import app.result.ImagePickerRequest
+import contracts.ImagePickerRequest
 import app.seller.ui.SellerTask
 import app.seller.ui.StateUpdater
 import kotlinx.coroutines.CoroutineScope
@@ -67,7 +70,7 @@ import java.util.Locale
 fun NearbyPointScreen(
     selectedCode: String?,
     districtId: Int?,
-    onPick: (BtsPoint) -> Unit,
+    onPick: (BtsPoint) -> Any?,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -83,7 +86,7 @@ fun NearbyPointScreen(
     // Keyed on scope and context, so the same callback object survives recompositions and is
     // rebuilt only if either changes. It is then given to the launcher helper on the next line.
     val onLocationResult = remember(scope, context) { PointLoadEffect(scope, locating, context, error, myLat, myLon, 0) }
-    val locationLauncher = RememberLauncherHelper(ImagePickerRequest(5), onLocationResult)
+    val locationLauncher = rememberLauncherForActivityResult(ImagePickerRequest(5), onLocationResult)
     // With Unit as the key, this block runs once when the screen enters composition and is not
     // rerun when districtId later changes.
     LaunchedEffect(
@@ -97,7 +100,7 @@ fun NearbyPointScreen(
         myLat.value,
         myLon.value,
         districtId,
-        block = BtsSearchTask(districtId, query, loading, myLat, myLon, results, error),
+        block = { btsSearchTask(districtId, query, loading, myLat, myLon, results, error) },
     )
     Column(
         modifier = Modifier.fillMaxWidth(),
@@ -105,7 +108,7 @@ fun NearbyPointScreen(
     ) {
         Text(
             text = "Buyurtmalarni qaysi punktga topshirasiz?",
-            color = AppColors.e,
+            color = AppColors.textPrimary,
             fontSize = 20.sp,
             fontWeight = FontWeight.Companion.Bold,
         )
@@ -113,10 +116,10 @@ fun NearbyPointScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(14.dp))
-                .background(AppColors.n)
+                .background(AppColors.fieldBackground)
                 .border(
                     width = 1.dp,
-                    color = AppColors.o,
+                    color = AppColors.border,
                     shape = RoundedCornerShape(14.dp),
                 )
                 .padding(horizontal = 14.dp, vertical = 13.dp),
@@ -126,15 +129,15 @@ fun NearbyPointScreen(
             if (query.value.isEmpty()) {
                 Text(
                     text = "🔍 Raqam yoki manzil: \"0101\", \"Chilonzor\"",
-                    color = AppColors.m,
+                    color = AppColors.hint,
                     fontSize = 15.sp,
                 )
             }
             BasicTextField(
                 value = query.value,
-                onValueChange = StateUpdater<String>(query, 18),
+                onValueChange = StateUpdater(query as t0.U_2<*>, 18),
                 modifier = Modifier.Companion.fillMaxWidth(),
-                textStyle = TextStyle(color = AppColors.e, fontSize = 15.sp),
+                textStyle = TextStyle(color = AppColors.textPrimary, fontSize = 15.sp),
                 singleLine = true,
             )
         }
@@ -145,8 +148,8 @@ fun NearbyPointScreen(
         val clickableModifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
-            .background(AppColors.c)
-            .clickable(enabled = !isLocating, onClick = SellerTask(context, locationLauncher, scope, locating, error, myLat, myLon))
+            .background(AppColors.primarySoft)
+            .clickable(enabled = !isLocating, onClick = SellerTask(context, locationLauncher as c.h, P4.c_2.Scope(scope.coroutineContext), locating as t0.U_2<*>, error as t0.U_2<*>, myLat as t0.U_2<*>, myLon as t0.U_2<*>)::invoke)
             .padding(horizontal = 14.dp, vertical = 12.dp)
         // Order matters: the in-progress label wins even when an older location is already known.
         Text(
@@ -156,7 +159,7 @@ fun NearbyPointScreen(
                 else -> "📍 Joylashuvim bo'yicha topish"
             },
             modifier = clickableModifier,
-            color = AppColors.k,
+            color = AppColors.primary,
             fontSize = 14.sp,
             fontWeight = FontWeight.Companion.Medium,
         )
@@ -165,7 +168,7 @@ fun NearbyPointScreen(
         error.value?.let { msg ->
             Text(
                 text = msg,
-                color = AppColors.s,
+                color = AppColors.error,
                 fontSize = 13.sp,
             )
         }
@@ -222,7 +225,7 @@ fun NearbyPointScreen(
         if (showEmpty) {
             Text(
                 text = "Punkt topilmadi. Boshqacha yozib ko'ring.",
-                color = AppColors.f,
+                color = AppColors.textSecondary,
             )
         }
 
@@ -238,10 +241,10 @@ fun NearbyPointScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(14.dp))
-                    .background(if (isCurrent) AppColors.c else Color.White)
+                    .background(if (isCurrent) AppColors.primarySoft else Color.White)
                     .border(
                         width = if (isCurrent) 2.dp else 1.dp,
-                        color = if (isCurrent) AppColors.b else AppColors.o,
+                        color = if (isCurrent) AppColors.primary else AppColors.border,
                         shape = RoundedCornerShape(14.dp),
                     )
                     .clickable { onRowClick() }
@@ -256,7 +259,7 @@ fun NearbyPointScreen(
                 ) {
                     Text(
                         text = "№${point.code} ${point.name}",
-                        color = AppColors.e,
+                        color = AppColors.textPrimary,
                         fontSize = 14.5.sp,
                         fontWeight = FontWeight.Companion.Bold,
                     )
@@ -267,14 +270,14 @@ fun NearbyPointScreen(
                     when {
                         isYourDistrict -> Text(
                             text = "$districtName — sizning tumaningiz",
-                            color = AppColors.g,
+                            color = AppColors.success,
                             fontSize = 12.5.sp,
                             fontWeight = FontWeight.Companion.Medium,
                         )
 
                         districtName != null -> Text(
                             text = districtName,
-                            color = AppColors.k,
+                            color = AppColors.primary,
                             fontSize = 12.5.sp,
                             fontWeight = FontWeight.Companion.Normal,
                         )
@@ -284,7 +287,7 @@ fun NearbyPointScreen(
                     val infoParts = listOfNotNull(point.address, point.landmark?.let { lm -> "mo'ljal: $lm" })
                     Text(
                         text = infoParts.joinToString(separator = " · "),
-                        color = AppColors.d(),
+                        color = AppColors.textSecondary,
                         fontSize = 12.5.sp,
                     )
                     // Blank or null hours skip the line entirely, while hours consisting only of
@@ -293,7 +296,7 @@ fun NearbyPointScreen(
                         if (hours.isNotBlank()) {
                             Text(
                                 text = formatWorkHours(hours),
-                                color = AppColors.d(),
+                                color = AppColors.textSecondary,
                                 fontSize = 12.sp,
                             )
                         }
@@ -308,7 +311,7 @@ fun NearbyPointScreen(
                 if (distanceKm != null) {
                     Text(
                         text = formatDistance(distanceKm),
-                        color = AppColors.k,
+                        color = AppColors.primary,
                         fontSize = 13.5.sp,
                         fontWeight = FontWeight.Companion.Medium,
                     )
@@ -341,7 +344,7 @@ fun startLocating(
     // Set before launching so the button disables and its label changes on the next recomposition,
     // even before the coroutine begins.
     locating.value = true
-    scope.launch(block = LocationLookupTask(context, locating, error, myLat, myLon))
+    scope.launch { locationLookupTask(context, locating, error, myLat, myLon) }
 }
 
 // Deletes everything below the directory, keeping the directory itself; the first failure is rethrown at the end

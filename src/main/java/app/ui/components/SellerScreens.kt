@@ -3,6 +3,8 @@
  * to banners. A picked image is uploaded at once, and its URL is kept in avatarUrl for the save
  * bar. All of these share one error slot, err, and busy is set while an upload runs.
  */
+@file:JvmName("ProfileScreens")
+
 package app.ui.components
 
 import android.content.Context
@@ -26,7 +28,7 @@ import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.MySeller
 
 @Composable
-fun SellerProfileScreen(seller: MySeller, onChanged: () -> Unit, onBack: () -> Unit, onBanners: () -> Unit) {
+fun SellerProfileScreen(seller: MySeller, onChanged: () -> Any?, onBack: () -> Any?, onBanners: () -> Any?) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf(seller.info.name) }
@@ -73,5 +75,5 @@ private suspend fun uploadImage(context: Context, uri: Uri, name: String): Uploa
     val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
     // The name is used both as the file stem and as the last argument, so "avatar" uploads as
     // "avatar.jpg".
-    return ApiClient.upload(bytes, "$name.jpg", mime, name)
+    return UploadedFile(ApiClient.uploadMedia(bytes, "$name.jpg", mime, name))
 }

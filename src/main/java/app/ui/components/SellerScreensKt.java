@@ -357,7 +357,7 @@ public abstract class SellerScreensKt {
             composer.T(-392126247);
             Object objRememberedValue3 = composer.K();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new SellerApiCalls(1, null, 7);
+                objRememberedValue3 = new app.seller.ui2.SellerApiLoader(1, null, 7);
                 composer.d0(objRememberedValue3);
             }
             y4.c_2 valueCallback2 = (y4.c_2) objRememberedValue3;
@@ -554,7 +554,7 @@ public abstract class SellerScreensKt {
             Object objRememberedValue14 = composer.K();
             if (zChangedInstance9 || objRememberedValue14 == empty) {
                 // This follows the same pattern with flag 0: null shows lambda6 and FALSE shows
-                // CategoryScreens.SetupScreen. Only a value other than null and FALSE reaches
+                // CategoryScreens.CategoryFormScreen. Only a value other than null and FALSE reaches
                 // SellerHome, and the courier check always runs first.
                 objRememberedValue14 = new SellerRoleCheck(mySeller, null, 0);
                 composer.d0(objRememberedValue14);
@@ -584,7 +584,7 @@ public abstract class SellerScreensKt {
                 }
                 y4.a_2 clickCallback6 = (y4.a_2) objRememberedValue15;
                 composer.p(false);
-                CategoryScreens.SetupScreen(null, clickCallback6, composer, 6);
+                CategoryScreens.CategoryFormScreen(null, clickCallback6, composer, 6);
                 composer.p(false);
                 t0.i0_2 restartScope = composer.t();
                 if (restartScope != null) {

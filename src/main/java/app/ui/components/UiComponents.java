@@ -2371,4 +2371,108 @@ public abstract class UiComponents {
    * Stores thread on waiter; like putNext, it returns nothing.
    */
   public abstract void putThread(D1.g_2 waiter, Thread thread);
+
+  // The same parts under the names the seller screens call them by.
+
+  /** A padded surface around content (SurfaceContainer). */
+  public static final void card(Object modifier, int horizontalPadding, int verticalPadding, Object content,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    SurfaceContainer((F0.q_2) modifier, horizontalPadding, verticalPadding, (B0.c_2) content, (t0.o_2) composer, changed, defaults);
+  }
+
+  public static final void Card(Object modifier, int horizontalPadding, int verticalPadding, Object content,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    card(modifier, horizontalPadding, verticalPadding, content, composer, changed, defaults);
+  }
+
+  /** A label and its value on one line (ComponentsKt.showKeyValueRow). */
+  public static final void infoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    ComponentsKt.showKeyValueRow(label, value, composer, changed);
+  }
+
+  /** A labelled text field (InputField). */
+  public static final void FormField(String value, Object onValueChange, Object modifier, String label, String caption, String placeholder,
+      Object leadingIcon, Object leadingContent, Object trailingContent, int keyboardType, int maxLines, Object onDone, boolean singleLine,
+      int minLines, boolean enabled, boolean largeText, boolean isError, Object visualTransformation, Object focusRequester,
+      androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    InputField(value, (y4.c_2) onValueChange, (F0.q_2) modifier, label, caption, placeholder, (S0.e_2) leadingIcon, (y4.f_2) leadingContent,
+        (y4.f_2) trailingContent, keyboardType, maxLines, (y4.a_2) onDone, singleLine, minLines, enabled, largeText, isError,
+        (s1.H_2) visualTransformation, (K0.p_2) focusRequester, (t0.o_2) composer, changed, changed1, defaults);
+  }
+
+  /** A phone number field (PhoneNumberField). */
+  public static final void PhoneField(String value, Object onChange, Object modifier, String label, String caption, boolean largeText,
+      boolean isError, Object onDone, Object focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    PhoneNumberField(value, (y4.c_2) onChange, (F0.q_2) modifier, label, caption, largeText, isError, (y4.a_2) onDone,
+        (K0.p_2) focusRequester, (t0.o_2) composer, changed, defaults);
+  }
+
+  /** A checked line with its state mark (StatusMessage). */
+  public static final void StatusRow(LoadState state, String text, Object icon, androidx.compose.runtime.Composer composer, int changed,
+      int defaults) {
+    StatusMessage(state, text, (y4.e_2) icon, (t0.o_2) composer, changed, defaults);
+  }
+
+  /** A choosable option with icon, title and description (SelectableButton). */
+  public static final void OptionRow(boolean selected, Object icon, String title, String description, Object onClick,
+      androidx.compose.runtime.Composer composer, int changed) {
+    SelectableButton(selected, (S0.e_2) icon, title, description, (y4.a_2) onClick, (t0.o_2) composer, changed);
+  }
+
+  /** A small coloured label (LabelText). */
+  public static final void Badge(String text, long textColor, long backgroundColor, androidx.compose.runtime.Composer composer, int changed,
+      int defaults) {
+    LabelText(text, textColor, backgroundColor, (t0.o_2) composer, changed, defaults);
+  }
+
+  /** The app's button (ComponentsKt.showStyledButton). */
+  public static final void actionButton(String label, Object modifier, boolean loading, boolean enabled, Object icon,
+      app.location2.ButtonStyle style, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    ComponentsKt.showStyledButton(label, (androidx.compose.ui.Modifier) modifier, loading, enabled,
+        (androidx.compose.ui.graphics.vector.ImageVector) icon, style, (kotlin.jvm.functions.Function0<?>) onClick, composer, changed,
+        defaults);
+  }
+
+  /** A message box of the given type (AlertMessage). */
+  public static final void messageBox(String text, MessageType type, String title, androidx.compose.runtime.Composer composer, int changed,
+      int defaults) {
+    AlertMessage(text, type, title, (t0.o_2) composer, changed, defaults);
+  }
+
+  public static final void Notice(String text, MessageType type, String title, androidx.compose.runtime.Composer composer, int changed,
+      int defaults) {
+    messageBox(text, type, title, composer, changed, defaults);
+  }
+
+  public static final void notice(String text, MessageType type, String title, androidx.compose.runtime.Composer composer, int changed,
+      int defaults) {
+    messageBox(text, type, title, composer, changed, defaults);
+  }
+
+  public static final void InfoBanner(String text, MessageType type, String title, androidx.compose.runtime.Composer composer, int changed,
+      int defaults) {
+    messageBox(text, type, title, composer, changed, defaults);
+  }
+
+  /** A section's heading with an optional subtitle and trailing content (HeaderRow). */
+  public static final void SectionHeader(String title, String subtitle, Object trailing, androidx.compose.runtime.Composer composer,
+      int changed, int defaults) {
+    HeaderRow(title, subtitle, (y4.e_2) trailing, (t0.o_2) composer, changed, defaults);
+  }
+
+  public static final void section(String title, String subtitle, Object trailing, androidx.compose.runtime.Composer composer, int changed,
+      int defaults) {
+    SectionHeader(title, subtitle, trailing, composer, changed, defaults);
+  }
+
+  /** A small title with an optional line below (CaptionText). */
+  public static final void SectionTitle(String text, String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    CaptionText(text, subtitle, (t0.o_2) composer, changed, defaults);
+  }
+
+  /** The numbered steps of a flow, the current one and the finished ones (OptionList). */
+  public static final void StepIndicator(List steps, int currentStep, Set completedSteps, androidx.compose.runtime.Composer composer,
+      int changed) {
+    OptionList(steps, currentStep, completedSteps, (t0.o_2) composer, changed);
+  }
 }

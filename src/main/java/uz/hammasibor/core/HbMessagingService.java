@@ -1,6 +1,6 @@
 /*
  * Receives push messages and token changes from Firebase Cloud Messaging. Every incoming message
- * first hands its data map to PushRegistrar.tokenChannel. Only messages that carry a notification
+ * first hands its data map to PushRegistrar.tokenEvents. Only messages that carry a notification
  * part are then shown, as a system notification. Tapping it opens the app's launch activity with
  * the data entries attached as extras. Messages without a notification part stop after the
  * publish. A new registration token is passed to a ConversationRefreshJob started on a coroutine,
@@ -43,7 +43,7 @@ public final class HbMessagingService extends FirebaseMessagingService {
         Intrinsics.checkNotNullExpressionValue(datas, "getData(...)");
         // The data is published before the notification check, so data-only messages still reach
         // subscribers of the channel.
-        PushRegistrar.tokenChannel.publish(datas);
+        pushRegistrar.getTokenEvents().tryEmit(datas);
         // The notification part may not be parsed yet. When the raw bundle holds notification
         // keys, it is built from them and stored back on the message.
         if (remoteMessage.notification == null && NotificationParams.isNotification(remoteMessage.bundle)) {
@@ -113,6 +113,6 @@ public final class HbMessagingService extends FirebaseMessagingService {
         DispatcherContext dispatcherContext = CoroutineDispatchers.main;
         // The token is handed to ConversationRefreshJob, which runs on a scope built from
         // CoroutineContexts.defaultContext. The call returns at once.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineContexts.defaultContext), null, null, new ConversationRefreshJob(str, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineContexts.defaultContext), null, null, new ConversationRefreshJob(str), 3);
     }
 }

@@ -149,7 +149,7 @@ object AddProductComponents {
                     PhotoGrid(draft.photos, draft.grouped, { gallery.launch("image/*") }, { gallery.launch("image/*") },
                         { p: Any? -> removePhoto(draftState, p) }, { p: Any? -> keepPhoto(draftState, p) },
                         { from: Any?, to: Any? -> movePhoto(draftState, from as Int, to as Int) })
-                    BasicInfoStep(draft, colorAttr, false,
+                    BasicInfoStep(draft, colorAttr, draft.aiProvider != null,
                         { removeFlagged(draftState) }, { keepFlagged(draftState) }, { selectPhotoColors(draftState, colorAttr) },
                         { draftState.value = draftState.value.copy(groupDismissed = true) }, { picker.value = "colors" },
                         { _: Any? -> }, { video.launch("video/*") }, { draftState.value = draftState.value.copy(video = null) },
@@ -172,7 +172,7 @@ object AddProductComponents {
                         { requestAiText(scope, busyTask, catInfo.value?.attributes, categories.value, draftState, catInfo, aiMe, message, "title",
                             { t: Any? -> draftState.value = draftState.value.copy(title = (t as String).take(120)) }) },
                         { _: Any? -> }, { _: Any?, _: Any? -> },
-                        { id: Any?, v: Any? -> updateSpec(draftState, id as String?) { v } })
+                        { id: Any?, v: Any? -> updateSpec(draftState, id as String?, v) })
                     if (suggestions.value.isNotEmpty() && draft.catId == null) {
                         Label("Tavsiya etilgan toifalar")
                         for (sug in suggestions.value) {
@@ -359,16 +359,24 @@ object AddProductComponents {
     @JvmStatic
     suspend fun runAiTask(task: String, draftJson: JsonObject): AiReply = uz.hammasibor.seller.runAiTask(task, draftJson)
 
-    /** Changes one attribute value of the draft through update. */
+    /**
+     * Changes one attribute value of the draft: update is either a function from the old value to
+     * the new one, or a typed value with its mode (1 a number, 2 a text).
+     */
     @JvmStatic
-    fun updateSpec(draftState: MutableState<*>, attributeId: String?, update: (Any?) -> Any?) {
+    fun updateSpec(draftState: MutableState<*>, attributeId: String?, update: Any?) {
         @Suppress("UNCHECKED_CAST")
         val state = draftState as MutableState<AddDraft>
         val key = attributeId ?: return
-        val specs = LinkedHashMap<Any?, Any?>(state.value.specs)
-        val next = update(specs[key])
-        if (next == null) specs.remove(key) else specs[key] = next
-        state.value = state.value.copy(specs = specs)
+        val values = LinkedHashMap<Any?, Any?>(state.value.specs)
+        @Suppress("UNCHECKED_CAST")
+        val next = when (update) {
+            is specs.SpecUpdater -> if (update.mode == 1) SpecV(null, update.value, null, 1.0) else SpecV(null, null, update.value, 1.0)
+            is Function1<*, *> -> (update as (Any?) -> Any?)(values[key])
+            else -> update
+        }
+        if (next == null) values.remove(key) else values[key] = next
+        state.value = state.value.copy(specs = values)
     }
 
     /** Writes a flag into a state. */
@@ -437,23 +445,33 @@ object AddProductComponents {
     }
 
     /**
-     * Stores the attribute sheet's result: the chosen category and brand go into the draft, and the
-     * pending price and features states are reset; done tells whether the sheet closes.
+     * Starts the form again from a restored draft: the draft is emptied (keeping its photos when
+     * keepPhotos), the AI request goes back to idle, the restored photo, attribute and variant
+     * marks are cleared and the form returns to its first step. attr is the colour attribute the
+     * restore was offered for.
      */
     @JvmStatic
     fun saveAttributes(
-        categoryState: MutableState<*>, attributesState: MutableState<*>, pendingCategory: MutableState<*>,
-        brandState: MutableState<*>, brandText: MutableState<*>, priceState: MutableState<*>,
-        featuresState: MutableState<*>, done: Boolean,
+        draftState: MutableState<*>, attr: AttrFull?, aiState: MutableState<*>, restoredPhotos: MutableState<*>,
+        restoredAttrs: MutableState<*>, restoredVariants: MutableState<*>, stepState: MutableState<*>, keepPhotos: Boolean,
     ) {
         @Suppress("UNCHECKED_CAST")
-        (pendingCategory as MutableState<Any?>).value = if (done) null else categoryState.value
+        val draft = draftState as MutableState<Any?>
+        val old = draft.value as? AddDraft
+        draft.value = if (keepPhotos && old != null) AddDraft().copy(photos = old.photos) else AddDraft()
         @Suppress("UNCHECKED_CAST")
-        if (done) (brandText as MutableState<Any?>).value = (brandState.value as? String) ?: brandText.value
+        if (aiState.value is ProcessState) (aiState as MutableState<Any?>).value = ProcessState.Idle
+        for (state in listOf(restoredPhotos, restoredAttrs, restoredVariants)) {
+            @Suppress("UNCHECKED_CAST")
+            val s = state as MutableState<Any?>
+            s.value = when (s.value) {
+                is Boolean -> false
+                is List<*> -> emptyList<Any>()
+                else -> null
+            }
+        }
         @Suppress("UNCHECKED_CAST")
-        (priceState as MutableState<Any?>).value = null
-        @Suppress("UNCHECKED_CAST")
-        (featuresState as MutableState<Any?>).value = null
+        if (stepState.value is ProductStep) (stepState as MutableState<Any?>).value = ProductStep.Photos
     }
 
     // ------------------------------------------------------------------ photo checks
@@ -512,7 +530,7 @@ object AddProductComponents {
     fun BasicInfoStep(
         draft: AddDraft,
         colorAttr: AttrFull?,
-        hasDraftId: Boolean,
+        aiDraftMade: Boolean,
         onRemoveFlagged: () -> Any?,
         onKeepFlagged: () -> Any?,
         onDetectColors: () -> Any?,
@@ -541,7 +559,7 @@ object AddProductComponents {
             }
         }
         VideoPicker(draft.video, false, onPickVideo, onRemoveVideo)
-        if (hasDraftId) Label("Qoralama serverda saqlangan")
+        if (aiDraftMade) Label("\u2728 AI qoralamasi tayyor \u2014 keyingi qadamda ko'rib chiqing")
     }
 
     /** The AI result step: what the AI filled in and what it asks the seller to check. */
@@ -1219,7 +1237,7 @@ object AddProductComponents {
 
     /** A row with a label, a note and a switch. */
     @JvmStatic @Composable
-    fun ToggleRow(label: String?, description: String?, onClick: () -> Any?, selected: Boolean) {
+    fun ToggleRow(label: String?, description: String? = null, onClick: () -> Any?, selected: Boolean) {
         ToggleSwitch(listOfNotNull(label, description).joinToString(" \u2014 "), selected) { onClick() }
     }
 

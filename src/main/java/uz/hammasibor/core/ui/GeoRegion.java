@@ -1,6 +1,6 @@
 /*
  * A region with its districts as GET /v1/geo/regions sends it (the districts come under
- * "districts"; the same list under "children" is not read). parent_name names the enclosing region
+ * "districts", and the same list again under "children"). parent_name names the enclosing region
  * where an entry is itself a district. Every element is optional and takes a default when absent.
  */
 package uz.hammasibor.core.ui;
@@ -29,22 +29,24 @@ import kotlinx.serialization.json.JsonObject;
 public final class GeoRegion {
     public static final Companion Companion = new Companion();
     /** Child serializers by element index, built once. */
-    static final KSerializer[] childSerializers = {IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), new ArrayListSerializer(GeoDistrict.Companion.serializer())};
+    static final KSerializer[] childSerializers = {IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), new ArrayListSerializer(GeoDistrict.Companion.serializer()), new ArrayListSerializer(GeoDistrict.Companion.serializer())};
     public final int id;
     public final String name;
     public final String parentName;
     public final Double lat;
     public final Double lon;
     public final List<GeoDistrict> districts;
+    public final List<GeoDistrict> children;
 
     // Bit n of mask is set when element n was present in the input; an absent element takes its default.
-    public GeoRegion(int mask, int id, String name, String parentName, Double lat, Double lon, List<GeoDistrict> districts) {
+    public GeoRegion(int mask, int id, String name, String parentName, Double lat, Double lon, List<GeoDistrict> districts, List<GeoDistrict> children) {
         this.id = (mask & 1) == 0 ? 0 : id;
         this.name = (mask & 2) == 0 ? "" : name;
         this.parentName = (mask & 4) == 0 ? null : parentName;
         this.lat = (mask & 8) == 0 ? null : lat;
         this.lon = (mask & 16) == 0 ? null : lon;
         this.districts = (mask & 32) == 0 ? CollectionsKt.emptyList() : districts;
+        this.children = (mask & 64) == 0 ? CollectionsKt.emptyList() : children;
     }
 
     public static KSerializer<GeoRegion> serializer() {
@@ -53,7 +55,7 @@ public final class GeoRegion {
 
     @Override
     public final String toString() {
-        return "GeoRegion(id=" + this.id + ", name=" + this.name + ", parentName=" + this.parentName + ", lat=" + this.lat + ", lon=" + this.lon + ", districts=" + this.districts + ")";
+        return "GeoRegion(id=" + this.id + ", name=" + this.name + ", parentName=" + this.parentName + ", lat=" + this.lat + ", lon=" + this.lon + ", districts=" + this.districts + ", children=" + this.children + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<GeoRegion> {
@@ -68,7 +70,7 @@ public final class GeoRegion {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder in = decoder.beginStructure(desc);
-            KSerializer[] children = childSerializers;
+            KSerializer[] elementSerializers = childSerializers;
             int mask = 0;
             int id = 0;
             String name = null;
@@ -76,6 +78,7 @@ public final class GeoRegion {
             Double lat = null;
             Double lon = null;
             List<GeoDistrict> districts = null;
+            List<GeoDistrict> children = null;
             // -1 ends the structure; every other index selects one element, anything unknown is an error.
             for (int index = in.decodeElementIndex(desc); index != -1; index = in.decodeElementIndex(desc)) {
                 switch (index) {
@@ -88,27 +91,31 @@ public final class GeoRegion {
                         mask |= 2;
                         break;
                     case 2:
-                        parentName = (String) in.decodeNullableSerializableElement(desc, 2, children[2], parentName);
+                        parentName = (String) in.decodeNullableSerializableElement(desc, 2, elementSerializers[2], parentName);
                         mask |= 4;
                         break;
                     case 3:
-                        lat = (Double) in.decodeNullableSerializableElement(desc, 3, children[3], lat);
+                        lat = (Double) in.decodeNullableSerializableElement(desc, 3, elementSerializers[3], lat);
                         mask |= 8;
                         break;
                     case 4:
-                        lon = (Double) in.decodeNullableSerializableElement(desc, 4, children[4], lon);
+                        lon = (Double) in.decodeNullableSerializableElement(desc, 4, elementSerializers[4], lon);
                         mask |= 16;
                         break;
                     case 5:
-                        districts = (List<GeoDistrict>) in.decodeSerializableElement(desc, 5, children[5], districts);
+                        districts = (List<GeoDistrict>) in.decodeSerializableElement(desc, 5, elementSerializers[5], districts);
                         mask |= 32;
+                        break;
+                    case 6:
+                        children = (List<GeoDistrict>) in.decodeSerializableElement(desc, 6, elementSerializers[6], children);
+                        mask |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             in.endStructure(desc);
-            return new GeoRegion(mask, id, name, parentName, lat, lon, districts);
+            return new GeoRegion(mask, id, name, parentName, lat, lon, districts, children);
         }
 
         @Override
@@ -117,7 +124,7 @@ public final class GeoRegion {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder out = encoder.beginStructure(desc);
-            KSerializer[] children = childSerializers;
+            KSerializer[] elementSerializers = childSerializers;
             // An element equal to its default is written only when the format asks for defaults.
             if (out.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
                 out.encodeIntElement(desc, 0, value.id);
@@ -126,16 +133,19 @@ public final class GeoRegion {
                 out.encodeStringElement(desc, 1, value.name);
             }
             if (out.shouldEncodeElementDefault(desc, 2) || value.parentName != null) {
-                out.encodeNullableSerializableElement(desc, 2, children[2], value.parentName);
+                out.encodeNullableSerializableElement(desc, 2, elementSerializers[2], value.parentName);
             }
             if (out.shouldEncodeElementDefault(desc, 3) || value.lat != null) {
-                out.encodeNullableSerializableElement(desc, 3, children[3], value.lat);
+                out.encodeNullableSerializableElement(desc, 3, elementSerializers[3], value.lat);
             }
             if (out.shouldEncodeElementDefault(desc, 4) || value.lon != null) {
-                out.encodeNullableSerializableElement(desc, 4, children[4], value.lon);
+                out.encodeNullableSerializableElement(desc, 4, elementSerializers[4], value.lon);
             }
             if (out.shouldEncodeElementDefault(desc, 5) || !value.districts.isEmpty()) {
-                out.encodeSerializableElement(desc, 5, children[5], value.districts);
+                out.encodeSerializableElement(desc, 5, elementSerializers[5], value.districts);
+            }
+            if (out.shouldEncodeElementDefault(desc, 6) || !value.children.isEmpty()) {
+                out.encodeSerializableElement(desc, 6, elementSerializers[6], value.children);
             }
             out.endStructure(desc);
         }
@@ -158,7 +168,7 @@ public final class GeoRegion {
         static {
             $serializer s = new $serializer();
             INSTANCE = s;
-            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("uz.hammasibor.core.ui.GeoRegion", s, 6);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("uz.hammasibor.core.ui.GeoRegion", s, 7);
             // Every element is optional: an absent key takes the default set in the mask constructor.
             d.addElement("id", true);
             d.addElement("name", true);
@@ -166,6 +176,7 @@ public final class GeoRegion {
             d.addElement("lat", true);
             d.addElement("lon", true);
             d.addElement("districts", true);
+            d.addElement("children", true);
             descriptor = d;
         }
     }

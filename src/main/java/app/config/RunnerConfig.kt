@@ -1,0 +1,6 @@
+/*
+ * The settings that a SemaphoreRunner is made with.
+ */
+package app.config
+
+class RunnerConfig

@@ -1,0 +1,714 @@
+/*
+ * The pieces of the seller onboarding screens in SellerScreen.kt: each step's header, content and
+ * footer (shop application, shop editing, documents, pickup address, review), the step checklist
+ * model, and the helpers that fill the forms from the saved onboarding draft, load the regions and
+ * shop types, find the device's position and turn coordinates into a region, a district and a
+ * street. Every network call goes through ApiClient or SellerApiCalls; form values live in the
+ * state holders the screens hand in.
+ */
+package app.seller.ui2
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Geocoder
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.location2.AppColors
+import app.seller.ui.SellerApiCalls
+import app.ui.common.Loadable
+import app.ui.components.ScreenAction
+import app.ui.kit.LocationProvider
+import app.upload.uploadImage
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import uz.hammasibor.core.ui.GeoRegion
+import uz.hammasibor.seller.MySeller
+import uz.hammasibor.seller.SellerDoc
+import uz.hammasibor.seller.SellerInfo
+
+/**
+ * One row of the onboarding checklist (StepProgressList): a title, a line under it, how far the
+ * step is (StatusKind) and, when given, the action that opens the step to finish it.
+ */
+class TimelineItem(
+    val title: String,
+    val description: String,
+    val status: StatusKind,
+    val action: (() -> Any?)? = null,
+)
+
+/* ----------------------------- shared frame ----------------------------- */
+
+/** A step screen: its header on top, its footer (if any) at the bottom and the content between. */
+@Composable
+internal fun ContentFrame(
+    header: @Composable () -> Unit,
+    footer: (@Composable () -> Unit)?,
+    content: @Composable () -> Unit,
+) {
+    Scaffold(
+        topBar = header,
+        bottomBar = { footer?.invoke() },
+        containerColor = AppColors.background,
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item { Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { content() } }
+        }
+    }
+}
+
+@Composable
+private fun StepHeader(title: String, subtitle: String?, steps: Set<Int>?, onBack: (() -> Unit)?, onLogout: (() -> Unit)?) =
+    OnboardingHeader(
+        title, subtitle, onBack, if (onLogout != null) "Chiqish" else null, onLogout,
+        if (steps != null) stepTitles else null, -1, steps ?: emptySet(),
+    )
+
+/**
+ * The header of an onboarding screen: back arrow, title, an exit link when exitLabel and onExit
+ * are both given, the subtitle, and (when steps is given) one mark per step: done steps get a
+ * check, the current one is bracketed, the others show their number.
+ */
+@Composable
+internal fun OnboardingHeader(
+    title: String,
+    subtitle: String?,
+    onBack: (() -> Unit)?,
+    exitLabel: String?,
+    onExit: (() -> Unit)?,
+    steps: List<String>?,
+    currentStep: Int,
+    completedSteps: Set<Int>,
+) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (onBack != null) {
+                Text("\u2190", Modifier.clickable { onBack() }.padding(end = 12.dp), fontSize = 22.sp)
+            }
+            Text(title, Modifier.weight(1f), color = AppColors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            if (exitLabel != null && onExit != null) {
+                Text(exitLabel, Modifier.clickable { onExit() }, color = AppColors.textSecondary, fontSize = 13.sp)
+            }
+        }
+        subtitle?.let { Text(it, color = AppColors.textSecondary, fontSize = 12.sp) }
+        if (steps != null) {
+            Text(
+                steps.mapIndexed { i, t ->
+                    when {
+                        i in completedSteps -> "\u2713 $t"
+                        i == currentStep -> "[${i + 1}. $t]"
+                        else -> "${i + 1}. $t"
+                    }
+                }.joinToString("  ·  "),
+                color = AppColors.textSecondary, fontSize = 11.sp,
+            )
+        }
+    }
+}
+
+@Composable
+private fun PrimaryAction(label: String, enabled: Boolean, busy: Boolean, onClick: () -> Unit) {
+    Text(
+        if (busy) "Yuborilmoqda…" else label,
+        Modifier
+            .fillMaxWidth()
+            .padding(16.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(if (enabled) AppColors.primary else AppColors.disabled)
+            .clickable(enabled = enabled && !busy) { onClick() }
+            .padding(14.dp),
+        color = AppColors.onPrimary,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+@Composable
+private fun LabeledField(label: String, value: String, onChange: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(label, color = AppColors.label, fontSize = 12.sp)
+        BasicTextField(value, { onChange(it) }, Modifier.fillMaxWidth().background(AppColors.fieldBackground).padding(10.dp))
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun Choices(options: List<Pair<String, String>>, selected: String?, onPick: (String) -> Unit) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        options.forEach { (key, label) -> SelectionChip(label, key == selected) { onPick(key) } }
+    }
+}
+
+/* ----------------------------- shop application ----------------------------- */
+
+@Composable
+internal fun ShopFormHeader(onLogout: () -> Unit) =
+    StepHeader("Do'kon ochish", "Arizani to'ldiring — tekshiruvdan so'ng savdo boshlanadi", setOf(), null, onLogout)
+
+@Composable
+internal fun ShopFormContent(form: SellerInfoState, error: MutableState<String?>) {
+    ShopTypeSection(form)
+    ShopDetailsSection(form)
+    error.value?.let { Text(it, color = AppColors.danger, fontSize = 13.sp) }
+}
+
+/** Sends the new application; the saved draft is dropped once the server took it. */
+@Composable
+internal fun ShopApplyFooter(action: ScreenAction, form: SellerInfoState, onDone: () -> Unit, error: MutableState<String?>) {
+    PrimaryAction("Ariza yuborish", form.isValid, action.busy) {
+        error.value = null
+        action.launch {
+            submitShopForm(form, false)
+            DraftRepository.deleteDraft()
+            onDone()
+        }
+    }
+}
+
+@Composable
+internal fun ShopEditHeader(onBack: () -> Unit) =
+    StepHeader("Ma'lumotlarni tuzatish", "Tuzatib qayta yuborsangiz, ariza yana tekshiriladi", null, onBack, null)
+
+@Composable
+internal fun ShopEditContent(info: SellerInfo, state: SellerInfoState, error: MutableState<String?>) {
+    info.rejectReason?.let { PayoutScreens.NoticeText("Rad etilgan: $it", AppColors.dangerBackground, AppColors.danger) }
+    ShopTypeSection(state)
+    ShopDetailsSection(state)
+    error.value?.let { Text(it, color = AppColors.danger, fontSize = 13.sp) }
+}
+
+@Composable
+internal fun ShopResubmitFooter(action: ScreenAction, state: SellerInfoState, onDone: () -> Unit, error: MutableState<String?>) {
+    PrimaryAction("Qayta yuborish", state.isValid, action.busy) {
+        error.value = null
+        action.launch {
+            submitShopForm(state, true)
+            onDone()
+        }
+    }
+}
+
+/** Where the shop sells (online or a physical shop) and under which legal form. */
+@Composable
+internal fun ShopTypeSection(info: SellerInfoState) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("Do'kon turi", color = AppColors.textPrimary, fontWeight = FontWeight.SemiBold)
+        Choices(listOf("online" to "Onlayn do'kon", "physical" to "Jismoniy do'kon"), info.type.value as String?) {
+            info.type.value = it
+        }
+        Text("Yuridik shakl", color = AppColors.textPrimary, fontWeight = FontWeight.SemiBold)
+        Choices(legalTypes, info.legalType) { info.entityType.value = it }
+    }
+}
+
+/** Shop name, the company name and tax number for a business, the phone and a description. */
+@Composable
+internal fun ShopDetailsSection(info: SellerInfoState) {
+    val business = info.legalType != "individual"
+    Column {
+        LabeledField("Do'kon nomi", info.region.value as String) { info.region.value = it.take(60) }
+        if (business) {
+            LabeledField("Korxona nomi", info.bankName.value as String) { info.bankName.value = it }
+        }
+        LabeledField(if (business) "STIR (INN)" else "JShShIR yoki STIR (ixtiyoriy)", info.inn) {
+            info.pinfl.value = it.filter(Char::isDigit).take(14)
+        }
+        LabeledField("Telefon (+998)", info.getPhone()) { info.tin.value = normalizePhone(it) }
+        LabeledField("Do'kon haqida", info.address.value as String) { info.address.value = it.take(1000) }
+    }
+}
+
+/* ----------------------------- documents ----------------------------- */
+
+@Composable
+internal fun DocumentsHeader(courierMode: Boolean, onBack: (() -> Unit)?, onLogout: (() -> Unit)?, steps: Set<Int>) =
+    StepHeader("Hujjatlar", if (courierMode) null else "Shaxsingizni tasdiqlovchi hujjatlarni yuklang", if (courierMode) null else steps, onBack, onLogout)
+
+/** Goes on to the address step once no required document is missing. */
+@Composable
+internal fun DocumentsFooter(onNext: () -> Unit, ready: Boolean) {
+    PrimaryAction("Davom etish", ready, false) { onNext() }
+}
+
+/**
+ * One card per document the backend asks for, each with its status and an upload button; the ID
+ * card's front, back and the selfie come first. An upload reloads the seller (onChanged) so the
+ * new statuses show; the owner can open the shop's own details for editing (onEditShop).
+ */
+@Composable
+internal fun DocumentsContent(
+    info: SellerInfo,
+    ownerForm: Boolean,
+    front: SellerDoc?,
+    meta: JsonObject?,
+    selfie: SellerDoc?,
+    personal: List<SellerDoc>,
+    onEditShop: () -> Unit,
+    onChanged: () -> Unit,
+    back: SellerDoc?,
+    passportMode: MutableState<String>,
+    seller: MySeller,
+) {
+    var error by remember { mutableStateOf<String?>(null) }
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(info.name ?: "", Modifier.weight(1f), fontWeight = FontWeight.Bold)
+            if (ownerForm) {
+                Text("Tahrirlash", Modifier.clickable { onEditShop() }, color = AppColors.primary, fontSize = 13.sp)
+            }
+        }
+        Text("Hujjat turi", color = AppColors.label, fontSize = 12.sp)
+        Choices(listOf("id" to "ID-karta", "passport" to "Pasport"), passportMode.value) { passportMode.value = it }
+        listOfNotNull(front, back, selfie).plus(personal).forEach { doc ->
+            DocumentCard(doc, onError = { error = it }, onUploaded = onChanged)
+        }
+        // The backend's face check result, when there is one, as a percentage.
+        meta?.get("face_match")?.jsonPrimitive?.contentOrNull?.toIntOrNull()?.let { FaceMatchProgressScreen(it) }
+        if (seller.missingRequired > 0) {
+            Text("Yana ${seller.missingRequired} ta majburiy hujjat kerak", color = AppColors.textSecondary, fontSize = 12.sp)
+        }
+        error?.let { Text(it, color = AppColors.danger, fontSize = 13.sp) }
+    }
+}
+
+/** One document: its title, hint, status and an upload button that picks an image and saves it. */
+@Composable
+private fun DocumentCard(doc: SellerDoc, onError: (String) -> Unit, onUploaded: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var busy by remember { mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) scope.launch {
+            busy = true
+            try {
+                updateDocument(doc.type, uploadImage(context, uri, "document"))
+                onUploaded()
+            } catch (e: Exception) {
+                onError(e.message ?: "Hujjat yuklanmadi")
+            } finally {
+                busy = false
+            }
+        }
+    }
+    val statusText = when {
+        doc.fileUrl == null -> "Yuklanmagan"
+        doc.status == "approved" -> "\u2713 Tasdiqlangan"
+        doc.status == "rejected" -> "Rad etilgan: ${doc.comment ?: ""}"
+        else -> "Tekshirilmoqda"
+    }
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(AppColors.surface).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(doc.title + if (doc.required) " *" else "", fontWeight = FontWeight.SemiBold)
+        doc.hint?.let { Text(it, color = AppColors.textSecondary, fontSize = 12.sp) }
+        Text(statusText, color = AppColors.textSecondary, fontSize = 12.sp)
+        Text(
+            when {
+                busy -> "Yuklanmoqda…"
+                doc.fileUrl == null -> "Yuklash: ${doc.title}"
+                else -> "Qayta yuklash: ${doc.title}"
+            },
+            Modifier.clickable(enabled = !busy) { picker.launch("image/*") }.padding(vertical = 6.dp),
+            color = AppColors.primary,
+        )
+    }
+}
+
+/* ----------------------------- review ----------------------------- */
+
+@Composable
+internal fun ReviewHeader(info: SellerInfo, onBack: (() -> Unit)?, onLogout: (() -> Unit)?, editable: Boolean, hasAddress: Boolean) =
+    StepHeader(
+        "Tekshiruv",
+        when (info.status) {
+            "approved" -> "Do'koningiz tasdiqlangan"
+            "rejected" -> "Ariza rad etildi"
+            else -> if (editable && hasAddress) "Ariza tekshirilmoqda" else "Arizani to'ldiring"
+        },
+        setOfNotNull(0, if (editable) 1 else null, if (hasAddress) 2 else null),
+        onBack,
+        onLogout,
+    )
+
+@Composable
+internal fun PendingFooter(onBrowse: () -> Unit) {
+    PrimaryAction("Kutish vaqtida mahsulot tayyorlash", true, false) { onBrowse() }
+}
+
+/** The application's checklist; unfinished steps can be opened from their row. */
+@Composable
+internal fun ReviewContent(
+    approved: Boolean,
+    canSubmit: Boolean,
+    info: SellerInfo,
+    documentsReady: Boolean,
+    editable: Boolean,
+    onOpenStep: (Int) -> Unit,
+    hasAddress: Boolean,
+) {
+    val review = when {
+        approved -> TimelineItem("Tekshiruv", "Do'kon tasdiqlandi — savdo ochiq", StatusKind.Ok)
+        info.status == "rejected" -> TimelineItem("Tekshiruv", "Sabab: ${info.rejectReason ?: "ko'rsatilmagan"}", StatusKind.Active)
+        canSubmit -> TimelineItem("Tekshiruv", "Odatda 1 ish kuni ichida ko'riladi", StatusKind.Wait)
+        else -> TimelineItem("Tekshiruv", "Hujjatlar va manzil to'liq bo'lgach boshlanadi", StatusKind.Wait)
+    }
+    StepProgressList(
+        listOf(
+            TimelineItem("Do'kon ma'lumotlari", info.name ?: "", StatusKind.Ok),
+            if (documentsReady && editable) TimelineItem("Hujjatlar", "Yuklangan", StatusKind.Ok)
+            else TimelineItem("Hujjatlar", "Majburiy hujjatlarni yuklang", StatusKind.Todo) { onOpenStep(1) },
+            if (hasAddress) TimelineItem("Manzil", info.pickupAddress ?: "", StatusKind.Ok)
+            else TimelineItem("Manzil", "Mahsulot olib ketiladigan manzil", StatusKind.Todo) { onOpenStep(2) },
+            review,
+        ),
+    )
+}
+
+/* ----------------------------- pickup address ----------------------------- */
+
+@Composable
+internal fun AddressHeader(isPhysical: Boolean, onBack: (() -> Unit)?, onLogout: (() -> Unit)?, courierMode: Boolean, steps: Set<Int>) =
+    StepHeader(
+        "Manzil",
+        if (isPhysical) "Do'koningiz manzili va xaritadagi joyi" else "Mahsulot olib ketiladigan manzil",
+        if (courierMode) null else steps,
+        onBack,
+        onLogout,
+    )
+
+/**
+ * Saves the pickup address (SavePickupSuspendLambda); a new seller then moves on to the review
+ * step, while an approved one (courierMode) stays on the screen.
+ */
+@Composable
+internal fun AddressFooter(
+    courierMode: Boolean,
+    action: ScreenAction,
+    canSubmit: Boolean,
+    isPhysical: Boolean,
+    onNext: () -> Unit,
+    onSave: () -> Unit,
+    error: MutableState<String?>,
+    regionId: MutableState<Int?>,
+    districtId: MutableState<Int?>,
+    address: MutableState<String>,
+    latitude: MutableState<Double?>,
+    longitude: MutableState<Double?>,
+) {
+    Column {
+        error.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = AppColors.danger, fontSize = 13.sp) }
+        PrimaryAction("Saqlash", canSubmit, action.busy) {
+            val save = SavePickupSuspendLambda(onSave, courierMode, onNext, error, isPhysical, regionId, districtId, address, latitude, longitude)
+            action.launch { save() }
+        }
+    }
+}
+
+/**
+ * Region and district chips, the address line, and for a physical shop the "find me" button with
+ * the coordinates it found and the street the geocoder suggests.
+ */
+@Composable
+internal fun AddressContent(
+    infoOnly: Boolean,
+    isPhysical: Boolean,
+    locationProvider: LocationProvider,
+    onLocate: () -> Unit,
+    scope: CoroutineScope,
+    context: Context,
+    regions: Loadable<List<GeoRegion>>,
+    info: SellerInfo,
+    latitude: MutableState<Double?>,
+    longitude: MutableState<Double?>,
+    locating: MutableState<Boolean>,
+    error: MutableState<String?>,
+    job: MutableState<Job?>,
+    regionId: MutableState<Int?>,
+    districtId: MutableState<Int?>,
+    geocoding: MutableState<Boolean>,
+    detectedAddress: MutableState<String?>,
+    address: MutableState<String>,
+) {
+    val list = regions.state.value.orEmpty()
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (isPhysical) {
+            Text(
+                if (locating.value) "Joylashuv aniqlanmoqda…" else "\ud83d\udccd Joylashuvni aniqlash",
+                Modifier.clickable(enabled = !locating.value) { onLocate() }.padding(vertical = 6.dp),
+                color = AppColors.primary, fontWeight = FontWeight.SemiBold,
+            )
+            val lat = latitude.value
+            val lon = longitude.value
+            if (lat != null && lon != null) {
+                Text(String.format(Locale.ROOT, "%.5f, %.5f", lat, lon), color = AppColors.textSecondary, fontSize = 12.sp)
+            }
+            if (geocoding.value) Text("Manzil aniqlanmoqda…", color = AppColors.textSecondary, fontSize = 12.sp)
+            detectedAddress.value?.let { Text("Topildi: $it", color = AppColors.textSecondary, fontSize = 12.sp) }
+        }
+        Text("Viloyat", color = AppColors.label, fontSize = 12.sp)
+        Choices(list.map { it.id.toString() to it.name }, regionId.value?.toString()) {
+            regionId.value = it.toInt()
+            districtId.value = null
+        }
+        list.firstOrNull { it.id == regionId.value }?.let { region ->
+            Text("Tuman", color = AppColors.label, fontSize = 12.sp)
+            Choices(region.districts.map { it.id.toString() to it.name }, districtId.value?.toString()) {
+                districtId.value = it.toInt()
+            }
+        }
+        LabeledField("Manzil (ko'cha, uy)", address.value) { address.value = it.take(200) }
+        if (infoOnly && !isPhysical && info.pickupAddress != null) {
+            Text("Hozirgi manzil: ${info.pickupAddress}", color = AppColors.textSecondary, fontSize = 12.sp)
+        }
+    }
+}
+
+/** The regions with their districts, for the address pickers. */
+suspend fun loadRegions(): List<GeoRegion> = SellerApiCalls.regions()
+
+/** The address saved in the onboarding draft, kept between prefillAddress and applyPrefilledAddress. */
+private var draftAddress: JsonObject? = null
+
+/** Reads the address part of the saved draft; when there is one, asks the screen to use it. */
+suspend fun prefillAddress(
+    useCurrentAddress: MutableState<Boolean>,
+    regionId: MutableState<Int?>,
+    districtId: MutableState<Int?>,
+    address: MutableState<String>,
+    latitude: MutableState<Double?>,
+    longitude: MutableState<Double?>,
+) {
+    draftAddress = DraftRepository.fetchDraft()["address"] as? JsonObject
+    if (draftAddress != null && address.value.isBlank()) useCurrentAddress.value = true
+}
+
+/** Copies the draft's address into the fields; coordinates only as a pair inside Uzbekistan. */
+fun applyPrefilledAddress(
+    regionId: MutableState<Int?>,
+    districtId: MutableState<Int?>,
+    address: MutableState<String>,
+    latitude: MutableState<Double?>,
+    longitude: MutableState<Double?>,
+) {
+    val saved = draftAddress ?: return
+    saved.int("region")?.let { regionId.value = it.toInt() }
+    saved.int("district")?.let { districtId.value = it.toInt() }
+    saved.string("line")?.let { address.value = it }
+    val lat = saved.string("lat")?.toDoubleOrNull()
+    val lon = saved.string("lon")?.toDoubleOrNull()
+    if (isInUzbekistan(lat, lon)) {
+        latitude.value = lat
+        longitude.value = lon
+    }
+}
+
+/** After the permission dialog: with fine or coarse location granted, takes a fix at once. */
+fun onLocationPermissionResult(
+    result: Map<String, Boolean>,
+    scope: CoroutineScope,
+    context: Context,
+    provider: LocationProvider,
+    locating: MutableState<Boolean>,
+    error: MutableState<String?>,
+    latitude: MutableState<Double?>,
+    longitude: MutableState<Double?>,
+    job: MutableState<Job?>,
+    regions: Loadable<*>,
+    regionId: MutableState<Int?>,
+    districtId: MutableState<Int?>,
+    geocoding: MutableState<Boolean>,
+    detectedAddress: MutableState<String?>,
+    address: MutableState<String>,
+) {
+    if (result.values.any { it }) {
+        takeFix(scope, context, provider, locating, error, latitude, longitude, job, regions, regionId, districtId, geocoding, detectedAddress, address)
+    } else {
+        error.value = "Joylashuvga ruxsat berilmadi — manzilni qo'lda kiriting"
+    }
+}
+
+/** Takes a fix when location access is granted, and asks for it first otherwise. */
+fun requestCurrentLocation(
+    context: Context,
+    launcher: ActivityResultLauncher<Array<String>>,
+    scope: CoroutineScope,
+    provider: LocationProvider,
+    locating: MutableState<Boolean>,
+    error: MutableState<String?>,
+    latitude: MutableState<Double?>,
+    longitude: MutableState<Double?>,
+    job: MutableState<Job?>,
+    regions: Loadable<*>,
+    regionId: MutableState<Int?>,
+    districtId: MutableState<Int?>,
+    geocoding: MutableState<Boolean>,
+    detectedAddress: MutableState<String?>,
+    address: MutableState<String>,
+) {
+    val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    if (permissions.any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
+        takeFix(scope, context, provider, locating, error, latitude, longitude, job, regions, regionId, districtId, geocoding, detectedAddress, address)
+    } else {
+        launcher.launch(permissions)
+    }
+}
+
+private fun takeFix(
+    scope: CoroutineScope,
+    context: Context,
+    provider: LocationProvider,
+    locating: MutableState<Boolean>,
+    error: MutableState<String?>,
+    latitude: MutableState<Double?>,
+    longitude: MutableState<Double?>,
+    job: MutableState<Job?>,
+    regions: Loadable<*>,
+    regionId: MutableState<Int?>,
+    districtId: MutableState<Int?>,
+    geocoding: MutableState<Boolean>,
+    detectedAddress: MutableState<String?>,
+    address: MutableState<String>,
+) {
+    scope.launch {
+        locating.value = true
+        error.value = null
+        val fix = provider.current()
+        locating.value = false
+        when {
+            fix == null -> error.value = "Joylashuv aniqlanmadi — manzilni qo'lda kiriting"
+            !isInUzbekistan(fix.latitude, fix.longitude) -> error.value = "Joylashuv O'zbekistondan tashqarida"
+            else -> {
+                latitude.value = fix.latitude
+                longitude.value = fix.longitude
+                FetchAddressSuggestions(scope, job, context, regions, regionId, districtId, geocoding, detectedAddress, address, fix.latitude, fix.longitude)
+            }
+        }
+    }
+}
+
+/**
+ * Asks the geocoder for the place at the coordinates and fills in what it can: the region and the
+ * district when their names match the loaded ones, the street as the suggested address line (and
+ * as the line itself while that is still empty).
+ */
+suspend fun resolveAddress(
+    context: Context,
+    latitude: Double,
+    longitude: Double,
+    store: Loadable<*>,
+    regionId: MutableState<Int?>,
+    districtId: MutableState<Int?>,
+    geocoding: MutableState<Boolean>,
+    detectedAddress: MutableState<String?>,
+    address: MutableState<String>,
+) {
+    geocoding.value = true
+    try {
+        val place = withContext(Dispatchers.IO) {
+            @Suppress("DEPRECATION")
+            runCatching { Geocoder(context, Locale("uz")).getFromLocation(latitude, longitude, 1)?.firstOrNull() }.getOrNull()
+        } ?: return
+        val regions = (store.state.value as? List<*>).orEmpty().filterIsInstance<GeoRegion>()
+        val region = regions.firstOrNull { sameName(it.name, place.adminArea) }
+        if (region != null) {
+            regionId.value = region.id
+            region.districts.firstOrNull { sameName(it.name, place.subAdminArea ?: place.locality) }?.let { districtId.value = it.id }
+        }
+        val street = listOfNotNull(place.thoroughfare, place.subThoroughfare).joinToString(" ").ifBlank { null }
+        detectedAddress.value = street ?: place.getAddressLine(0)
+        if (address.value.isBlank() && street != null) address.value = street
+    } finally {
+        geocoding.value = false
+    }
+}
+
+/** Names match when one contains the other, ignoring case ("Toshkent" and "Toshkent shahri"). */
+private fun sameName(a: String?, b: String?): Boolean {
+    if (a.isNullOrBlank() || b.isNullOrBlank()) return false
+    val x = a.lowercase()
+    val y = b.lowercase()
+    return x.contains(y) || y.contains(x)
+}
+
+/* ----------------------------- shop form from the draft ----------------------------- */
+
+/** The shop part of the onboarding draft, kept between prefillShopForm and applyPrefilledShopForm. */
+private var draftShop: JsonObject? = null
+
+/** Reads the shop part of the saved draft, then tells the screen it can be applied. */
+suspend fun prefillShopForm(form: SellerInfoState, formPrefilled: MutableState<Boolean>) {
+    draftShop = DraftRepository.fetchDraft()["shop"] as? JsonObject
+    formPrefilled.value = true
+}
+
+/** Copies the draft's shop fields into the form; a field the draft lacks keeps its value. */
+fun applyPrefilledShopForm(form: SellerInfoState) {
+    val shop = draftShop ?: return
+    shop.readStringField("shop_type")?.let { form.type.value = it }
+    shop.readStringField("name")?.let { form.region.value = it }
+    shop.readStringField("legal")?.let { form.entityType.value = it }
+    shop.readStringField("legal_name")?.let { form.bankName.value = it }
+    shop.readStringField("inn")?.let { form.pinfl.value = it }
+    shop.readStringField("phone")?.takeIf { it.length == 9 }?.let { form.tin.value = it }
+    shop.readStringField("description")?.let { form.address.value = it }
+}
+
+/** The shop types the backend accepts, with their labels. */
+suspend fun loadShopTypes(): List<Pair<String, String>> =
+    listOf("online" to "Onlayn do'kon", "physical" to "Jismoniy do'kon")
+
+/** Keeps the form's shop type among the loaded ones; an unknown type falls back to the first. */
+fun applyShopTypes(shopTypes: Loadable<List<Pair<String, String>>>, info: SellerInfoState) {
+    val types = shopTypes.state.value ?: return
+    if (types.none { it.first == info.type.value }) types.firstOrNull()?.let { info.type.value = it.first }
+}
+
+/* ----------------------------- draft JSON fields ----------------------------- */
+
+/** A text field of a draft object; null when missing, JSON null or not a primitive. */
+fun JsonObject.readStringField(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+/** A text field of a draft object, as readStringField. */
+fun JsonObject.string(key: String): String? = readStringField(key)
+
+/** A numeric field of a draft object; numbers written as text are read too. */
+fun JsonObject.int(key: String): Number? = readStringField(key)?.toDoubleOrNull()
