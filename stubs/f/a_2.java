@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's merged ActivityResultContracts class: kind 6 is RequestPermission.
+// Stand-in for AndroidX Activity's merged ActivityResultContracts class: kind 5 is RequestMultiplePermissions, kind 6 RequestPermission.
 package f;
 
 import android.content.Context;
@@ -12,10 +12,13 @@ public class a_2 extends ActivityResultContract<Object, Object> {
 
     public a_2(int kind) {
         this.kind = kind;
-        if (kind != 6) {
+        if (kind == 5) {
+            this.contract = new ActivityResultContracts.RequestMultiplePermissions();
+        } else if (kind == 6) {
+            this.contract = new ActivityResultContracts.RequestPermission();
+        } else {
             throw new IllegalArgumentException("contract kind " + kind + " is not stood in");
         }
-        this.contract = new ActivityResultContracts.RequestPermission();
     }
 
     @Override

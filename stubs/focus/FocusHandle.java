@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusRequester under another name: focus requests are accepted and change nothing, as nothing is focused off screen.
 package focus;
 
-public class FocusHandle {
+public class FocusHandle extends K0.p_2 {
     public void requestFocus() {
     }
 

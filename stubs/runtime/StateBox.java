@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime's State under another name; the stand-in state classes implement it.
 package runtime;
 
-public interface StateBox<T> {
-    T getValue();
+public interface StateBox<T> extends androidx.compose.runtime.State<T> {
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public interface StateMarker extends CompositionToken {
+    StateMarker STRUCTURAL = t0.O_2.P;
 }

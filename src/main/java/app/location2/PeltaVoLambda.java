@@ -28,9 +28,7 @@ import app.seller.ui.ScreenContentLambda;
 import app.seller.ui.SellerScreenLambda3;
 import app.seller.ui.ComposeScreenLambda;
 import app.seller.ui.SellerActions;
-import app.seller.ui.SellerActionLambda;
 import app.seller.ui.ContentLambda;
-import app.seller.ui.FilterSelectAction;
 import app.seller.ui.SellerOrderState;
 
 import app.seller.ui2.AttrClickAction;
@@ -129,7 +127,7 @@ public final class PeltaVoLambda implements y4.f_2 {
 
     /**
      * Case 7: renders one chip per option of the `AttrFull` in `primary`, colouring a chip when
-     * its id appears in the `secondary` id list, and wires each chip to a `SellerActionLambda`
+     * its id appears in the `secondary` id list, and wires each chip to a `peltavo.SellerActions`
      * built from the `tertiary` callback, the `quaternary` option, the attribute and the tapped
      * option.
      */
@@ -173,7 +171,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                 // is the `t0.l_2.a` marker, which is what an unfilled slot returns on the first
                 // pass.
                 if (zChangedAll || objRememberedValue == t0.l_2.a) {
-                    SellerActionLambda actionLambda = new SellerActionLambda(function3, selectedOpt, attrFull, attrOpt, 10);
+                    peltavo.SellerActions actionLambda = new peltavo.SellerActions(function3, selectedOpt, attrFull, attrOpt, 10);
                     composer.d0(actionLambda);
                     objRememberedValue = actionLambda;
                 }
@@ -773,13 +771,13 @@ public final class PeltaVoLambda implements y4.f_2 {
                             F0.q_2 modifierWidth = androidx.compose.foundation.layout.c_2.q(60);
                             composer6.T(233234316);
                             y4.e_2 function2 = (y4.e_2) obj4;
-                            // The cached `SellerActionLambda` is rebuilt when the callback, the
+                            // The cached `peltavo.SellerActions` is rebuilt when the callback, the
                             // photo id or the colour option changes; it also captures the
                             // `quaternary` state.
                             boolean z11 = composer6.f(function2) | composer6.f(str5) | composer6.f(colorOption);
                             Object objRememberedValue7 = composer6.K();
                             if (z11 || objRememberedValue7 == empty) {
-                                composer6.d0(objRememberedValue7 = new SellerActionLambda(function2, str5, colorOption, (t0.U_2) obj6, 6));
+                                composer6.d0(objRememberedValue7 = new peltavo.SellerActions(function2, str5, colorOption, (t0.U_2) obj6, 6));
                             }
                             y4.a_2 function0 = (y4.a_2) objRememberedValue7;
                             composer6.p(false);
@@ -807,14 +805,14 @@ public final class PeltaVoLambda implements y4.f_2 {
                             }
                             t0.d_2.W(modifierMaterialized, composer6, d1.j_2.d);
                             // The swatch is 40 by 40 with corner 12, filled with
-                            // `M0.M_2.d(colorOption.color)`.
+                            // `M0.M_2.d(colorOption.hex)`.
                             F0.q_2 modifierSize = androidx.compose.foundation.layout.c_2.m(companion, 40);
                             float f = 12;
                             // The highlighted swatch gets border width 3 in `Palette.accent`;
                             // others get width 1 in `Palette.outline`, both with the same corner
                             // 12.
                             a0.p_2.a(e3_2.a(androidx.compose.foundation.a_2.b(app.ui.components.H_2.a(modifierSize, h0.e_2.b(f)),
-                                    M0.M_2.d(colorOption.color), rectangleShape), zAreEqual3 ? (float) 3 : 1, zAreEqual3 ? Palette.accent : Palette.outline, h0.e_2.b(f)), composer6, 0);
+                                    M0.M_2.d(colorOption.hex), rectangleShape), zAreEqual3 ? (float) 3 : 1, zAreEqual3 ? Palette.accent : Palette.outline, h0.e_2.b(f)), composer6, 0);
                             long fontSize = K2_2.b(10.5);
                             long textColor = Palette.textPrimary;
                             // Colour label at font size 10.5, passed 1 among its flag arguments.
@@ -978,9 +976,9 @@ public final class PeltaVoLambda implements y4.f_2 {
                             ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer8, compoundKeyHash, setKeyHash);
                         }
                         t0.d_2.W(modifierMaterialized, composer8, d1.j_2.d);
-                        // `primary` must be a `SellerOrderState`; its `data` value may be null
+                        // `primary` must be a `SellerOrderState`; its `selection` value may be null
                         // before loading finishes.
-                        t0.b0_2 data = ((SellerOrderState) obj7).data;
+                        t0.b0_2 data = ((SellerOrderState) obj7).selection;
                         WhList whList = (WhList) data.getValue();
                         List items;
                         // Falls back to `m4.t_2.K` when either the list or its `items` is null, so
@@ -1133,11 +1131,11 @@ public final class PeltaVoLambda implements y4.f_2 {
                                     z4.j_2.a((String) mutableState2.getValue(), str8) ? Palette.accent : M0.w_2.f, rectangleShape);
                             composer8.T(-1548709688);
                             // The action is keyed on the filter key only; mode 5 of
-                            // `FilterSelectAction` also captures the state.
+                            // `app.seller.ui.SetStateAction` also captures the state.
                             boolean zChanged3 = composer8.f(str8);
                             Object objRememberedValue10 = composer8.K();
                             if (zChanged3 || objRememberedValue10 == empty) {
-                                objRememberedValue10 = new FilterSelectAction(str8, mutableState2, 5);
+                                objRememberedValue10 = new app.seller.ui.SetStateAction(str8, mutableState2, 5);
                                 composer8.d0(objRememberedValue10);
                             }
                             y4.a_2 function03 = (y4.a_2) objRememberedValue10;

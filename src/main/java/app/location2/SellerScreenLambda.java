@@ -39,7 +39,6 @@ import app.payout.PayoutDetailAction;
 import app.seller.ui.ProgressController;
 import app.seller.ui.SellerActions;
 import app.seller.ui.SellerCache;
-import app.seller.ui.SellerCallbacks;
 import app.seller.ui.SellerContent;
 import app.seller.ui.SellerOrderState;
 
@@ -166,7 +165,7 @@ public final class SellerScreenLambda implements y4.e_2 {
             q0.P0_2.c(null, 0.0F, dividerColor, composer, 0, 3);
             SectionGap.show(composer);
             SellerCache cache = SellerCache.INSTANCE;
-            String telegram = SellerCache.telegramLabel();
+            String telegram = SellerCache.INSTANCE.getSellerHandle();
             // A blank label is shown as no subtitle.
             String telegramSubtitle = H4.k_2.D(telegram) ? null : telegram;
             composer.T(83819961);
@@ -285,7 +284,7 @@ public final class SellerScreenLambda implements y4.e_2 {
             // busy and hasSelection are passed as the button's third and fourth arguments;
             // hasSelection is false exactly when the selected set is empty, the same case that
             // picks the prompt label.
-            boolean busy = progress.isBusy();
+            boolean busy = progress.isLoading();
             boolean hasSelection = !((Set) selectedState.getValue()).isEmpty();
             composer.T(1201190115);
             boolean progressChanged = composer.h(progress);
@@ -296,7 +295,7 @@ public final class SellerScreenLambda implements y4.e_2 {
             boolean changed = progressChanged | composer.f(onSaved);
             Object action = composer.K();
             if (changed || action == t0.l_2.a) {
-                SellerCallbacks saveAction = new SellerCallbacks(progress, onSaved, selectedState, errorState, 12);
+                peltavo.SellerActions saveAction = new peltavo.SellerActions(progress, onSaved, selectedState, errorState, 12);
                 composer.d0(saveAction);
                 action = saveAction;
             }
@@ -531,7 +530,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                         String selectedKind = ((PromoForm) formState.getValue()).linkKind;
                         if (z4.j_2.a(selectedKind, "product")) {
                             composer.T(1660364116);
-                            ProductPage page = (ProductPage) ((SellerOrderState) first).increment.getValue();
+                            ProductPage page = (ProductPage) ((SellerOrderState) first).selection.getValue();
                             List products;
                             // No page loaded yet gives a null list, so no product chips are drawn
                             // while the group is still opened and closed.
@@ -947,7 +946,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                         // Matches the composer.T opened before the ID block, whether or not a code
                         // was drawn.
                         composer.p(false);
-                        PubSeller publicSeller = (PubSeller) ((SellerOrderState) second).increment.getValue();
+                        PubSeller publicSeller = (PubSeller) ((SellerOrderState) second).selection.getValue();
                         // The rating is shown only once the seller has been rated.
                         if (publicSeller == null || publicSeller.ratingCount <= 0) {
                             publicSeller = null;
@@ -1003,7 +1002,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                         if (changed || action == empty) {
                             t0.U_2 thirdState = (t0.U_2) third;
                             t0.U_2 fourthState = (t0.U_2) fourth;
-                            action = new SellerCallbacks(context, navController, thirdState, fourthState, 8);
+                            action = new peltavo.SellerActions(context, navController, thirdState, fourthState, 8);
                             composer.d0(action);
                         }
                         y4.a_2 onClick = (y4.a_2) action;
@@ -1040,7 +1039,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                         Object action = composer.K();
                         if (changed || action == empty) {
                             t0.U_2 state = (t0.U_2) third;
-                            action = new SellerCallbacks(progress, state, channel, orderState, 13);
+                            action = new peltavo.SellerActions(progress, state, channel, orderState, 13);
                             composer.d0(action);
                         }
                         y4.a_2 onClick = (y4.a_2) action;

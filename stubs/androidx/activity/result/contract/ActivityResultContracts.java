@@ -79,6 +79,44 @@ public final class ActivityResultContracts {
         }
     }
 
+    public static class GetMultipleContents extends ActivityResultContract<String, java.util.List<Uri>> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+
+        @Override
+        public java.util.List<Uri> parseResult(int resultCode, Intent intent) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            if (intent == null || resultCode != Activity.RESULT_OK) {
+                return uris;
+            }
+            android.content.ClipData clip = intent.getClipData();
+            if (clip != null) {
+                for (int i = 0; i < clip.getItemCount(); i++) {
+                    uris.add(clip.getItemAt(i).getUri());
+                }
+            } else if (intent.getData() != null) {
+                uris.add(intent.getData());
+            }
+            return uris;
+        }
+    }
+
+    public static class OpenDocument extends ActivityResultContract<String[], Uri> {
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*");
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
+
     public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
         @Override
         public Intent createIntent(Context context, Uri input) {

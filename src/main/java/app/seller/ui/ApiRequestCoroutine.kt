@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import uz.hammasibor.core.ApiClient
@@ -20,20 +21,20 @@ internal suspend fun apiRequest(
     allowRetry: Boolean = true,
 ): String {
     val tokens = ApiClient.loadTokens()
-    val builder = B3.z_2(5)
-    builder.O(ApiClient.baseUrl + path)
-    tokens?.let { builder.C("Authorization", "Bearer ${it.accessToken}") }
+    val builder = Request.Builder()
+    builder.url(ApiClient.baseUrl + path)
+    tokens?.let { builder.header("Authorization", "Bearer ${it.accessToken}") }
     if (path.startsWith("/v1/support/")) {
         ApiClient.fallbackPrefs.getString("token", null)?.let {
-            builder.C("x-support-token", it)
+            builder.header("x-support-token", it)
         }
     }
     // GET and DELETE without a body are sent bodiless, while other methods without a body get one
     // built from an empty string.
-    builder.E(method, body
+    builder.method(method, body
         ?: if (method == "GET" || method == "DELETE") null else "".toRequestBody(null))
     val response = try {
-        ApiClient.http.newCall(builder.n()).execute().use {
+        ApiClient.http.newCall(builder.build()).execute().use {
             Pair(it.code, it.body?.string().orEmpty())
         }
     } catch (_: IOException) {

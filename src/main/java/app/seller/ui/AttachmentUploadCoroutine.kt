@@ -6,6 +6,7 @@
  */
 package app.seller.ui
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,13 +25,13 @@ private enum class AttachmentUploadType { Attachment, Video }
 class AttachmentUploadCoroutine(
     private val appContext: android.content.Context,
     private val uri: android.net.Uri,
-    private val pendingAttachment: t0.U_2<String?>,
-    private val composerText: t0.U_2<String>,
+    private val pendingAttachment: MutableState<String?>,
+    private val composerText: MutableState<String>,
     private val conversationId: String,
     private val messages: MutableList<Message>,
-    private val replyTo: t0.U_2<Message?>,
-    private val orderPicker: t0.U_2<Boolean>,
-    private val error: t0.U_2<String?>,
+    private val replyTo: MutableState<Message?>,
+    private val orderPicker: MutableState<Boolean>,
+    private val error: MutableState<String?>,
     private val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() = uploadAttachment(
@@ -50,13 +51,13 @@ private suspend fun uploadAttachment(
     type: AttachmentUploadType,
     appContext: android.content.Context,
     uri: android.net.Uri,
-    pendingAttachment: t0.U_2<String?>,
-    composerText: t0.U_2<String>,
+    pendingAttachment: MutableState<String?>,
+    composerText: MutableState<String>,
     baseUrl: String,
     session: MutableList<Message>,
-    messages: t0.U_2<Message?>,
-    socket: t0.U_2<Boolean>,
-    banner: t0.U_2<String?>,
+    messages: MutableState<Message?>,
+    socket: MutableState<Boolean>,
+    banner: MutableState<String?>,
 ) {
     // The same string serves as both the upload scope and the attachment kind.
     val scope = when (type) {

@@ -4,6 +4,7 @@
  */
 package app.seller.ui
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uz.hammasibor.core.ApiClient
@@ -15,15 +16,15 @@ import uz.hammasibor.core.sendMessage
 /** The uploads as an action that a ProgressController runs, with the chat screen's states. */
 class ChatImagesUploadCoroutine(
     private val uris: List<android.net.Uri>,
-    private val pendingAttachment: t0.U_2<String?>,
-    private val chatRules: t0.U_2<ChatRules>,
+    private val pendingAttachment: MutableState<String?>,
+    private val chatRules: MutableState<ChatRules>,
     private val appContext: android.content.Context,
-    private val composerText: t0.U_2<String>,
+    private val composerText: MutableState<String>,
     private val conversationId: String,
     private val messages: MutableList<Message>,
-    private val replyTo: t0.U_2<Message?>,
-    private val orderPicker: t0.U_2<Boolean>,
-    private val error: t0.U_2<String?>,
+    private val replyTo: MutableState<Message?>,
+    private val orderPicker: MutableState<Boolean>,
+    private val error: MutableState<String?>,
 ) : suspend () -> Unit {
     override suspend fun invoke() = uploadChatImages(
         uris, pendingAttachment, chatRules, appContext, composerText, conversationId, messages, replyTo, orderPicker, error,
@@ -32,15 +33,15 @@ class ChatImagesUploadCoroutine(
 
 private suspend fun uploadChatImages(
     uris: List<android.net.Uri>,
-    pendingAttachment: t0.U_2<String?>,
-    chatRules: t0.U_2<ChatRules>,
+    pendingAttachment: MutableState<String?>,
+    chatRules: MutableState<ChatRules>,
     appContext: android.content.Context,
-    composerText: t0.U_2<String>,
+    composerText: MutableState<String>,
     baseUrl: String,
     session: MutableList<Message>,
-    messages: t0.U_2<Message?>,
-    socket: t0.U_2<Boolean>,
-    banner: t0.U_2<String?>,
+    messages: MutableState<Message?>,
+    socket: MutableState<Boolean>,
+    banner: MutableState<String?>,
 ) {
     pendingAttachment.value = "Yuklanmoqda…"
     val max = chatRules.value.maxImages

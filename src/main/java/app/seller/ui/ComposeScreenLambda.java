@@ -390,7 +390,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                 }
                 return l4.y_2.a;
             }
-            // "Kirim qo'shish" card whose click runs a NavStateAction built from f1, f3 and f2.
+            // "Kirim qo'shish" card whose click runs a SellerActions built from f1, f3 and f2.
             case 7:
             {
                 t0.o_2 c = (t0.o_2) composerArg;
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                     boolean navChanged = c.h(nc);
                     Object remembered = c.K();
                     if (navChanged || remembered == t0.l_2.a) {
-                        remembered = new NavStateAction((Object) nc, (Object) (t0.U_2) this.f3, (Object) (t0.U_2) this.f2, 22);
+                        remembered = new SellerActions((Object) nc, (Object) (t0.U_2) this.f3, (Object) (t0.U_2) this.f2, 22);
                         c.d0(remembered);
                     }
                     y4.a_2 addClick = (y4.a_2) remembered;

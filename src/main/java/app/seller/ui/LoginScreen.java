@@ -279,7 +279,7 @@ public abstract class LoginScreen {
                 collectorValue = new CodeSentCollector(codeSentState, scope, null);
                 composer.updateRememberedValue(collectorValue);
             }
-            ComposeFunction2 collector = (ComposeFunction2) collectorValue;
+            kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) collectorValue;
             composer.endGroup(false);
             // Relaunched whenever a different CodeSent value, or null, is stored.
             ComposeRuntime.launchedEffect(sent, composer, collector);

@@ -160,7 +160,7 @@ public final class SellerActions implements y4.a_2 {
                     Map.Entry entry = null;
                     // Picks the configured root with the longest path among those that G1.c_2.a
                     // accepts for the canonical path, so a nested root wins over its parent.
-                    for (Map.Entry candidate : (Set<Map.Entry>) strategy.b.entrySet()) {
+                    for (Map.Entry candidate : (Set<Map.Entry>) (Set) strategy.b.entrySet()) {
                         String path = ((File) candidate.getValue()).getPath();
                         if (G1.c_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                             entry = candidate;

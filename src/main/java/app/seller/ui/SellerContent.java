@@ -475,7 +475,7 @@ public final class SellerContent implements y4.e_2 {
 						composer.T(-1286063282);
 						UiComponents.Badge("tekshiruvda", AppColors.pendingText, AppColors.pendingBackground, composer, 6, 0);
 						composer.p(false);
-					} else if (sellerDoc.isRequired && sellerDoc.documentId == null) {
+					} else if (sellerDoc.required && sellerDoc.documentId == null) {
 						composer.T(-1286059366);
 						UiComponents.Badge("majburiy", M0.M_2.d(4290321436L), M0.M_2.d(4294894306L), composer, 438, 0);
 						composer.p(false);
@@ -642,7 +642,7 @@ public final class SellerContent implements y4.e_2 {
 					}
 					composer.p(false);
 					composer.T(-210836824);
-					for (WhEvent whEvent : whHistory.events) {
+					for (WhEvent whEvent : (java.util.List<WhEvent>) whHistory.events) {
 						F0.q_2 rowPadding = PaddingKt.m(SizeKt.e(modifier, 1.0f), 0.0f, 10, 1);
 						F0.h centerVertically = F0.b_2.U;
 						a0.l0_2 rowPolicy = a0.k0_2.b(a0.k_2.a, centerVertically, composer, 48);

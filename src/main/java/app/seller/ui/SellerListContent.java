@@ -217,7 +217,7 @@ public final class SellerListContent extends z4.k_2 implements y4.g_2 {
                     } else {
                         String value = (String) list.get(index);
                         composer.T(187303786);
-                        List tabs = SellerNavTabs.tabs;
+                        List tabs = SellerNavTabs.statusFilters;
                         boolean selected = z4.j_2.a((String) state.getValue(), value);
                         composer.T(-548145942);
                         boolean valueChanged = composer.f(value);

@@ -148,7 +148,7 @@ public final class SellerScreenLambda2 implements Function3 {
 
     /**
      * Fixes classId 2. The order state goes to f$0 beside the two states, and the Balance and
-     * dispatcher go to f$3 and f$4; case 2 reorders all five when it passes them to NoticeLambda.
+     * dispatcher go to f$3 and f$4; case 2 reorders all five when it passes them to SellerScreenLambda4.
      */
     public SellerScreenLambda2(Balance balance, ProgressController dispatcher, SellerOrderState orderState,
             t0.U_2 state, t0.U_2 otherState) {
@@ -780,7 +780,7 @@ public final class SellerScreenLambda2 implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // Case 2 draws a titled InfoSections.Section. Its NoticeLambda receives all
+                    // Case 2 draws a titled InfoSections.Section. Its SellerScreenLambda4 receives all
                     // five captured values in the order Balance, dispatcher, order state, then the
                     // two states.
                     SellerOrderState orderState = (SellerOrderState) captured0;
@@ -789,7 +789,7 @@ public final class SellerScreenLambda2 implements Function3 {
                     Balance balance = (Balance) captured3;
                     ProgressController dispatcher = (ProgressController) captured4;
                     PayoutScreens.SectionCard("Pul qayerga tushadi?", B0.h.b(-410901051,
-                            new NoticeLambda(balance, dispatcher, orderState, firstState, secondState, 2), composer),
+                            new SellerScreenLambda4(balance, dispatcher, orderState, firstState, secondState, 2), composer),
                             composer, 54, 0);
                 }
                 return unit;

@@ -869,7 +869,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        String imageUrl = doc.imageUrl;
+                        String imageUrl = doc.fileUrl;
                         // When `H4.k_2.D` accepts the URL, null is passed instead of it, so the
                         // upload field receives no preview source.
                         if (H4.k_2.D(imageUrl)) {
@@ -878,7 +878,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         // A document counts as uploaded only when it has an upload and its status
                         // is not `rejected`. A rejected document with an upload shows as not
                         // uploaded.
-                        boolean uploaded = doc.upload != null && !z4.j_2.a(doc.status, "rejected");
+                        boolean uploaded = doc.documentId != null && !z4.j_2.a(doc.status, "rejected");
                         float height = 96;
                         composer.T(1787668813);
                         boolean docChanged = composer.h(doc);
@@ -901,7 +901,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         composer.T(1611517788);
                         // A per-document error appears under its upload field inside its own
                         // group, so it does not affect neighbouring rows.
-                        String error = doc.error;
+                        String error = doc.comment;
                         if (error != null) {
                             UiComponents.AlertMessage(error, MessageType.Error, null, composer, 48, 4);
                         }

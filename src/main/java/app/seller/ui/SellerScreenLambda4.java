@@ -307,7 +307,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 boolean indexChanged = composer.changed(i2);
                 Object objK = composer.rememberedValue();
                 if (indexChanged || objK == empty) {
-                    objK = new ListItemUpdater(i2, 0, fieldSet);
+                    objK = new InputFilterCallback(i2, 0, fieldSet);
                     composer.updateRememberedValue(objK);
                 }
                 ValueCallback onReplyChange = (ValueCallback) objK;
@@ -386,7 +386,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 if (objK2 == empty) {
                     // The toggle callback wraps the switch state and is remembered with no key,
                     // which is enough because the state holder itself does not change.
-                    objK2 = new StateUpdater(autoReplyState, 6);
+                    objK2 = new StateUpdater((t0.U_2) autoReplyState, 6);
                     composer.updateRememberedValue(objK2);
                 }
                 ValueCallback onToggle = (ValueCallback) objK2;
@@ -405,7 +405,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 composer.startReplaceGroup(1273678765);
                 Object objK3 = composer.rememberedValue();
                 if (objK3 == empty) {
-                    objK3 = new StateUpdater(autoReplyText, 7);
+                    objK3 = new StateUpdater((t0.U_2) autoReplyText, 7);
                     composer.updateRememberedValue(objK3);
                 }
                 ValueCallback onTextChange = (ValueCallback) objK3;
@@ -501,13 +501,13 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             // Closes the header row; the period text and the preview below belong to the enclosing
             // layout, not to that row.
             composer.end(true);
-            String endDate = banner.endDate;
+            String endDate = banner.endsAt;
             String noRefund = "";
             String period;
             // With an end date the period reads start — end plus an optional day count. Without
-            // one, the start date from `fromDate` is shown with an open-ended suffix instead.
+            // one, the start date from `startsAt` is shown with an open-ended suffix instead.
             if (endDate != null) {
-                String fromText = SellerBannersKt.toDottedDate(banner.startDate);
+                String fromText = SellerBannersKt.toDottedDate(banner.startsAt);
                 String toText = SellerBannersKt.toDottedDate(endDate);
                 Number days = banner.days;
                 String daysText;
@@ -519,13 +519,13 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 }
                 period = fromText + " \u2014 " + toText + daysText;
             } else {
-                period = JsonBuilder.join(OrderFormats.formatDate(banner.fromDate, true), " dan");
+                period = JsonBuilder.join(OrderFormats.formatDate(banner.startsAt, true), " dan");
             }
             long periodSize = TextSizes.sp(12);
             long muted = AppColors.muted;
             TextViews.label(period, null, muted, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            BannerPreview.render(banner, null, 0.0F, banner.image, null, composer, 0, 22);
+            BannerPreview.render(banner, null, 0.0F, banner.imageUrl, null, composer, 0, 22);
             composer.startReplaceGroup(1238524317);
             String reason = banner.reason;
             // A reason is shown only when present. Status "rejected" uses the error style and
@@ -580,7 +580,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             // formatted amount, followed by the refunded amount when `refunded` is above zero. A
             // paid banner with amount 0 shows the free-period text.
             if (paid) {
-                long paidAmount = banner.paidAmount;
+                long paidAmount = banner.price;
                 TextViews.label(paidAmount > 0L
                         ? ComposeHelpers.concat("To'langan: ", OrderFormats.formatPrice(Long.valueOf(paidAmount), true),
                         refunded > 0L ? TextJoin.concat(" \u00b7 qaytarildi ", OrderFormats.formatPrice(Long.valueOf(refunded), true)) : noRefund) : "Bepul davrda",
@@ -611,7 +611,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             // The action buttons test three different fields: `stage` for the review button,
             // `state` for the live and paused buttons, and `status` earlier for the badge and
             // reason. They are not interchangeable.
-            boolean inReview = Equality.areEqual(banner.stage, "review");
+            boolean inReview = Equality.areEqual(banner.status, "review");
             EmptySlot empty = ComposerConstants.EMPTY;
             SellerOrderState orderState = (SellerOrderState) this.extraState;
             ProgressController progress = (ProgressController) this.listState;
@@ -626,7 +626,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 boolean z = composer.changed(banner) | composer.changedInstance(progress) | composer.changedInstance(orderState);
                 Object action = composer.rememberedValue();
                 if (z || action == empty) {
-                    action = new BannerConfirmAction(banner, progress, orderState, toast, loading2, 0);
+                    action = new BannerConfirmAction(banner, progress, orderState, (t0.U_2) toast, (t0.U_2) loading2, 0);
                     composer.updateRememberedValue(action);
                 }
                 ClickCallback onClick = (ClickCallback) action;
@@ -643,7 +643,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 boolean z = composer.changed(banner) | composer.changedInstance(progress) | composer.changedInstance(orderState);
                 Object action = composer.rememberedValue();
                 if (z || action == empty) {
-                    action = new BannerConfirmAction(banner, progress, orderState, toast, loading2, 1);
+                    action = new BannerConfirmAction(banner, progress, orderState, (t0.U_2) toast, (t0.U_2) loading2, 1);
                     composer.updateRememberedValue(action);
                 }
                 ClickCallback onClick = (ClickCallback) action;
@@ -659,7 +659,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 boolean z = composer.changedInstance(progress) | composer.changedInstance(orderState) | composer.changed(banner);
                 Object action = composer.rememberedValue();
                 if (z || action == empty) {
-                    action = new BannerCommandAction(banner, progress, orderState, toast, 0);
+                    action = new BannerCommandAction(banner, progress, orderState, (t0.U_2) toast, 0);
                     composer.updateRememberedValue(action);
                 }
                 ClickCallback onClick = (ClickCallback) action;
@@ -676,7 +676,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 boolean z = composer.changedInstance(progress) | composer.changedInstance(orderState) | composer.changed(banner);
                 Object action = composer.rememberedValue();
                 if (z || action == empty) {
-                    action = new BannerConfirmAction(banner, progress, orderState, toast, loading2, 2);
+                    action = new BannerConfirmAction(banner, progress, orderState, (t0.U_2) toast, (t0.U_2) loading2, 2);
                     composer.updateRememberedValue(action);
                 }
                 ClickCallback onClick = (ClickCallback) action;
@@ -695,15 +695,15 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             composer.skipToGroupEnd();
         } else {
             Balance balance = (Balance) this.subject;
-            // The seller may choose a payout method only when `decidedBy` is "seller". Otherwise
+            // The seller may choose a payout method only when `destinationRule` is "seller". Otherwise
             // both options are disabled and the fixed-rule note is shown at the bottom.
-            boolean zA = Equality.areEqual(balance.payPrefs.decidedBy, "seller");
-            PayPrefs payPrefs = balance.payPrefs;
-            boolean zA2 = Equality.areEqual(payPrefs.method, "wallet");
+            boolean zA = Equality.areEqual(balance.prefs.destinationRule, "seller");
+            PayPrefs payPrefs = balance.prefs;
+            boolean zA2 = Equality.areEqual(payPrefs.destination, "wallet");
             ProgressController progressController = (ProgressController) this.listState;
             // The wallet option is marked selected when the method is "wallet". It is enabled when
             // the seller decides and the progress controller is not busy.
-            boolean walletEnabled = zA && !progressController.isBusy();
+            boolean walletEnabled = zA && !progressController.isLoading();
             composer.startReplaceGroup(1976777809);
             boolean progressChanged = composer.changedInstance(progressController);
             SellerOrderState sellerOrderState = (SellerOrderState) this.extraState;
@@ -713,30 +713,30 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             if (zH || objK == empty) {
                 // Variant 0 opens the wallet payment flow. The action is rebuilt when the progress
                 // controller, the order state or the balance instance changes.
-                objK = new OpenPaymentAction((Balance) this.subject, (ProgressController) this.listState, sellerOrderState, this.valueState, this.flagState, 0);
+                objK = new OpenPaymentAction((Balance) this.subject, (ProgressController) this.listState, sellerOrderState, (t0.U_2) this.valueState, (t0.U_2) this.flagState, 0);
                 composer.updateRememberedValue(objK);
             }
             ClickCallback walletAction = (ClickCallback) objK;
             composer.end(false);
             PayoutScreens.payoutOption(432, "MP hamyoniga", "Istagan paytda kartangizga yechib olasiz", composer, walletAction, zA2, walletEnabled);
-            String str = payPrefs.method;
+            String str = payPrefs.destination;
             // The card option is blocked when no pay details exist and the current method is not
             // already "card". It then shows the prompt to enter a card first, instead of the
             // transfer description.
-            boolean z = balance.payDetails == null && !Equality.areEqual(str, "card");
+            boolean z = balance.details == null && !Equality.areEqual(str, "card");
             boolean zA3 = Equality.areEqual(str, "card");
             String subtitle = z ? "Avval yuqorida kartangizni kiriting" : "MP o'tkazadi va chekini yuboradi";
-            // Example: decidedBy "seller", method "wallet", no pay details. The wallet option is
+            // Example: destinationRule "seller", destination "wallet", no pay details. The wallet option is
             // selected and enabled, while the card option is blocked and disabled until details
             // are saved.
-            boolean cardEnabled = zA && !z && !progressController.isBusy();
+            boolean cardEnabled = zA && !z && !progressController.isLoading();
             composer.startReplaceGroup(1976789039);
             boolean zH2 = composer.changedInstance(progressController) | composer.changedInstance(sellerOrderState) | composer.changedInstance(balance);
             Object objK2 = composer.rememberedValue();
             if (zH2 || objK2 == empty) {
                 // Variant 1 opens the card flow with the same captured arguments as the wallet
                 // action.
-                objK2 = new OpenPaymentAction((Balance) this.subject, (ProgressController) this.listState, sellerOrderState, this.valueState, this.flagState, 1);
+                objK2 = new OpenPaymentAction((Balance) this.subject, (ProgressController) this.listState, sellerOrderState, (t0.U_2) this.valueState, (t0.U_2) this.flagState, 1);
                 composer.updateRememberedValue(objK2);
             }
             ClickCallback cardAction = (ClickCallback) objK2;
@@ -757,7 +757,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             composer.skipToGroupEnd();
         } else {
             // Pay details are read from the balance and handed unchanged to the form.
-            PayDetails payDetails = ((Balance) this.subject).payDetails;
+            PayDetails payDetails = ((Balance) this.subject).details;
             composer.startReplaceGroup(1903260171);
             SellerOrderState sellerOrderState = (SellerOrderState) this.listState;
             boolean zH = composer.changedInstance(sellerOrderState);
@@ -852,7 +852,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 MutableState mutableState = this.flagState;
                 MutableState mutableState2 = (MutableState) this.listState;
                 List list = (List) this.extraState;
-                objK = new ScreenActionLambda(navigator, list, stepState, mutableState, mutableState2, 8);
+                objK = new ActionLambda((Object) navigator, (Object) list, (t0.U_2) stepState, (t0.U_2) mutableState, (t0.U_2) mutableState2, 8);
                 composer.updateRememberedValue(objK);
             }
             ClickCallback onBack = (ClickCallback) objK;
@@ -927,18 +927,18 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 TextViews.label(invitation, null, 0L, TextSizes.sp(16), null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             }
             composer.end(false);
-            long discountValue = promoOffer.discountValue;
-            String discountType = promoOffer.discountType;
+            long discountValue = promoOffer.value;
+            String discountType = promoOffer.kind;
             String strFormatDiscount = PromoComponents.formatDiscount(discountValue, discountType);
-            String str = promoOffer.scope;
+            String str = promoOffer.categoryName;
             // A blank scope is dropped entirely; a non-blank one gets an emoji prefix before it is
             // passed to the card.
             String strE = StringsKt.isBlank(str) ? "" : "🗂 ".concat(str);
             // The limits text is built from the discount type, the cap and the minimum order, so
             // the type can change how the cap is shown.
-            String limits = PromoComponents.formatConditions(discountType, promoOffer.minimum, promoOffer.cap);
+            String limits = PromoComponents.formatConditions(discountType, promoOffer.minOrder, promoOffer.maxDiscount);
             PromoComponents.showPromoCard(promoOffer.code, strFormatDiscount, promoOffer.title, strE, limits, promoOffer.description, promoOffer.terms, promoOffer.footnote, null, false, false, null, composer, 0, 0);
-            String str3 = promoOffer.startDate;
+            String str3 = promoOffer.startsAt;
             String strH;
             // The period starts with the formatted start date and a dash, or is empty without a
             // start date. A missing end date shows the open-ended text, so an offer with neither
@@ -946,7 +946,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             if (str3 == null || (strH = JsonBuilder.join(OrderFormats.formatDate(str3, false), " – ")) == null) {
                 strH = "";
             }
-            String str4 = promoOffer.endDate;
+            String str4 = promoOffer.endsAt;
             String endText;
             if (str4 == null || (endText = OrderFormats.formatDate(str4, false)) == null) {
                 endText = "cheksiz";
@@ -957,8 +957,8 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             // The worked example row shows the sample order total on the left and the discount
             // with a minus sign on the right. The next row shows what the seller keeps from the
             // example.
-            UiComponents.infoRow(JsonBuilder.join(OrderFormats.formatPrice(offerExample.orderTotal, true), " lik buyurtmada"), "−" + OrderFormats.formatPrice(offerExample.discount, true), composer, 0);
-            UiComponents.infoRow("Sizga qoladi (komissiyasiz)", OrderFormats.formatPrice(offerExample.sellerGets, true), composer, 6);
+            UiComponents.infoRow(JsonBuilder.join(OrderFormats.formatPrice(offerExample.order, true), " lik buyurtmada"), "−" + OrderFormats.formatPrice(offerExample.discount, true), composer, 0);
+            UiComponents.infoRow("Sizga qoladi (komissiyasiz)", OrderFormats.formatPrice(offerExample.left, true), composer, 6);
             String str5 = promoOffer.status;
             boolean pending = Equality.areEqual(str5, "pending");
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -994,7 +994,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 // Both buttons share the row at equal weight with 8 units between them, and each
                 // receives the controller's busy flag.
                 Modifier rejectModifier = rowScope.weight(modifierBase, 1.0F, true);
-                boolean busy = progressController.isBusy();
+                boolean busy = progressController.isLoading();
                 ButtonStyle outline = ButtonStyle.Outline;
                 composer.startReplaceGroup(-1672233465);
                 boolean offerChanged = composer.changed(promoOffer);
@@ -1009,14 +1009,14 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 composer.end(false);
                 UiComponents.actionButton("Rad etish", rejectModifier, busy, false, null, outline, onReject, composer, 196614, 24);
                 Modifier acceptModifier = rowScope.weight(modifierBase, 1.0F, true);
-                boolean busy2 = progressController.isBusy();
+                boolean busy2 = progressController.isLoading();
                 composer.startReplaceGroup(-1672229524);
                 // The accept action also captures the progress controller and order state. It is
                 // rebuilt when either instance changes, or when the offer changes by equality.
                 boolean z = composer.changedInstance(progressController) | composer.changedInstance(sellerOrderState) | composer.changed(promoOffer);
                 Object objK2 = composer.rememberedValue();
                 if (z || objK2 == empty) {
-                    composer.updateRememberedValue(objK2 = new SupportItemAction(promoOffer, progressController, sellerOrderState, loading2, 0));
+                    composer.updateRememberedValue(objK2 = new SupportItemAction(promoOffer, progressController, sellerOrderState, (t0.U_2) loading2, 0));
                 }
                 ClickCallback onAccept = (ClickCallback) objK2;
                 composer.end(false);
@@ -1079,7 +1079,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                     composer.end(true);
                     // The button is disabled while the progress controller is busy, so a second
                     // request cannot start during the first.
-                    boolean enabled = !progressController.isBusy();
+                    boolean enabled = !progressController.isLoading();
                     composer.startReplaceGroup(-1672211897);
                     boolean offerChanged = composer.changed(promoOffer);
                     Object objK = composer.rememberedValue();
@@ -1138,7 +1138,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                     Updaters.set(boxMaterialized, composer, setModifier);
                     StatusViews.chip("Rad etgansiz", AppColors.muted, AppColors.neutralSoft, composer, 6, 0);
                     composer.end(true);
-                    boolean enabled = !progressController.isBusy();
+                    boolean enabled = !progressController.isLoading();
                     composer.startReplaceGroup(-1672199828);
                     // Variant 1 of the support action is used from the declined state. Like
                     // accept, it is rebuilt when the controller, the order state or the offer
@@ -1146,7 +1146,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                     boolean z = composer.changedInstance(progressController) | composer.changedInstance(sellerOrderState) | composer.changed(promoOffer);
                     Object objK = composer.rememberedValue();
                     if (z || objK == empty) {
-                        composer.updateRememberedValue(objK = new SupportItemAction(promoOffer, progressController, sellerOrderState, loading2, 1));
+                        composer.updateRememberedValue(objK = new SupportItemAction(promoOffer, progressController, sellerOrderState, (t0.U_2) loading2, 1));
                     }
                     ClickCallback onClick = (ClickCallback) objK;
                     composer.end(false);

@@ -263,7 +263,7 @@ public final class SellerScreens implements ComposeFunction3 {
             // The handler is rebuilt when the edit callback changed, or when the slot still holds
             // the EMPTY sentinel, which is the case on first composition.
             if (editChanged || rememberedEdit == empty) {
-                rememberedEdit = new ResetStateAction(onEdit, expanded, 1);
+                rememberedEdit = new ResetStateAction((y4.a_2) onEdit, (t0.U_2) expanded, 1);
                 composer.updateRememberedValue(rememberedEdit);
             }
             ClickCallback onEditClick = (ClickCallback) rememberedEdit;
@@ -278,7 +278,7 @@ public final class SellerScreens implements ComposeFunction3 {
             boolean deleteChanged = composer.changed(onDelete);
             Object rememberedDelete = composer.rememberedValue();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new ResetStateAction(onDelete, expanded, 2);
+                rememberedDelete = new ResetStateAction((y4.a_2) onDelete, (t0.U_2) expanded, 2);
                 composer.updateRememberedValue(rememberedDelete);
             }
             ClickCallback onDeleteClick = (ClickCallback) rememberedDelete;
@@ -290,7 +290,7 @@ public final class SellerScreens implements ComposeFunction3 {
     }
 
     /**
-     * Emits one dropdown item per entry of ColorUtils.options, in list order. For each option it
+     * Emits one dropdown item per entry of ColorUtils.namedColors, in list order. For each option it
      * remembers a label lambda, a click handler and two more content lambdas for the item. The
      * handler is built from the pick callback in primary, the photo in tertiary, the option and
      * the state in secondary, and it is keyed on the callback, the photo and the option.
@@ -303,7 +303,7 @@ public final class SellerScreens implements ComposeFunction3 {
         if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (ColorOption option : (List<ColorOption>) ColorUtils.options) {
+            for (ColorOption option : (List<ColorOption>) ColorUtils.namedColors) {
                 // The label and the second lambda both wrap the option in NoticeContent; they
                 // differ only in the rememberLambda key and the trailing 0 or 1.
                 ComposableLambda optionLabel = ComposableLambdaFactory.rememberLambda(-750310686, new NoticeContent(option, 0),
@@ -321,8 +321,8 @@ public final class SellerScreens implements ComposeFunction3 {
                 if (invalid || remembered == ComposerEmpty.EMPTY) {
                     // The handler is stored in remembered as well as updated, so the cast below
                     // sees the new instance in the same pass.
-                    SellerActionLambda action = new SellerActionLambda(onPick, photo, option,
-                            (MutableState) this.secondary, 7);
+                    peltavo.SellerActions action = new peltavo.SellerActions(onPick, photo, option,
+                            (runtime.MutableValue) this.secondary, 7);
                     composer.updateRememberedValue(action);
                     remembered = action;
                 }
@@ -569,7 +569,7 @@ public final class SellerScreens implements ComposeFunction3 {
             // Keyed only on the launcher, compared by identity. The state in tertiary is captured
             // when the action is built and is kept until the launcher instance changes.
             if (launcherChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new PickerLauncherAction(launcher, (MutableState) this.tertiary, 3);
+                remembered = new PickerLauncherAction((c.h) launcher, (t0.U_2) this.tertiary, 3);
                 composer.updateRememberedValue(remembered);
             }
             ClickCallback onClick = (ClickCallback) remembered;
@@ -669,7 +669,7 @@ public final class SellerScreens implements ComposeFunction3 {
         if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String reason = ((SellerInfo) this.primary).rejectionReason;
+            String reason = ((SellerInfo) this.primary).rejectReason;
             // The replace group surrounds the optional reason box, so the status section below
             // keeps its slot position whether or not a reason exists.
             composer.startReplaceGroup(-246203397);
@@ -689,7 +689,7 @@ public final class SellerScreens implements ComposeFunction3 {
 
     /**
      * Builds a shop preview card. At the top is a full-width box holding the banner from the
-     * ShopViewModel in primary, or a placeholder; below it is a bottom-aligned row with a framed
+     * load holder in primary, or a placeholder; below it is a bottom-aligned row with a framed
      * logo tile and a column with the seller name and a caption. The logo shows the preview URL
      * from secondary when set, otherwise the first character of the name of the seller in
      * tertiary. The nodes nest as banner box, then a row containing the logo box and the text
@@ -731,7 +731,7 @@ public final class SellerScreens implements ComposeFunction3 {
             ComposerKt.setNodeValue(bannerModifier, composer, setModifier);
             // The banner state is read inside the box node, so a change to it only recomposes from
             // this body downward.
-            ShopFeedBanner banner = (ShopFeedBanner) ((ShopViewModel) this.primary).banner.getValue();
+            ShopFeedBanner banner = (ShopFeedBanner) ((SellerOrderState) this.primary).selection.getValue();
             if (banner != null) {
                 // Each branch has its own group key. When the banner arrives or goes away, the
                 // runtime replaces one subtree with the other instead of trying to reuse it.
@@ -792,7 +792,7 @@ public final class SellerScreens implements ComposeFunction3 {
             ComposerKt.setNodeValue(logoModifier, composer, setModifier);
             State previewUrl = (MutableState) this.secondary;
             String preview = (String) previewUrl.getValue();
-            SellerInfo seller = ((MySeller) this.tertiary).info;
+            SellerInfo seller = ((MySeller) this.tertiary).seller;
             // A non-null preview wins over the initial, so the letter disappears as soon as the
             // state holds a URL.
             if (preview != null) {
@@ -883,11 +883,11 @@ public final class SellerScreens implements ComposeFunction3 {
                     for (Object element : (Iterable) all) {
                         Conversation conversation = (Conversation) element;
                         // The tab is read once per element. "unread" drops conversations whose
-                        // unreadCount is 0 or less, "orders" drops those without an orderId, and
+                        // unread is 0 or less, "orders" drops those without an orderId, and
                         // any other value keeps everything. Example: the tab "orders" with order
                         // ids 7 and null keeps only the first conversation.
                         String selectedTab = (String) ((MutableState) tertiary).getValue();
-                        if (Intrinsics.areEqual(selectedTab, "unread") ? conversation.unreadCount <= 0L
+                        if (Intrinsics.areEqual(selectedTab, "unread") ? conversation.unread <= 0L
                                 : Intrinsics.areEqual(selectedTab, "orders") && conversation.orderId == null) {
                             continue;
                         }
@@ -899,7 +899,7 @@ public final class SellerScreens implements ComposeFunction3 {
                         if (query.length() != 0) {
                             Peer peer = conversation.peer;
                             String peerName = peer.name;
-                            String handle = peer.handle;
+                            String handle = peer.code;
                             // A missing handle and a missing orderId both become empty strings.
                             // Java concatenation would otherwise insert the word "null", which a
                             // query could then match.
@@ -907,7 +907,7 @@ public final class SellerScreens implements ComposeFunction3 {
                             if (handle == null) {
                                 handle = "";
                             }
-                            Long orderId = conversation.orderId;
+                            Long orderId = conversation.orderNumber;
                             if (orderId != null) {
                                 order = orderId;
                             }
@@ -959,7 +959,7 @@ public final class SellerScreens implements ComposeFunction3 {
             case 1:
                 {
                     // Shop feed: a lazy list driven by the scaffold padding pad, with items spaced
-                    // 8 apart. Its content is a ShopFeedContent built from the view model in
+                    // 8 apart. Its content is a ScreenContentLambda built from the load holder in
                     // secondary, the open callback in primary and the click callback in tertiary.
                     PaddingValues pad = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
@@ -978,7 +978,7 @@ public final class SellerScreens implements ComposeFunction3 {
                                         .then(androidx.compose.foundation.layout.c_2.c), 12);
                         SpacedArrangement spacing = Arrangement2.spacedBy(8);
                         composer.startReplaceGroup(1894284854);
-                        ShopViewModel model = (ShopViewModel) secondary;
+                        SellerOrderState model = (SellerOrderState) secondary;
                         boolean modelChanged = composer.changed(model);
                         ValueCallback onOpen = (ValueCallback) primary;
                         boolean invalid = modelChanged | composer.changed(onOpen);
@@ -988,7 +988,7 @@ public final class SellerScreens implements ComposeFunction3 {
                         // The content is rebuilt if any of the view model, the open callback or
                         // the click callback changed, each compared with equals.
                         if (invalidAll || remembered == empty) {
-                            remembered = new ShopFeedContent(model, onOpen, onClick, 0);
+                            remembered = new ScreenContentLambda(model, onOpen, onClick, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback listContent = (ValueCallback) remembered;
@@ -1143,7 +1143,7 @@ public final class SellerScreens implements ComposeFunction3 {
                                 // One handler per chip, keyed on the toggle callback in tertiary
                                 // and the chip's key. The handler passes that key, so chips with
                                 // equal keys act alike.
-                                remembered = new StringCallbackAction(3, key, onToggle);
+                                remembered = new StringCallbackAction(3, key, (y4.c_2) onToggle);
                                 composer.updateRememberedValue(remembered);
                             }
                             ClickCallback onClick = (ClickCallback) remembered;

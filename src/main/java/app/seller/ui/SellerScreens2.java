@@ -584,9 +584,9 @@ public final class SellerScreens2 implements y4.f_2 {
 
                         // Each document gets a trailing slot from B0.h.b with a fixed key and a
                         // SellerContent of kind 9 wrapping the same doc, passed to StatusRow with
-                        // the state and doc.typeName.
+                        // the state and doc.title.
                         B0.c_2 trailing = B0.h.b(-1758022091, new SellerContent(9, doc), composer);
-                        UiComponents.StatusRow(state, doc.typeName, trailing, composer, 384, 0);
+                        UiComponents.StatusRow(state, doc.title, trailing, composer, 384, 0);
                     }
                 }
 

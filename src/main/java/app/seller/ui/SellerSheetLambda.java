@@ -436,7 +436,7 @@ public final class SellerSheetLambda implements y4.f_2 {
                             boolean attrChanged = composer.h(this.primary);
                             Object onDone = composer.K();
                             if (attrChanged || onDone == emptyMarker3) {
-                                onDone = new SellerActionLambda(this.primary, this.fourthValue, this.fifthValue, this.stateA, 9);
+                                onDone = new peltavo.SellerActions(this.primary, this.fourthValue, this.fifthValue, this.stateA, 9);
                                 composer.d0(onDone);
                             }
                             composer.p(false);

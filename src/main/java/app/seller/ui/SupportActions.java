@@ -127,7 +127,7 @@ public final class SupportActions implements y4.c_2 {
                 if (H4.k_2.D(str)) {
                     str = null;
                 }
-                ((ProgressController) obj2).launchAction(new PromoOfferResponder((PromoOffer) this.receiver, false, (SellerOrderState) obj, str, this.secondaryState, null));
+                ((ProgressController) obj2).launchAction(new PromoOfferResponder((PromoOffer) this.receiver, false, (SellerOrderState) obj, str, (t0.U_2) this.secondaryState, null));
                 return unit;
             }
             default: {

@@ -48,7 +48,7 @@ public final class AddressConfirmBar implements y4.e_2 {
         } else {
             String str = this.isSaveMode ? "Saqlash" : "Manzilni tasdiqlash";
             ProgressController progress = this.navCallback;
-            boolean loading = progress.getIsLoading();
+            boolean loading = progress.isLoading();
             composer.T(-1931702735);
             // The single | makes every change check run. The ConfirmAction is rebuilt when
             // progress, isConfirmed, onConfirm, isSaveMode or onCancel change, or when the slot

@@ -65,7 +65,7 @@ import ui.EmptyModifier;
 import ui.FoundationModifiersKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import uz.hammasibor.core.ImageLinks;
+import uz.hammasibor.core.ApiClient;
 import uz.hammasibor.seller.AddDraft;
 import uz.hammasibor.seller.AttrFull;
 import uz.hammasibor.seller.AttrOpt;
@@ -199,12 +199,12 @@ public final class AttrSectionContent implements ComposeFunction3 {
                     }
                     ComposableSingletonsDummy.updateSetter(boxModifier, composer, setModifier);
                     // With photos, the tile loads the first photo's path through
-                    // ImageLinks.imageUrl; with none, it shows a camera emoji at 18 sp. Both
+                    // ApiClient.resolveCdnUrl; with none, it shows a camera emoji at 18 sp. Both
                     // branches open a group that the next line closes.
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(1414613680);
-                        ImageLinks imageLinks = ImageLinks.INSTANCE;
-                        ImageKt.asyncImage(ImageLinks.imageUrl(((PPhoto) CollectionsKt.first(list)).localPath), null,
+                        ApiClient imageLinks = ApiClient.INSTANCE;
+                        ImageKt.asyncImage(ApiClient.resolveCdnUrl(((PPhoto) CollectionsKt.first(list)).localPath), null,
                                 androidx.compose.foundation.layout.c_2.c, null, ContentScaleFactory.scale, composer, 1573296, 4024);
                     } else {
                         composer.startReplaceableGroup(1414617155);
@@ -345,7 +345,7 @@ public final class AttrSectionContent implements ComposeFunction3 {
                     // The content lambda reinterprets the same fields as holders for this mode:
                     // photos, onPhotoClick, draft and onAttrClick as UseState values and opt as
                     // the NavController.
-                    ComposableLambda content = ComposableLambdas.rememberLambda(1559625400, new SellerScreenLambda2((UseState) photoList, (NavController) optValue, (UseState) photoClick, (UseState) draftValue, (UseState) attrClick), composer2);
+                    ComposableLambda content = ComposableLambdas.rememberLambda(1559625400, new SellerScreenLambda2((t0.U_2) photoList, (h2.B_2) optValue, (t0.U_2) photoClick, (t0.U_2) draftValue, (t0.U_2) attrClick), composer2);
                     // attrs acts as the state object that withState observes, with the content
                     // lambda drawn inside it.
                     ComponentsKt.showAsyncState((SellerOrderState) attrList, content, composer2, 48);

@@ -16,8 +16,8 @@ import java.util.List;
 import app.location2.AppColors;
 import app.seller.ui.ChatPlaceholderContent;
 import app.seller.ui.OrderFormats;
-import app.seller.ui.StateSetterAction;
-import app.seller.ui.StringStateAction;
+import app.seller.ui.StateUpdateAction;
+import app.seller.ui.SetStateAction;
 import app.ui.components.Clipping;
 import app.ui.components.ScrollModifiers;
 import app.ui.components.TextSizes;
@@ -166,7 +166,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
             Object keepValue2 = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.empty;
             if (keepValue2 == empty) {
-                keepValue2 = new StateSetterAction(placementState, 28);
+                keepValue2 = new StateUpdateAction((t0.U_2) placementState, 28);
                 composer.updateRememberedValue(keepValue2);
             }
             ClickCallback shopHandler = (ClickCallback) keepValue2;
@@ -176,7 +176,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
             composer.startReplaceGroup(-2092402393);
             Object keepValue3 = composer.rememberedValue();
             if (keepValue3 == empty) {
-                keepValue3 = new StateSetterAction(placementState, 29);
+                keepValue3 = new StateUpdateAction((t0.U_2) placementState, 29);
                 composer.updateRememberedValue(keepValue3);
             }
             ClickCallback homeHandler = (ClickCallback) keepValue3;
@@ -402,7 +402,7 @@ public final class BannerPlacementScreen implements ComposeFunction2 {
                             boolean changed11 = composer.changed(str);
                             Object keepValue13 = composer.rememberedValue();
                             if (changed11 || keepValue13 == empty) {
-                                keepValue13 = new StringStateAction(str, dateState, 2);
+                                keepValue13 = new SetStateAction(str, (t0.U_2) dateState, 2);
                                 composer.updateRememberedValue(keepValue13);
                             }
                             ClickCallback nextEntry5 = (ClickCallback) keepValue13;

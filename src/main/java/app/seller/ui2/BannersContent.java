@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.location2.AppColors;
 import app.location2.MessageType;
-import app.seller.ui.BannerItemContent;
+import app.seller.ui.SellerScreenLambda4;
 import app.seller.ui.ProgressController;
 import app.seller.ui.SellerOrderState;
 import app.ui.components.AppTheme;
@@ -107,14 +107,14 @@ public final class BannersContent implements Function3 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(151325794);
-                // Each banner gets a card whose BannerItemContent receives the banner, repository,
+                // Each banner gets a card whose SellerScreenLambda4 receives the banner, repository,
                 // viewModel, errorState and loadingState. Cards follow the order of dto.banners.
                 for (SellerBanner banner : (List<SellerBanner>) banners) {
                     SellerOrderState sellerOrderState = this.viewModel;
                     ProgressController progressController = this.repository;
                     MutableState errors = this.errorState;
                     MutableState loading = this.loadingState;
-                    ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.composableLambda(1168537190, new BannerItemContent(banner, progressController, sellerOrderState, errors, loading, 1), composer), composer, 48, 1);
+                    ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.composableLambda(1168537190, new SellerScreenLambda4(banner, progressController, sellerOrderState, errors, loading, 1), composer), composer, 48, 1);
                 }
                 composer.end(false);
                 // Closes the column node only after both replace groups have ended.

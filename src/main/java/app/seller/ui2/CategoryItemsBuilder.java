@@ -88,7 +88,7 @@ public final class CategoryItemsBuilder implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            SellerComponentsKt.SellerCard(category.name, category.icon, null, hasSelection, badge, expandContent, onClick, composer, 0);
+            SellerComponentsKt.SellerCard(category.name, category.icon, null, hasSelection, badge, expandContent, (y4.a_2) onClick, composer, 0);
         } else {
             composer.O();
         }

@@ -26,7 +26,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         int which = this.kind;
-        t0.o_2 composer = (t0.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch (which) {
             case 0:
                 // Every branch passes t0.d_2.a0(flags | 1), forcing the lowest bit on. changedArg
@@ -43,7 +43,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
                 OrderScreens.RequestedOrdersScreen(this.content, composer, t0.d_2.a0(this.flags | 1));
                 break;
             case 4:
-                LoginScreen.Content(this.content, composer, t0.d_2.a0(this.flags | 1));
+                SellerNavTabs.SellerNavTabs(this.content, composer, t0.d_2.a0(this.flags | 1));
                 break;
             case 5:
                 OrderScreen.showPriceSettings(this.content, composer, t0.d_2.a0(this.flags | 1));

@@ -81,7 +81,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                 composer.end(false);
                 // The two trailing nulls and the final 0 and 24 go to SellerStatusScreen
                 // unchanged. They must follow that function's parameter list.
-                SellerScreenKt.SellerStatusScreen(this.seller, this.onDone, (ClickCallback) back, null, null, composer, 0, 24);
+                SellerScreenKt.SellerStatusScreen(this.seller, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) back, null, null, composer, 0, 24);
                 return Unit.INSTANCE;
             }
             default: {

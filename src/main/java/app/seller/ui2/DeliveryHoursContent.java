@@ -244,14 +244,14 @@ public final class DeliveryHoursContent implements y4.e_2 {
                     List closedDays = m4.t_2.K;
                     // Closed days only apply when the selected point is the seller's own BTS point
                     if (usesBts && (BtsPoint) this.thirdState.getValue() != null) {
-                        List pointDays = this.view.closedDays;
+                        List pointDays = this.view.pointClosedDays;
                         BtsPoint selected = (BtsPoint) this.thirdState.getValue();
-                        String selectedId = selected != null ? selected.id : null;
+                        String selectedId = selected != null ? selected.code : null;
                         BtsPoint ownPoint = this.view.point;
                         // If z4.j_2.a finds the selected point's id and view.point's id not
                         // matching, view.closedDays is dropped; a null view.closedDays likewise
                         // leaves the default.
-                        if (!z4.j_2.a(selectedId, ownPoint != null ? ownPoint.id : null)) {
+                        if (!z4.j_2.a(selectedId, ownPoint != null ? ownPoint.code : null)) {
                             pointDays = null;
                         }
                         if (pointDays != null) {

@@ -16,7 +16,6 @@ import java.util.List;
 import app.location2.AppColors;
 import app.location2.SellerScreenLambda;
 import app.seller.ui.FieldResetHandler;
-import app.seller.ui.SellerActionLambda;
 import app.seller.ui.SellerOrderState;
 import app.ui.components.ClipKt;
 import app.ui.components.NearbyPointScreenKt;
@@ -232,7 +231,7 @@ public final class DeliveryOptionsContent implements Function3 {
             composer.p(false);
             // btsEta may be null and either day bound may be null too; each case feeds the
             // subtitle choice below.
-            BtsEta btsEta = (BtsEta) this.etaState.btsEta.getValue();
+            BtsEta btsEta = (BtsEta) this.etaState.selection.getValue();
             Integer minDays = btsEta != null ? btsEta.minDays : null;
             Integer maxDays = btsEta != null ? btsEta.maxDays : null;
             // Both bounds present: equal values give one count, e.g. 3 and 3 gives "3 kun";
@@ -267,7 +266,7 @@ public final class DeliveryOptionsContent implements Function3 {
             // The courier toggle captures districtId and regionId as values, so it must be
             // recreated when either changes; without that it would keep acting on the old ids.
             if (changed || rememberedCourierToggle == emptySentinel) {
-                rememberedCourierToggle = new SellerActionLambda(currentDistrictId, currentRegionId, courierEnabledState, this.courierAreasState, 4);
+                rememberedCourierToggle = new peltavo.SellerActions(currentDistrictId, currentRegionId, courierEnabledState, this.courierAreasState, 4);
                 composer.d0(rememberedCourierToggle);
             }
             y4.a_2 onCourierClick = (y4.a_2) rememberedCourierToggle;

@@ -361,7 +361,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
                                 // The chips sit in a surface with spacing 8 in both directions;
                                 // CategoryChipsContent receives the suggestions and the pick
                                 // callback.
-                                SurfaceCard.surface(null, Arrangement2.spacedBy(f5), Arrangement2.spacedBy(f5), 0, 0, null, ComposableLambdaFactory.create(975484453, new CategoryChipsContent(0, suggestions, (ValueCallback) this.categorySelectOrJson), composer), composer, 1573296);
+                                SurfaceCard.surface(null, Arrangement2.spacedBy(f5), Arrangement2.spacedBy(f5), 0, 0, null, ComposableLambdaFactory.create(975484453, new CategoryChipsContent(0, suggestions, (y4.c_2) this.categorySelectOrJson), composer), composer, 1573296);
                             }
                         }
                         composer.end(false);

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import app.seller.ui.ScreenException;
 import uz.hammasibor.core.ApiClient;
-import uz.hammasibor.core.Tokens;
+import uz.hammasibor.core.LoginResult;
 
 public final class FetchBitmapCoroutine extends r4.i_2 implements y4.e_2 {
     public FetchBitmapCoroutine(String str, p4.d_2 continuation) {
@@ -42,7 +42,7 @@ public final class FetchBitmapCoroutine extends r4.i_2 implements y4.e_2 {
                 throw null;
             }
             requestBuilder.O(str + this.path);
-            Tokens loadTokens = ApiClient.loadTokens();
+            LoginResult loadTokens = ApiClient.loadTokens();
             // With no stored tokens, the header value becomes "Bearer null", because string
             // concatenation turns the null into text.
             requestBuilder.C("Authorization", "Bearer " + (loadTokens != null ? loadTokens.accessToken : null));

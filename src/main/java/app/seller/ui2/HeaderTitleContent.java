@@ -36,7 +36,7 @@ public final class HeaderTitleContent implements Function2 {
                 // Skips when the low two bits of the flags equal 2 and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !value.getSkipping()) {
-                    Order order = (Order) this.viewModel.state.getValue();
+                    Order order = (Order) this.viewModel.selection.getValue();
                     String strConcat;
                     // A null order gives plain "Buyurtma"; otherwise the number follows the
                     // prefix, so number 42 gives "Buyurtma №42".
@@ -51,7 +51,7 @@ public final class HeaderTitleContent implements Function2 {
                     boolean zChanged = value.changedInstance(this.navigator);
                     Object objRememberedValue = value.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
-                        objRememberedValue = new NavigateRoute(this.navigator, 6);
+                        objRememberedValue = new NavigateRoute((h2.B_2) this.navigator, 6);
                         value.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickCallback = (Function0) objRememberedValue;
@@ -67,12 +67,12 @@ public final class HeaderTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !value.getSkipping()) {
                     // Any missing link falls back to "Variant": no history, no item, or a
                     // variantName that is null or blank.
-                    WhHistory history = (WhHistory) this.viewModel.state.getValue();
+                    WhHistory history = (WhHistory) this.viewModel.selection.getValue();
                     String title;
                     if (history != null) {
-                        WhItem item = history.item;
+                        WhItem item = history.variant;
                         if (item != null) {
-                            title = item.variantName;
+                            title = item.variantLabel;
                             if (title != null) {
                                 if (StringsKt.isBlank(title)) {
                                     title = null;
@@ -94,7 +94,7 @@ public final class HeaderTitleContent implements Function2 {
                     Object objRememberedValue = value.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
                         // Same remember pattern as kind 0, but the route is built with 17.
-                        objRememberedValue = new NavigateRoute(this.navigator, 17);
+                        objRememberedValue = new NavigateRoute((h2.B_2) this.navigator, 17);
                         value.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickCallback = (Function0) objRememberedValue;

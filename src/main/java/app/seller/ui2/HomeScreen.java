@@ -499,11 +499,11 @@ public abstract class HomeScreen {
         if (((($changed & 384) == 0 ? $dirty | ($composer.changedInstance(reloadMe) ? 256 : 128) : $dirty) & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Context and lifecycle owner are read from composition locals and passed on to
-            // SellerScreen.
+            // The context is read from its composition local and the clipboard (which copies the
+            // shop link) is built over it; both are passed on to SellerScreen.
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            LifecycleHolder lifecycleHolder = (LifecycleHolder) $composer.consume(LocalHolders.lifecycleOwner);
+            e1.h0_2 clipboard = new e1.h(context);
 
             // The slot holds the Empty sentinel on first composition, and a holder is built from
             // the current composition context; otherwise the object already in the slot is used.
@@ -686,7 +686,7 @@ public abstract class HomeScreen {
                     backgroundColor,
                     0L,
                     null,
-                    ComposableLambdaFactory.composableLambda(1819740156, new SellerScreen((h2.B_2) nav, myData, reloadMe, coroutineScope, sellerOrderState6, lifecycleHolder, userState2, isManager, sellerOrderState, userPermissions, sellerOrderState2, sellerOrderState3, context, sellerOrderState5, sellerOrderState4, progressController, userState), $composer),
+                    ComposableLambdaFactory.composableLambda(1819740156, new SellerScreen((h2.B_2) nav, myData, (y4.a_2) reloadMe::invoke, (P4.c_2) coroutineScope, sellerOrderState6, clipboard, (t0.U_2) userState2, isManager, sellerOrderState, userPermissions, sellerOrderState2, sellerOrderState3, context, sellerOrderState5, sellerOrderState4, progressController, (t0.U_2) userState), $composer),
                     $composer,
                     805306416,
                     445

@@ -10,7 +10,7 @@ import android.os.Build;
 
 import app.seller.ui.PushRegistrar;
 
-public final class NotificationPermissionRequest extends r4.i_2 implements y4.e_2 {
+public final class NotificationPermissionRequest extends r4.i_2 implements y4.e_2<Object, Object, Object> {
     public final Context $context;
     public final c.h $launcher;
 
@@ -37,7 +37,7 @@ public final class NotificationPermissionRequest extends r4.i_2 implements y4.e_
     public final Object m(Object result) {
         l4.a_2.e(result);
         PushRegistrar pushRegistrar = PushRegistrar.INSTANCE;
-        PushRegistrar.syncOnStart(this.$context);
+        PushRegistrar.INSTANCE.syncOnStart(this.$context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request; the sync above runs on every version.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -184,9 +184,9 @@ public final class OfferCard implements ComposeFunction2 {
             composer.startReplaceGroup(-1672126576);
             if (!this.isExpired) {
                 ProgressController progressController = this.rules;
-                // The button is enabled only while rules.isBusy() returns false at composition
+                // The button is enabled only while rules.isLoading() returns false at composition
                 // time.
-                boolean enabled = !progressController.isBusy();
+                boolean enabled = !progressController.isLoading();
                 composer.startReplaceGroup(-1672124735);
                 // The non-short-circuit | makes every changed and changedInstance call run on each
                 // pass, so the composer records all four inputs. With ||, a true first result

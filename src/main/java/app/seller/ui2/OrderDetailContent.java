@@ -262,7 +262,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
                     ComposableKt.set(materialize, composer, setModifier);
                     // The Tracking value may be null, for example before anything has been loaded.
                     // Every later read of trackingValue guards against null.
-                    final ObservableState tracking = load.selection;
+                    final t0.b0_2 tracking = load.selection;
                     final Tracking trackingValue = (Tracking) tracking.getValue();
                     final List statuses = OrderScreens.statuses;
 
@@ -431,7 +431,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
                                     // The task also gets refundDialogVisible and errorMessage, so
                                     // confirming the send can open the refund dialog or record an
                                     // error.
-                                    final OrderActionTask task = new OrderActionTask(orderId, orderActions, trackingState, refundDialogVisible, errorMessage, order);
+                                    final OrderActionTask task = new OrderActionTask(orderId, orderActions, trackingState, (t0.U_2) refundDialogVisible, (t0.U_2) errorMessage, order);
                                     composer.updateRememberedValue(task);
                                     action = task;
                                 }
@@ -535,7 +535,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
                         // variant 17 is the one that opens the sheet.
                         Object openSheet = composer.rememberedValue();
                         if (openSheet == ComposerEmpty.EMPTY) {
-                            openSheet = new SetStateAction(sheetVisible, 17);
+                            openSheet = new SetStateAction((t0.U_2) sheetVisible, 17);
                             composer.updateRememberedValue(openSheet);
                         }
                         final ClickCallback clickCallback4 = (ClickCallback) openSheet;
@@ -560,7 +560,7 @@ public final class OrderDetailContent implements ComposeFunction3 {
                         if (closeSheet == ComposerEmpty.EMPTY) {
                             // Variant 18 of SetStateAction is given to the dialog as its close
                             // callback.
-                            closeSheet = new SetStateAction(sheetVisible, 18);
+                            closeSheet = new SetStateAction((t0.U_2) sheetVisible, 18);
                             composer.updateRememberedValue(closeSheet);
                         }
                         final ClickCallback clickCallback5 = (ClickCallback) closeSheet;
@@ -595,10 +595,10 @@ public final class OrderDetailContent implements ComposeFunction3 {
                         if (closeDialog == ComposerEmpty.EMPTY) {
                             // Variant 19 of SetStateAction closes this dialog. It is remembered
                             // once because it captures only the visibility state.
-                            closeDialog = new SetStateAction(refundDialogVisible, 19);
+                            closeDialog = new SetStateAction((t0.U_2) refundDialogVisible, 19);
                             composer.updateRememberedValue(closeDialog);
                         }
-                        final ClickCallback clickCallback6 = (ClickCallback) closeDialog;
+                        final y4.a_2 clickCallback6 = (y4.a_2) closeDialog;
                         composer.endReplaceGroup(false);
 
                         // The dialog content gets the same id, controller, tracking state and

@@ -24,7 +24,7 @@ import uz.hammasibor.core.Order;
 import uz.hammasibor.core.OrderItem;
 import uz.hammasibor.core.OrderMoney;
 import app.location2.ListContentLambda;
-import app.seller.ui.SelectOptionAction;
+import app.seller.ui.StringCallbackAction;
 import app.seller.ui.SellerOrderState;
 import app.seller.ui.SupportScreenWrapper;
 import common.ComposeCommon;
@@ -578,7 +578,7 @@ public final class OrderScreen implements y4.e_2 {
             }
             t0.d_2.W(modifierC, composer, d1.j_2.d);
             F0.q_2 modifierA = app.ui.components.H_2.a(androidx.compose.foundation.layout.c_2.m(modifierPadding$default, 52), h0.e_2.b(14));
-            n3.n_2.i(pProduct.imageUrl, modifierA, false, composer, 0, 4);
+            n3.n_2.i(pProduct.image_url, modifierA, false, composer, 0, 4);
             F0.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierPadding$default, 12, 0.0F, 0.0F, 0.0F, 14);
             r1.k_2 fontWeight = r1.k_2.Q;
             long titleSize = app.ui.components.K2_2.c(16);
@@ -587,9 +587,9 @@ public final class OrderScreen implements y4.e_2 {
             float radius = 18;
             h0.d_2 b = h0.e_2.b(radius);
             long j = M0.w_2.c;
-            q0.v2_2.a(null, b, j, 0L, 0.0F, 0.0F, null, B0.h.b(-1702367638, new ProductCardContent(pProduct, 0), composer), composer, 12583296, 121);
+            q0.v2_2.a(null, b, j, 0L, 0.0F, 0.0F, null, B0.h.b(-1702367638, new ProductStatsContent(pProduct, 0), composer), composer, 12583296, 121);
             q0.E2_2.b("Variantlar", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            q0.v2_2.a(null, h0.e_2.b(radius), j, 0L, 0.0F, 0.0F, null, B0.h.b(-865205215, new ProductCardContent(pProduct, 1), composer), composer, 12583296, 121);
+            q0.v2_2.a(null, h0.e_2.b(radius), j, 0L, 0.0F, 0.0F, null, B0.h.b(-865205215, new ProductStatsContent(pProduct, 1), composer), composer, 12583296, 121);
         }
         t0.i0_2 recomposeScopeT0 = composer.t();
         if (recomposeScopeT0 != null) {
@@ -730,7 +730,7 @@ public final class OrderScreen implements y4.e_2 {
                 // non-short-circuit | calls composer.f(str2) on every pass.
                 Object next = composer.K();
                 if (zF || next == t0.l_2.a) {
-                    next = new SelectOptionAction(4, str2, valueCallback);
+                    next = new StringCallbackAction(4, str2, valueCallback);
                     composer.d0(next);
                 }
                 y4.a_2 onClick = (y4.a_2) next;

@@ -137,7 +137,7 @@ object PayoutScreens {
     /** A rounded card with an optional title over its content. */
     @JvmStatic
     @Composable
-    fun SectionCard(title: String? = null, content: @Composable () -> Unit) {
+    fun SectionCard(title: String? = null, content: @Composable () -> Any?) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()

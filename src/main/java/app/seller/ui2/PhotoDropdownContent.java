@@ -8,7 +8,7 @@
 package app.seller.ui2;
 
 import app.seller.ui.DraftActionsLambda;
-import app.seller.ui.MenuItemContent;
+import app.seller.ui.SellerContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class PhotoDropdownContent implements Function3 {
             composer.p(false);
             composer.T(2108552311);
             if (photo.analyzed) {
-                B0.c_2 label = B0.h.b(168443522, new MenuItemContent(5, photo), composer);
+                B0.c_2 label = B0.h.b(168443522, new SellerContent(5, photo), composer);
                 composer.T(2108555503);
                 Object k = composer.K();
                 // Only the sentinel check guards this handler, so it is built once and then reused

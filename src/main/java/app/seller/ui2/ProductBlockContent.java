@@ -29,7 +29,7 @@ public final class ProductBlockContent implements y4.e_2 {
 
     @Override
     public final Object h(Object arg0, Object arg1) {
-        t0.o_2 composer = (t0.o_2) arg0;
+        runtime.Composer composer = (runtime.Composer) arg0;
 
         // The stored flags always get bit 0 set before they pass through t0.d_2.a0, so the value
         // handed on differs from flags whenever flags is even. The second argument of h is never

@@ -264,7 +264,7 @@ fun ProductDetailScreen(nav: navigation.NavController?, productId: String?) {
         val p = model.selection.value as? PdProduct
         if (uri != null && p != null) {
             busy.value = true
-            scope.launch { ProductImageUploader(context, uri, p, null, id, cache, model, error, mutableStateOf<String?>(null), busy) }
+            scope.launch { ProductImageUploader(context, uri, p, null, id, cache, model, message, mutableStateOf<String?>(null), busy) }
         }
     }
     Column {
@@ -319,7 +319,13 @@ fun ProductDetailScreen(nav: navigation.NavController?, productId: String?) {
             }
         }
         TextButton("Xaridor ko'rinishi") { sheet.value = PreviewSheet }
-        ActionButton("\ud83d\uddd1 O'chirish", Modifier, true) { run { deleteProduct(id, nav, model, message) } }
+        val confirmDelete = remember(id) { mutableStateOf(false) }
+        ActionButton("\ud83d\uddd1 O'chirish", Modifier, true) { confirmDelete.value = true }
+        if (confirmDelete.value) DialogContainer({ confirmDelete.value = false }) {
+            Text(if (product.ordersCount > 0) "Sotilgan mahsulot arxivga o'tkaziladi. Davom etasizmi?" else "Mahsulot o'chirilsinmi?")
+            TextButton("Ha, o'chirish") { confirmDelete.value = false; run { deleteProduct(id, nav, model, message) } }
+            TextButton("Bekor qilish") { confirmDelete.value = false }
+        }
         PriceHistorySection(product)
         when (val s = sheet.value) {
             is VariantSheet -> product.variants.orEmpty().firstOrNull { it.id == s.variantId }?.let { v ->

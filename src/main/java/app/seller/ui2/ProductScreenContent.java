@@ -19,8 +19,7 @@ import java.util.List;
 import app.location2.AppColors;
 import app.seller.common.PageCountLambda;
 import app.seller.ui.ProgressController;
-import app.seller.ui.SellerActionLambda;
-import app.seller.ui.SellerContentLambda;
+import app.seller.ui.SellerContent;
 import app.seller.ui.SellerOrderState;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -559,7 +558,7 @@ public final class ProductScreenContent implements y4.f_2 {
                     boolean copyChanged2 = copyChanged | composer.h(favoritesRepo);
                     Object copyLambda = composer.K();
                     if (copyChanged2 || copyLambda == empty) {
-                        copyLambda = new SellerActionLambda(progress, productKey, favoritesRepo, 19);
+                        copyLambda = new app.seller.ui.SellerActions(progress, productKey, favoritesRepo, 19);
                         composer.d0(copyLambda);
                     }
                     y4.a_2 onCopy = (y4.a_2) copyLambda;
@@ -676,7 +675,7 @@ public final class ProductScreenContent implements y4.f_2 {
                         y4.a_2 onDismiss = (y4.a_2) dismissLambda;
                         composer.p(false);
                         // The preview sheet content gets only the product.
-                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(-1249451075, new SellerContentLambda(6, product), composer), composer, 0);
+                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(-1249451075, new SellerContent(6, product), composer), composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(sheet, EditOptionsSheet.INSTANCE)) {
                         composer.T(1955895718);

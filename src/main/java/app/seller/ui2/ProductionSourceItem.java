@@ -52,7 +52,7 @@ public final class ProductionSourceItem implements ComposeFunction3 {
                     boolean changed = composer.changed(valueCallback);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ZeroArgCallback(4, valueCallback);
+                        remembered = new ZeroArgCallback(4, (y4.c_2) valueCallback);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -75,7 +75,7 @@ public final class ProductionSourceItem implements ComposeFunction3 {
                     if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                         // This differs from the first branch only in this kind value and the group
                         // key above.
-                        remembered2 = new ZeroArgCallback(5, valueCallback2);
+                        remembered2 = new ZeroArgCallback(5, (y4.c_2) valueCallback2);
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);

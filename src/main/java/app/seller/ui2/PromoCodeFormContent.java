@@ -224,7 +224,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             }
             y4.c_2 onTypeChange = (y4.c_2) obj6;
             composer.p(false);
-            UiComponents.OptionList(asList, str2, onTypeChange, composer, 390);
+            UiComponents.SegmentedSelector(asList, str2, onTypeChange, composer, 390);
             // Any type other than exactly "percent", including "fixed", gets the so'm label.
             String str3 = z4.j_2.a((String) this.discountType.getValue(), "percent") ? "Chegirma, %" : "Chegirma, so'm";
             long longValue = ((Number) this.discountValue.getValue()).longValue();
@@ -268,7 +268,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             }
             y4.c_2 onDurationChange = (y4.c_2) obj9;
             composer.p(false);
-            UiComponents.OptionList(durationOptions, durationValue, onDurationChange, composer, 390);
+            UiComponents.SegmentedSelector(durationOptions, durationValue, onDurationChange, composer, 390);
             q0.E2_2.b("Kimga", null, labelColor, app.ui.components.K2_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             List audienceOptions = m4.m_2.e(new l4.i_2[]{new l4.i_2("all", "Hammaga"), new l4.i_2("new", "Yangi mijozlarga")});
             // The audience choice is read from and written to startMode.
@@ -282,7 +282,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             }
             y4.c_2 onAudienceChange = (y4.c_2) obj10;
             composer.p(false);
-            UiComponents.OptionList(audienceOptions, audienceValue, onAudienceChange, composer, 390);
+            UiComponents.SegmentedSelector(audienceOptions, audienceValue, onAudienceChange, composer, 390);
             q0.E2_2.b("Qayerda ko'rinadi", null, labelColor, app.ui.components.K2_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             List placementOptions = m4.m_2.e(new l4.i_2[]{new l4.i_2("public", "Vitrinada"), new l4.i_2("hidden", "Faqat kod bilan")});
             // The placement choice is read from and written to maxUsesStr, which
@@ -297,7 +297,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             }
             y4.c_2 onPlacementChange = (y4.c_2) obj11;
             composer.p(false);
-            UiComponents.OptionList(placementOptions, placementValue, onPlacementChange, composer, 390);
+            UiComponents.SegmentedSelector(placementOptions, placementValue, onPlacementChange, composer, 390);
             String str4 = (String) this.visibilityMode.getValue();
             h0.d_2 fieldShape2 = h0.e_2.b(cornerRadius);
             F0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);

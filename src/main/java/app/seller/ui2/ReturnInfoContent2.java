@@ -160,7 +160,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                     composer.T(-1144570689);
                     // attachments is cast to Collection. An empty list skips the row, and a null
                     // list throws NullPointerException on isEmpty.
-                    final boolean empty = ((Collection) r.attachments).isEmpty();
+                    final boolean empty = ((Collection) r.photos).isEmpty();
                     final t0.O_2 sentinel = t0.l_2.a;
                     if (!empty) {
                         final a0.h g = a0.k_2.g(8);
@@ -242,7 +242,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                             if (Intrinsics.areEqual(r.refundMethod, "cash")) {
                                 composer.T(-1120491122);
                                 final String concat = i0.U_2.h(
-                                        OrderFormats.formatPrice(r.amount, true),
+                                        OrderFormats.formatPrice(r.refundAmount, true),
                                         " naqd qaytarildi");
                                 // loading is read from progress on each pass and given to the
                                 // button, so the button shows the controller's state as of that

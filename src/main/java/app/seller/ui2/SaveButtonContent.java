@@ -1,6 +1,6 @@
 /*
  * Draws the save button. The label comes from savedState and alreadySaved, the busy flag from
- * store.isRunning(), and the icon from a lazily built static cache. The click handler is an
+ * store.isLoading(), and the icon from a lazily built static cache. The click handler is an
  * ActionLambda kept by the composer, which holds the store, onSave and the error, loading and
  * saved states. The states are read or passed along on each call, and the handler is rebuilt only
  * when store or onSave changes.
@@ -48,7 +48,7 @@ public final class SaveButtonContent implements e_2 {
             String label = ((Boolean) this.savedState.getValue()).booleanValue() && !this.alreadySaved
                     ? "Saqlandi \u2713" : "Saqlash";
             ProgressController store = this.store;
-            boolean running = store.isRunning();
+            boolean running = store.isLoading();
             S0.e_2 icon = o3.i4_2.a;
             // The icon is stored in the static o3.i4_2.a, so the path is built on the first draw
             // and reused after that.

@@ -46,7 +46,7 @@ public final class ScreenRouter implements y4.g_2 {
             case 0:
                 T.l_2 composableScope = (T.l_2) obj;
                 h2.h navBackStackEntry = (h2.h) obj2;
-                t0.o_2 composer = (t0.o_2) obj3;
+                runtime.Composer composer = (runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 // The string label only names the value being checked. Branches that read the
                 // bundle pass "b" here instead of "it".
@@ -59,7 +59,7 @@ public final class ScreenRouter implements y4.g_2 {
             case 1:
                 T.l_2 composableScope2 = (T.l_2) obj;
                 h2.h navBackStackEntry2 = (h2.h) obj2;
-                t0.o_2 composer2 = (t0.o_2) obj3;
+                runtime.Composer composer2 = (runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 z4.j_2.f(composableScope2, "$this$composable");
                 z4.j_2.f(navBackStackEntry2, "it");
@@ -349,7 +349,7 @@ public final class ScreenRouter implements y4.g_2 {
                 ((Number) obj4).intValue();
                 z4.j_2.f(composableScope19, "$this$composable");
                 z4.j_2.f(navBackStackEntry19, "it");
-                LoginScreen.LoginContent(navController, composer19, 0);
+                SellerNavTabs.SellerNavTabs(navController, composer19, 0);
                 break;
             // Reached for any screenId outside 0 to 18, so an unexpected id still opens the
             // ProductScreenKt detail screen and still requires "id" in the bundle.

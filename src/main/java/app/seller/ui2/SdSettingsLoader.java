@@ -14,7 +14,7 @@ import uz.hammasibor.core.ui.BtsPoint;
 import uz.hammasibor.seller.SdSettings;
 import uz.hammasibor.seller.SdView;
 
-public final class SdSettingsLoader extends r4.i_2 implements y4.e_2 {
+public final class SdSettingsLoader extends r4.i_2 implements y4.e_2<Object, Object, Object> {
     public final SellerOrderState $viewModel;
     public final t0.U_2 $isLoading;
     public final t0.U_2 $selectedPoint;

@@ -16,7 +16,7 @@ import app.seller.ui.StateUpdateAction;
 import app.seller.ui.StateUpdater;
 import app.seller.ui.SupportActions;
 import app.ui.components.ComponentsKt;
-import app.ui.components.RegionPickers;
+import app.ui.components.RegionPickersKt;
 import app.ui.components.ViewModelStoreKt;
 
 import java.time.LocalDate;
@@ -146,7 +146,7 @@ public abstract class SellerBannersKt {
                 composer.d0(fetcherSlot);
             }
             composer.p(false);
-            BannerQuote bannerQuote = (BannerQuote) ViewModelStoreKt.rememberLoad(quoteKeys, (y4.c_2) fetcherSlot, composer).data.getValue();
+            BannerQuote bannerQuote = (BannerQuote) ViewModelStoreKt.rememberLoad(quoteKeys, (y4.c_2) fetcherSlot, composer).selection.getValue();
             // A missing quote or missing balance counts as enough money. Example: balance 40000
             // and total 50000 makes this true.
             boolean insufficientBalance = (bannerQuote != null ? bannerQuote.balance : null) != null && bannerQuote.balance < bannerQuote.total;
@@ -161,7 +161,7 @@ public abstract class SellerBannersKt {
             }
             y4.c_2 onPicked = (y4.c_2) pickedSlot;
             composer.p(false);
-            CameraBinding picker = RegionPickers.rememberImagePicker(false, onPicked, composer, 0, 1);
+            CameraBinding picker = RegionPickersKt.rememberImagePicker(false, onPicked, composer, 0, 1);
             // Needs an image or a titled background, a complete link, and for paid placements an affordable quote
             boolean canSubmit = (((PromoForm) formState.getValue()).imageUrl != null || ((PromoForm) formState.getValue()).bgColor != null && !H4.k_2.D(((PromoForm) formState.getValue()).title)) && (z4.j_2.a(((PromoForm) formState.getValue()).linkKind, "none") || ((PromoForm) formState.getValue()).linkValue != null) && (isShop || bannerQuote != null && bannerQuote.available && !insufficientBalance && (z4.j_2.a((String) placementState.getValue(), "home") || ((String) categoryState.getValue()) != null));
             long background = AppColors.background;
@@ -237,8 +237,8 @@ public abstract class SellerBannersKt {
             ProgressController progress = ViewModelStoreKt.rememberProgress((y4.c_2) progressSlot, composer);
             composer.T(1893283847);
             // While creating a banner, the form replaces the list once the data has loaded
-            if (((Boolean) creatingState.getValue()).booleanValue() && loader.data.getValue() != null) {
-                Object value = loader.data.getValue();
+            if (((Boolean) creatingState.getValue()).booleanValue() && loader.selection.getValue() != null) {
+                Object value = loader.selection.getValue();
                 z4.j_2.c(value);
                 SellerBannersDto sellerBannersDto = (SellerBannersDto) value;
                 composer.T(1893286230);

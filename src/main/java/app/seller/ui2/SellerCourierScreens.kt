@@ -614,7 +614,7 @@ fun HourStepper(
     value: Int,
     low: Int,
     high: Int,
-    onChange: (Int) -> Unit,
+    onChange: (Int) -> Any?,
     modifier: Modifier,
 ) {
     Column(
@@ -665,8 +665,8 @@ fun SelectableOptionCard(
     subtitle: String,
     detail: String,
     selected: Boolean,
-    onClick: () -> Unit,
-    content: @Composable () -> Unit,
+    onClick: () -> Any?,
+    content: @Composable () -> Any?,
 ) {
     val shape = RoundedCornerShape(18.dp)
     Column(
@@ -685,7 +685,7 @@ fun SelectableOptionCard(
         // Only the header row is clickable, so taps on chips or steppers inside the content do not
         // toggle the card.
         Row(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+            modifier = Modifier.fillMaxWidth().clickable { onClick() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(title, fontSize = 26.sp)
@@ -717,13 +717,13 @@ fun SelectableOptionCard(
  * what a tap does.
  */
 @Composable
-fun SelectionChip(text: String, selected: Boolean, onClick: () -> Unit) {
+fun SelectionChip(text: String, selected: Boolean, onClick: () -> Any?) {
     Text(
         text = text,
         modifier = Modifier
             .clip(RoundedCornerShape(12.dp))
             .background(if (selected) AppColors.primary else AppColors.surface)
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(horizontal = 14.dp, vertical = 10.dp),
         color = if (selected) Color.White else AppColors.text,
         fontSize = 14.sp,
@@ -760,8 +760,10 @@ fun findRegionById(id: Int, deliveryInfo: ArrayList<Triple<GeoRegion, Int, Strin
 
 /**
  * The region among the loaded ones whose districts include the given district id, or null when no
- * loaded region has it. The delivery settings saver uses it to send each zone's region.
+ * loaded region has it. The delivery settings saver uses it to send each zone's region; the JVM
+ * name keeps Java's raw-list calls on the triple search above.
  */
+@JvmName("findRegionOfDistrict")
 fun findRegionById(districtId: Int, regions: List<GeoRegion>): GeoRegion? =
     regions.firstOrNull { region -> region.districts.any { it.id == districtId } }
 

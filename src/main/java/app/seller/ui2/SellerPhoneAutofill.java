@@ -6,7 +6,7 @@ package app.seller.ui2;
 
 import uz.hammasibor.core.Me;
 
-public final class SellerPhoneAutofill extends r4.i_2 implements y4.e_2 {
+public final class SellerPhoneAutofill extends r4.i_2 implements y4.e_2<Object, Object, Object> {
     public final app.seller.ui.SellerOrderState orderState;
     public final SellerInfoState infoState;
 
@@ -32,7 +32,7 @@ public final class SellerPhoneAutofill extends r4.i_2 implements y4.e_2 {
     @Override
     public final Object m(Object result) {
         l4.a_2.e(result);
-        Me me = (Me) this.orderState.me.getValue();
+        Me me = (Me) this.orderState.selection.getValue();
         // With no profile, normalizePhone receives null, and the length check below decides
         // whether anything is written.
         String phone = SellerScreenKt.normalizePhone(me != null ? me.phone : null);

@@ -30,11 +30,11 @@ public final class SortComparator implements Comparator, y4.c_2 {
             case 0:
                 return Comparisons.compare(((PVariant) obj2).profit, ((PVariant) obj).profit);
             case 1:
-                return Comparisons.compare(((PProduct) obj).netProfit, ((PProduct) obj2).netProfit);
+                return Comparisons.compare(((PProduct) obj).profit, ((PProduct) obj2).profit);
             case 2:
-                return Comparisons.compare(((PProduct) obj2).soldCount, ((PProduct) obj).soldCount);
+                return Comparisons.compare(((PProduct) obj2).sold, ((PProduct) obj).sold);
             default:
-                return Comparisons.compare(((CategoryS) obj).sortKey, ((CategoryS) obj2).sortKey);
+                return Comparisons.compare(((CategoryS) obj).sort, ((CategoryS) obj2).sort);
         }
     }
 

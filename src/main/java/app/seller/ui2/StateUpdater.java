@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.seller.ui.ListGetLambda;
-import app.seller.ui.ListItemContent;
+import app.seller.ui.SellerListContent;
 import app.ui.components.Clamp;
 
 /**
@@ -69,10 +69,10 @@ public final class StateUpdater implements y4.c_2 {
                 List list = SellerNavTabs.statusFilters;
                 int size = list.size();
                 ListGetLambda listGetLambda = new ListGetLambda(20, list);
-                ListItemContent listItemContent = new ListItemContent(list, this.state, 4);
+                SellerListContent listItemContent = new SellerListContent(list, this.state, 4);
                 // Kind 5 does not write the state. It hands lazyListScope.e the size of
                 // SellerNavTabs.statusFilters, a ListGetLambda over that list, and a
-                // ListItemContent (variant 4) built on the same list and this.state.
+                // SellerListContent (variant 4) built on the same list and this.state.
                 lazyListScope.e(size, null, listGetLambda, new B0.c_2(-632812321, listItemContent, true));
                 return l4.y_2.a;
             case 6:

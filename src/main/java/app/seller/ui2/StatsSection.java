@@ -72,8 +72,8 @@ public final class StatsSection implements y4.e_2 {
                         // Each label is the name followed by the quantity in brackets, so name
                         // "Choy" with quantity 3 gives "Choy (3)". The formatted revenue is paired
                         // with it.
-                        StringBuilder builder = new StringBuilder().append(topProduct.name).append(" (");
-                        String label = builder.append(topProduct.quantity).append(")").toString();
+                        StringBuilder builder = new StringBuilder().append(topProduct.title).append(" (");
+                        String label = builder.append(topProduct.qty).append(")").toString();
                         ComponentsKt.showKeyValueRow(label, OrderFormats.formatPrice(topProduct.revenue, true), composer2, 0);
                     }
                 }

@@ -108,7 +108,7 @@ public final class StatusCardContent implements y4.f_2 {
         composer.T(1736024055);
         String address;
         if (this.approved) {
-            String storeId = this.info.storeId;
+            String storeId = this.info.code;
             address = C3.j_2.j("Do'kon ID: ", storeId == null ? "—" : storeId, ". Mahsulot qo'shib, sotishingiz mumkin. Ma'lumotlarni quyida ko'rasiz.");
         } else if (this.pending) {
             n3.i_2.b(composer);

@@ -215,7 +215,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                         // whList.items, so the list order follows the data. Items whose product_id
                         // is null form one group of their own.
                         for (Object element : (Iterable) items) {
-                            String productId = ((WhItem) element).product_id;
+                            String productId = ((WhItem) element).productId;
                             Object group = byProduct.get(productId);
                             if (group == null) {
                                 ArrayList newGroup = new ArrayList<>();
@@ -233,7 +233,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                             Object firstItem = CollectionsKt.first(group);
                             int quantity = 0;
                             for (WhItem item : (List<WhItem>) group) {
-                                quantity += item.quantity;
+                                quantity += item.stock;
                             }
                             totals.add(new Pair(firstItem, quantity));
                         }
@@ -247,7 +247,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                             String query = (String) searchTextState.getValue();
                             boolean matches = true;
                             if (!StringsKt.isBlank(query)) {
-                                String name = ((WhItem) pair.first).name;
+                                String name = ((WhItem) pair.first).title;
                                 String trimmed = StringsKt.trim((CharSequence) ((String) searchTextState.getValue())).toString();
                                 if (!StringsKt.contains(name, trimmed, true)) {
                                     matches = false;
@@ -330,7 +330,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                         composer.startReplaceableGroup(98988056);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new TextFieldUpdater(searchTextState, 1);
+                            onValueChange = new TextFieldUpdater((t0.U_2) searchTextState, 1);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ValueCallback onValueChangeCallback = (ValueCallback) onValueChange;
@@ -377,7 +377,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                     composer.startReplaceableGroup(-133602852);
                     ArrayList productItems = new ArrayList<>();
                     for (Object element : (Iterable) items) {
-                        if (Intrinsics.areEqual(((WhItem) element).product_id, selectedProduct)) {
+                        if (Intrinsics.areEqual(((WhItem) element).productId, selectedProduct)) {
                             productItems.add(element);
                         }
                     }
@@ -394,7 +394,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                         if (!hasNext) {
                             break;
                         }
-                        String quantityText = (String) quantitiesMap.get(((WhItem) iterator.next()).id);
+                        String quantityText = (String) quantitiesMap.get(((WhItem) iterator.next()).variantId);
                         Integer parsedQuantity;
                         int quantity;
                         if (quantityText != null && (parsedQuantity = StringNumbersKt.toIntOrNull(quantityText)) != null) {
@@ -409,7 +409,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                     // give 3×1000 + 0×500 = 3000.
                     long totalPrice = 0L;
                     for (WhItem item : (ArrayList<WhItem>) productItems) {
-                        String quantityText = (String) quantitiesMap.get(item.id);
+                        String quantityText = (String) quantitiesMap.get(item.variantId);
                         Long parsedQuantity;
                         long quantity;
                         if (quantityText != null && (parsedQuantity = StringNumbersKt.toLongOrNull(quantityText)) != null) {
@@ -417,7 +417,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                         } else {
                             quantity = 0L;
                         }
-                        String priceText = (String) this.prices.get(item.id);
+                        String priceText = (String) this.prices.get(item.variantId);
                         Long parsedPrice;
                         long price;
                         if (priceText != null && (parsedPrice = StringNumbersKt.toLongOrNull(priceText)) != null) {
@@ -547,8 +547,8 @@ public final class WarehouseScreen implements ComposeFunction3 {
                         // totalPrice change, so the callback always sees the totals shown on
                         // screen. A map edit that leaves both totals unchanged keeps the old
                         // instance.
-                        onSubmit = new SubmitAction(progressController, productItems, totalCount, totalPrice, quantitiesRef,
-                                pricesRef, showPhotosState, this.searchQuery, errorMessageState);
+                        onSubmit = new SubmitAction(progressController, productItems, totalCount, totalPrice, (D0.z_2) quantitiesRef,
+                                (D0.z_2) pricesRef, (t0.U_2) showPhotosState, (t0.U_2) this.searchQuery, (t0.U_2) errorMessageState);
                         composer.updateRememberedValue(onSubmit);
                     }
                     ClickCallback onSubmitCallback = (ClickCallback) onSubmit;
@@ -596,7 +596,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                 boolean navigatorChanged = composer.changed(sellerOrderState);
                 Object onAddMore = composer.rememberedValue();
                 if (navigatorChanged || onAddMore == empty) {
-                    onAddMore = new OrderActionTask(this.quantities, this.prices, sellerOrderState, searchQueryState, this.productFilter, this.showPhotos, 10);
+                    onAddMore = new OrderActionTask(this.quantities, this.prices, sellerOrderState, (t0.U_2) searchQueryState, (t0.U_2) this.productFilter, (t0.U_2) this.showPhotos, 10);
                     composer.updateRememberedValue(onAddMore);
                 }
                 ClickCallback onAddMoreCallback = (ClickCallback) onAddMore;
@@ -610,7 +610,7 @@ public final class WarehouseScreen implements ComposeFunction3 {
                 boolean navControllerChanged = composer.changed(navController);
                 Object onBack = composer.rememberedValue();
                 if (navControllerChanged || onBack == empty) {
-                    onBack = new NavigateRoute(navController, 16);
+                    onBack = new NavigateRoute((h2.B_2) navController, 16);
                     composer.updateRememberedValue(onBack);
                 }
                 ClickCallback onBackCallback = (ClickCallback) onBack;

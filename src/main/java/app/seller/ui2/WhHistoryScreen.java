@@ -109,8 +109,8 @@ public final class WhHistoryScreen implements y4.f_2 {
                 t0.d_2.W(d, composer, composeFunction24);
                 // Every figure shown here comes from history.item. Only the history card receives
                 // the whole WhHistory.
-                WhItem whItem = history.item;
-                q0.E2_2.b(whItem.name, null, AppColors.textPrimary, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                WhItem whItem = history.variant;
+                q0.E2_2.b(whItem.title, null, AppColors.textPrimary, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 a0.l0_2 rowPolicy = a0.k0_2.b(a0.k_2.g(f), F0.b_2.T, composer, 6);
                 int i2 = composer.P;
                 t0.e0_2 compositionContext2 = composer.m();
@@ -130,8 +130,8 @@ public final class WhHistoryScreen implements y4.f_2 {
                 a0.n0 columnScope = a0.n0.a;
                 // The quantity gets the suffix " dona", so quantity 7 gives "7 dona". Both values
                 // get columnScope.b(modifier, 1.0F, true), so the row sizes them alike.
-                InventoryScreensKt.showLabeledValue("Qoldiq", i0.U_2.i(new StringBuilder(), whItem.quantity, " dona"), null, columnScope.b(modifier, 1.0F, true), 0L, 0L, composer, 6, 52);
-                Number number = whItem.averagePrice;
+                InventoryScreensKt.showLabeledValue("Qoldiq", i0.U_2.i(new StringBuilder(), whItem.stock, " dona"), null, columnScope.b(modifier, 1.0F, true), 0L, 0L, composer, 6, 52);
+                Number number = whItem.costPrice;
                 // A null averagePrice shows "—", and so does a null result from formatPrice.
                 // Otherwise longValue is applied first, so a floating value such as 1250.9 is
                 // formatted from 1250.

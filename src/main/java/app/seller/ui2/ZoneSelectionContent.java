@@ -23,7 +23,6 @@ import app.location2.NearbyZoneChips;
 import app.payout.PayoutDetailAction;
 import app.seller.ui.ProgressController;
 import app.seller.ui.ScreenContentLambda;
-import app.seller.ui.SellerActionLambda;
 import app.seller.ui.SellerOrderState;
 import app.seller.ui.SellerScreenLambda3;
 import app.seller.ui.VoiceAndTicketActions;
@@ -372,7 +371,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                                     if (!zoneIterator.hasNext()) {
                                         break cutoffSection;
                                     }
-                                } while (((SZone) zoneIterator.next()).deliveryDays != 0);
+                                } while (((SZone) zoneIterator.next()).days != 0);
                                 t0.L0_2 allDay = allDayState;
                                 int maxHour;
                                 // The bounds come from the working hours. All day gives 1 to 24.
@@ -606,7 +605,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                         Object action = composer.K();
                         if (actionChanged || action == empty) {
                             t0.U_2 state1 = allDayState;
-                            action = new SellerActionLambda(variant, launcher, state1, state, 11);
+                            action = new peltavo.SellerActions(variant, launcher, state1, state, 11);
                             composer.d0(action);
                         }
                         y4.c_2 unused = null;

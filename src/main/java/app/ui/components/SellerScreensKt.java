@@ -30,7 +30,7 @@ import app.location2.UseInteractionCallback;
 import app.seller.ui.LoginFeature;
 import app.seller.ui.LoginScreen;
 import app.seller.ui.SellerApiCalls;
-import app.seller.ui.SellerNotificationsHolder;
+import app.seller.ui.NotificationIntentHandler;
 import app.seller.ui.SellerOrderState;
 import app.seller.ui2.ComposableSingletons;
 import app.seller.ui2.DeepLinkHandler;
@@ -246,7 +246,7 @@ public abstract class SellerScreensKt {
             }
             // The Map snapshot from intentState becomes a key for t0.d_2.f together with
             // currentRoute. DeepLinkHandler receives the state object itself, not the snapshot.
-            t0.U_2 intentState = FlowStateKt.collectState(SellerNotificationsHolder.intentEvents, composer);
+            t0.U_2 intentState = FlowStateKt.collectState(NotificationIntentHandler.intentEvents, composer);
             Map map = (Map) intentState.getValue();
             composer.T(-1454569022);
             // DeepLinkHandler is rebuilt when intentState, currentRoute or navController changes,
@@ -393,7 +393,7 @@ public abstract class SellerScreensKt {
             // The first async-state view appears only while visible is true and _mine is still
             // null. Once _mine holds a value, or visible turns false, the flow moves on.
             boolean zBooleanValue = ((Boolean) sellerState.visible.getValue()).booleanValue();
-            t0.b0_2 mineState = sellerState._mine;
+            t0.b0_2 mineState = sellerState.selection;
             if (zBooleanValue && mineState.getValue() == null) {
                 ComponentsKt.showAsyncState(sellerState, ComposableSingletons.lambda3, composer, 48);
                 composer.p(false);
@@ -407,7 +407,7 @@ public abstract class SellerScreensKt {
             composer.T(-392105963);
             // A non-null _pollError wins over every later screen, even when _mine already holds a
             // seller.
-            if ((String) sellerState._pollError.getValue() != null) {
+            if ((String) sellerState.notes.getValue() != null) {
                 ComponentsKt.showAsyncState(sellerState, ComposableSingletons.lambda4, composer, 48);
                 composer.p(false);
                 t0.i0_2 restartScope = composer.t();
@@ -515,7 +515,7 @@ public abstract class SellerScreensKt {
             composer.p(false);
             SellerOrderState sellerState2 = SaveableKt.rememberKeyed(objArr2, (y4.c_2) objRememberedValue12, composer);
             composer.T(-392077444);
-            t0.b0_2 mineState2 = sellerState2._mine;
+            t0.b0_2 mineState2 = sellerState2.selection;
             if (mineState2.getValue() == null) {
                 ComponentsKt.showAsyncState(sellerState2, ComposableSingletons.lambda5, composer, 48);
                 composer.p(false);
@@ -562,7 +562,7 @@ public abstract class SellerScreensKt {
             composer.p(false);
             SellerOrderState sellerState3 = SaveableKt.rememberKeyed(objArr3, (y4.c_2) objRememberedValue14, composer);
             composer.T(-392063364);
-            t0.b0_2 mineState3 = sellerState3._mine;
+            t0.b0_2 mineState3 = sellerState3.selection;
             if (mineState3.getValue() == null) {
                 ComponentsKt.showAsyncState(sellerState3, ComposableSingletons.lambda6, composer, 48);
                 composer.p(false);

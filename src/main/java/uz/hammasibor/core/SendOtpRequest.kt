@@ -7,25 +7,25 @@ package uz.hammasibor.core
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import t0.U_2
+import androidx.compose.runtime.MutableState
 import t0.Y_2
 
 /** The code request as an action that a ProgressController runs, with the login form's states. */
 class RequestCodeTask(
-    private val errorState: U_2<String?>,
-    private val phone: U_2<String>,
-    private val codeSent: U_2<CodeSent?>,
-    private val otpInput: U_2<String>,
+    private val errorState: MutableState<String?>,
+    private val phone: MutableState<String>,
+    private val codeSent: MutableState<CodeSent?>,
+    private val otpInput: MutableState<String>,
     private val resendSeconds: Y_2,
 ) : suspend () -> Unit {
     override suspend fun invoke() = sendOtpRequest(errorState, phone, codeSent, otpInput, resendSeconds)
 }
 
 private suspend fun sendOtpRequest(
-    errorState: U_2<String?>,
-    phone: U_2<String>,
-    codeSent: U_2<CodeSent?>,
-    otpInput: U_2<String>,
+    errorState: MutableState<String?>,
+    phone: MutableState<String>,
+    codeSent: MutableState<CodeSent?>,
+    otpInput: MutableState<String>,
     resendSeconds: Y_2,
 ) {
     errorState.value = null

@@ -8,7 +8,6 @@
  */
 package uz.hammasibor.core
 
-import android.Manifest
 import android.media.MediaRecorder
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -18,10 +17,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
@@ -42,6 +39,8 @@ import app.location2.AppColors
 import app.location2.ButtonStyle
 import app.seller.ui.ComposeScreenLambda
 import app.seller.ui.DataFetcher
+import app.seller.ui.ScreenContent2
+import app.seller.ui.SellerScreens
 import app.seller.ui.SellerApiCalls
 import app.seller.ui.StateUpdater
 import app.seller.ui.StatusPoller
@@ -50,11 +49,8 @@ import app.seller.ui.SupportTicketInput
 import app.seller.ui.TicketCountUpdater
 import app.seller.ui.apiRequest
 import app.ui.components.ConfirmDialog
-import app.ui.components.EmptyState
-import app.ui.components.TopBar
 import app.ui.components.rememberAction
 import app.ui.components.rememberLoadable
-import app.ui.components.showAsyncState
 import app.ui.components.showStyledButton
 import java.io.File
 
@@ -119,26 +115,8 @@ fun TicketListContent(fromLogin: Boolean, onBack: () -> Any?, onOpen: (Any?) -> 
 @Composable
 fun TicketListScreen(onBack: () -> Any?, onOpen: (Any?) -> Any?, onNew: () -> Any?) {
     val tickets = rememberLoadable { DataFetcher(3).fetch() }
-    Scaffold(topBar = { TopBar("Murojaatlarim", onBack) }) { padding ->
-        Column(
-            Modifier.padding(padding).fillMaxSize().padding(12.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            showAsyncState(tickets.holder) { value ->
-                val list = ticketsOf(value)
-                if (list.isEmpty()) {
-                    EmptyState("Hali murojaat yo'q")
-                } else {
-                    LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(list.size) { index ->
-                            val ticket = list[index]
-                            TicketCard(ticket, { onOpen(ticket.id) })
-                        }
-                    }
-                }
-            }
-            showStyledButton("➕ Yangi murojaat", onClick = onNew)
-        }
+    Scaffold(topBar = { ScreenContent2(y4.a_2 { onBack() }, 4).h(currentComposer, 0) }) { padding ->
+        SellerScreens(y4.c_2 { onOpen(it) }, tickets.holder, y4.a_2 { onNew() }, 1).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -9,23 +9,23 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.seller.ui.PushRegistrar
-import t0.U_2
+import androidx.compose.runtime.MutableState
 
 /** The verify step as an action that a ProgressController runs, with the login form's states. */
 class VerifyOtpCode(
     private val context: Context,
-    private val errorState: U_2<String?>,
-    private val phoneState: U_2<String>,
-    private val codeState: U_2<String>,
+    private val errorState: MutableState<String?>,
+    private val phoneState: MutableState<String>,
+    private val codeState: MutableState<String>,
 ) : suspend () -> Unit {
     override suspend fun invoke() = verifyOtpCode(context, errorState, phoneState, codeState)
 }
 
 private suspend fun verifyOtpCode(
     context: Context,
-    errorState: U_2<String?>,
-    phoneState: U_2<String>,
-    codeState: U_2<String>,
+    errorState: MutableState<String?>,
+    phoneState: MutableState<String>,
+    codeState: MutableState<String>,
 ) {
     errorState.value = null
     try {

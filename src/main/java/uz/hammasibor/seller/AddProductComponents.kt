@@ -161,7 +161,7 @@ object AddProductComponents {
                         AiAssistCard(aiState.value, aiMessage.value, aiStartedAt.value, draft, aiMe.value,
                             draft.photos.isNotEmpty(), geminiOn.value, { v: Any? -> geminiOn.value = v == true },
                             { uploadPhotos(scope, draftState, aiState, aiMessage, aiStartedAt, geminiOn, aiMe) },
-                            { stepState.value = ProductStep.Basic },
+                            { stepState.value = if (draftState.value.aiFilled.isNotEmpty()) ProductStep.AiResult else ProductStep.Basic },
                             { scope.launch { RequestGeminiAnswer(aiMe, message, null).invoke(this) } })
                     }
                 }

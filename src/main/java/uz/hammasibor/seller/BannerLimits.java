@@ -1,8 +1,8 @@
 /*
- * Holds six numeric limits, four ints and two long per-day prices, and converts them to and from a
- * serial form through the nested $serializer. The no-argument constructor and the mask constructor
- * with no bits set produce the same object: shopMax 3, both prices 0, minDays 3, maxDays 30, slots
- * 5. Serialize leaves out any field equal to that default unless the descriptor call returns true.
+ * Holds seven numeric limits, five ints and two long per-day prices, and converts them to and from
+ * a serial form through the nested $serializer. The no-argument constructor and the mask
+ * constructor with no bits set produce the same object: shopMax 3, both prices 0, minDays 3,
+ * maxDays 30, slots 5, defaultDays 7 (the days a new banner form starts with). Serialize leaves out any field equal to that default unless the descriptor call returns true.
  * Deserialize sets a bit for each field it reads, so omitted fields come back as their defaults,
  * not as the zeros its locals start with.
  */
@@ -29,9 +29,10 @@ public final class BannerLimits {
    public final int minDays;
    public final int maxDays;
    public final int slots;
+   public final int defaultDays;
 
    // Bit n of seen is set when the n-th serial field was present; absent fields take their defaults.
-   public BannerLimits(int seen, int shopMax, long homePricePerDay, long categoryPricePerDay, int minDays, int maxDays, int slots) {
+   public BannerLimits(int seen, int shopMax, long homePricePerDay, long categoryPricePerDay, int minDays, int maxDays, int slots, int defaultDays) {
       // shopMax falls back to 3, not 0, when bit 1 is clear; minDays, maxDays and slots also have
       // non-zero fallbacks, so a missing field and an explicit 0 give different objects.
       if ((seen & 1) == 0) {
@@ -69,6 +70,12 @@ public final class BannerLimits {
       } else {
          this.slots = slots;
       }
+
+      if ((seen & 64) == 0) {
+         this.defaultDays = 7;
+      } else {
+         this.defaultDays = defaultDays;
+      }
    }
 
    /**
@@ -83,6 +90,7 @@ public final class BannerLimits {
       this.minDays = 3;
       this.maxDays = 30;
       this.slots = 5;
+      this.defaultDays = 7;
    }
 
    @Override
@@ -104,7 +112,7 @@ public final class BannerLimits {
          } else if (this.maxDays != limits.maxDays) {
             return false;
          } else {
-            return this.slots == limits.slots;
+            return this.slots == limits.slots && this.defaultDays == limits.defaultDays;
          }
       }
    }
@@ -113,14 +121,14 @@ public final class BannerLimits {
    public final int hashCode() {
       // minDays and maxDays are added as plain ints while the others go through Integer.hashCode
       // or Long.hashCode; Integer.hashCode returns the int itself, so the result is still a
-      // 31-multiplier fold over all six fields.
-      return ((((Integer.hashCode(this.shopMax) * 31 + Long.hashCode(this.homePricePerDay)) * 31 + Long.hashCode(this.categoryPricePerDay))
+      // 31-multiplier fold over all seven fields.
+      return (((((Integer.hashCode(this.shopMax) * 31 + Long.hashCode(this.homePricePerDay)) * 31 + Long.hashCode(this.categoryPricePerDay))
                * 31
                + this.minDays)
             * 31
             + this.maxDays)
          * 31
-         + Integer.hashCode(this.slots);
+         + Integer.hashCode(this.slots)) * 31 + this.defaultDays;
    }
 
    @Override
@@ -137,6 +145,8 @@ public final class BannerLimits {
          + this.maxDays
          + ", slots="
          + this.slots
+         + ", default_days="
+         + this.defaultDays
          + ")";
    }
 
@@ -157,11 +167,11 @@ public final class BannerLimits {
 
       @Override
       public final KSerializer<?>[] childSerializers() {
-         // Order matches indices 0 to 5: int, long, long, int, int, int; none is wrapped because
+         // Order matches indices 0 to 6: int, long, long, int, int, int, int; none is wrapped because
          // no field here may be null.
          B_2 intSerializer = B_2.a;
          return new KSerializer[]{
-            intSerializer, H_2.a, H_2.a, intSerializer, intSerializer, intSerializer};
+            intSerializer, H_2.a, H_2.a, intSerializer, intSerializer, intSerializer, intSerializer};
       }
 
       @Override
@@ -176,11 +186,12 @@ public final class BannerLimits {
          int minDays = 0;
          int maxDays = 0;
          int slots = 0;
+         int defaultDays = 0;
          int seen = 0;
          boolean reading = true;
 
          while (reading) {
-            // Indices 0, 3, 4 and 5 are read as ints and 1 and 2 as longs; -1 ends the loop and
+            // Indices 0, 3, 4, 5 and 6 are read as ints and 1 and 2 as longs; -1 ends the loop and
             // any other index throws. A repeated index overwrites the local.
             int index = beginStructure.v(descriptor);
             switch (index) {
@@ -211,13 +222,17 @@ public final class BannerLimits {
                   slots = beginStructure.r(descriptor, 5);
                   seen |= 32;
                   break;
+               case 6:
+                  defaultDays = beginStructure.r(descriptor, 6);
+                  seen |= 64;
+                  break;
                default:
                   throw new V4.d_2(index);
             }
          }
 
          beginStructure.A(descriptor);
-         return new BannerLimits(seen, shopMax, homePricePerDay, categoryPricePerDay, minDays, maxDays, slots);
+         return new BannerLimits(seen, shopMax, homePricePerDay, categoryPricePerDay, minDays, maxDays, slots, defaultDays);
       }
 
       @Override
@@ -238,7 +253,7 @@ public final class BannerLimits {
       public final void serialize(Encoder encoder, BannerLimits value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          t_2 beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
-         // The comparison constants 3, 0, 0, 3, 30 and 5 mirror the constructor fallbacks. With
+         // The comparison constants 3, 0, 0, 3, 30, 5 and 7 mirror the constructor fallbacks. With
          // maxDays 0, for example, 0 != 30, so it is written and reads back as 0, while maxDays 30
          // is skipped and rebuilt as 30.
          if (beginStructure.z(descriptor) || value.shopMax != 3) {
@@ -267,20 +282,25 @@ public final class BannerLimits {
             beginStructure.t(5, value.slots, descriptor);
          }
 
+         if (beginStructure.z(descriptor) || value.defaultDays != 7) {
+            beginStructure.t(6, value.defaultDays, descriptor);
+         }
+
          beginStructure.y(descriptor);
       }
 
       static {
          $stable = 8;
-         // 6 is the field count; names and order set the indices shared by deserialize and
+         // 7 is the field count; names and order set the indices shared by deserialize and
          // serialize, and every field is marked true because the constructor defaults each one.
-         O_2 serialDescriptor = new O_2("uz.hammasibor.seller.BannerLimits", INSTANCE, 6);
+         O_2 serialDescriptor = new O_2("uz.hammasibor.seller.BannerLimits", INSTANCE, 7);
          serialDescriptor.m("shop_max", true);
          serialDescriptor.m("home_price_per_day", true);
          serialDescriptor.m("category_price_per_day", true);
          serialDescriptor.m("min_days", true);
          serialDescriptor.m("max_days", true);
          serialDescriptor.m("slots", true);
+         serialDescriptor.m("default_days", true);
          descriptor = serialDescriptor;
       }
    }
