@@ -23,10 +23,10 @@ public abstract class ComposableSingletons {
         // one another.
         lambda1 = new ComposableLambda(709092120, ProductFormContent.PRICE_INPUT, false);
         lambda2 = new ComposableLambda(388603988, ProductFormContent.ACTION_ROW, false);
-        lambda3 = new ComposableLambda(-2056092054, SellerScreenContent4.lambda3Body, false);
-        lambda4 = new ComposableLambda(-1618082551, SellerScreenContent4.lambda4Body, false);
-        lambda5 = new ComposableLambda(1903296749, SellerScreenContent4.lambda5Body, false);
-        lambda6 = new ComposableLambda(-1515651541, SellerScreenContent4.lambda6Body, false);
+        lambda3 = new ComposableLambda(-2056092054, SellerScreenContent4.EmptySellerItemA, false);
+        lambda4 = new ComposableLambda(-1618082551, SellerScreenContent4.EmptySellerItemB, false);
+        lambda5 = new ComposableLambda(1903296749, SellerScreenContent4.BooleanSpacerA, false);
+        lambda6 = new ComposableLambda(-1515651541, SellerScreenContent4.BooleanSpacerB, false);
         lambda7 = new ComposableLambda(995682228, RouteScreen.INSTANCE, false);
         content = lambda2;
     }

@@ -149,7 +149,7 @@ public final class SellerListContent implements Function1 {
                         b0.g_2.d(scope, new B0.c_2(-1243833990, screenContent, true));
                     }
                 }
-                b0.g_2.d(scope, ComposableSingletons.headerLambda);
+                b0.g_2.d(scope, ComposableLambdas.headerLambda);
                 t0.b0_2 orders = sellerOrderState3.selection;
                 List list3 = (List) orders.getValue();
                 // A null order list counts as empty for the rows below. The empty-state row needs
@@ -158,13 +158,13 @@ public final class SellerListContent implements Function1 {
                     list3 = EmptyList.INSTANCE;
                 }
                 if (orders.getValue() != null && list3.isEmpty()) {
-                    b0.g_2.d(scope, ComposableSingletons.rowLambda);
+                    b0.g_2.d(scope, ComposableLambdas.rowLambda);
                 }
                 SortComparator sortComparator = new SortComparator(23);
                 // The row count comes from list3, so zero orders add no rows; every lambda passed
                 // here captures that same list.
                 scope.e(list3.size(), new ListSortLambda(sortComparator, 29, list3), new ListGetLambda(7, list3), new B0.c_2(-632812321, new ListItemRenderer(2, list3), true));
-                b0.g_2.d(scope, ComposableSingletons.footerLambda);
+                b0.g_2.d(scope, ComposableLambdas.footerLambda);
                 return unit;
             default:
                 b0.g_2 listScope = (b0.g_2) obj;

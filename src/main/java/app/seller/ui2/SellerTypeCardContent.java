@@ -150,7 +150,7 @@ public final class SellerTypeCardContent implements ComposeFunction3 {
                         // Closes the replace group opened above. Every startReplaceGroup in this
                         // file has exactly one matching end(false).
                         composer.end(false);
-                        UiComponents.ToggleOption(z, (S0.e_2) imageVector, "Do'konim bor", "Jismoniy do'kon yoki ombor — xaritada belgilanadi", modifierApply, clickCallback, composer, 3456);
+                        UiComponents.ToggleOption(z, (S0.e_2) imageVector, "Do'konim bor", "Jismoniy do'kon yoki ombor — xaritada belgilanadi", (F0.q_2) modifierApply, (y4.a_2) clickCallback, composer, 3456);
                         boolean zE = Intrinsics.areEqual((String) sellerInfoState.salesMode.getValue(), "online");
                         ImageVector imageVector2 = PublicIcon.cached;
                         // Build the icon once and cache it
@@ -211,7 +211,7 @@ public final class SellerTypeCardContent implements ComposeFunction3 {
                         }
                         ClickCallback clickCallback2 = (ClickCallback) objK2;
                         composer.end(false);
-                        UiComponents.ToggleOption(zE, (S0.e_2) imageVector2, "Faqat online", "Uydan yoki ijtimoiy tarmoqdan sotaman", modifierApply2, clickCallback2, composer, 3456);
+                        UiComponents.ToggleOption(zE, (S0.e_2) imageVector2, "Faqat online", "Uydan yoki ijtimoiy tarmoqdan sotaman", (F0.q_2) modifierApply2, (y4.a_2) clickCallback2, composer, 3456);
                         // Closes the row node opened by startReusableNode. If this end were
                         // missing, the composer's groups would stay unbalanced after this body
                         // returns.

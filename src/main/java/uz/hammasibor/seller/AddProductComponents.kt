@@ -133,7 +133,10 @@ object AddProductComponents {
                 TapButton("\u2190 Orqaga") { handleBackStep(nav, formSteps, warning, stepState, draftState) }
                 Text(if (step == ProductStep.Done) "Yangi mahsulot" else "Yangi mahsulot \u00b7 ${step.stepNumber}/6 ${step.title}")
             }
-            if (!sellerName.isNullOrEmpty()) Label(sellerName)
+            if (!sellerName.isNullOrEmpty()) Row {
+                if (!logoUrl.isNullOrEmpty()) Picture(sellerName)
+                Label(sellerName)
+            }
             message.value?.let { m -> Row { Label(m); TapButton("\u2715") { message.value = null } } }
             warning.value?.let { Label("\u26a0 $it") }
             error.value?.let { Label("\u26a0 $it") }
