@@ -28,6 +28,9 @@ public final class X_2 implements MutableStateFlow<Object>, flows.PendingStore {
     @Override
     public void put(Object expected, Object value) { i(expected, value); }
 
+    /** setValue(value). */
+    public void h(Object value) { flow.setValue(value); }
+
     @Override public Object getValue() { return flow.getValue(); }
     @Override public void setValue(Object value) { flow.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }

@@ -8,4 +8,5 @@ public final class j_2 {
     public static void f(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
     public static void c(Object o) { Intrinsics.checkNotNull(o); }
     public static void e(Object o, String name) { Intrinsics.checkNotNullExpressionValue(o, name); }
+    public static void j(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

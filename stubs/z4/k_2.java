@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under an obfuscated name: the base of compiled lambdas, with their arity.
 package z4;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
     public k_2(int arity) {
         super(arity);
     }

@@ -9,6 +9,7 @@ import java.util.List;
 public final class Recomposer {
     private static final List<Composition> compositions = new ArrayList<>();
     private static boolean scheduled;
+    private static final List<Runnable> stateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private Recomposer() {
     }
@@ -23,6 +24,9 @@ public final class Recomposer {
 
     /** Marks every composition dirty; they recompose together once the main Looper gets to it. */
     public static void stateChanged() {
+        for (Runnable listener : stateListeners) {
+            listener.run();
+        }
         for (Composition c : compositions) {
             c.invalidate();
         }
@@ -38,6 +42,15 @@ public final class Recomposer {
         for (Composition c : new ArrayList<>(compositions)) {
             c.recomposeIfInvalid();
         }
+    }
+
+    /** Runs listener after every state write, until it is removed (snapshotFlow reads its block again then). */
+    public static void addStateListener(Runnable listener) {
+        stateListeners.add(listener);
+    }
+
+    public static void removeStateListener(Runnable listener) {
+        stateListeners.remove(listener);
     }
 
     /** Whether a recomposition is waiting for the main Looper. */

@@ -56,9 +56,9 @@ public final class ActionWrapper implements y4.a_2 {
             default: {
                 y4.a_2 callback = this.delegate;
                 // Here the delegate's own result is returned, cast to
-                // kotlinx.serialization.json.c_2. A delegate returning another type throws
+                // kotlinx.serialization.json.JsonObject. A delegate returning another type throws
                 // ClassCastException, while null passes the cast.
-                return (kotlinx.serialization.json.c_2) callback.a();
+                return (kotlinx.serialization.json.JsonObject) callback.a();
             }
         }
     }

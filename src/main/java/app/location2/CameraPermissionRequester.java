@@ -5,7 +5,7 @@
  */
 package app.location2;
 
-public final class CameraPermissionRequester extends r4.i_2 implements y4.e_2 {
+public final class CameraPermissionRequester extends r4.i_2 implements y4.e_2<Object, Object, Object> {
     public final c.h permissionLauncher;
     public final t0.U_2 hasPermission;
 

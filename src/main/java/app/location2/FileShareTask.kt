@@ -27,7 +27,7 @@ suspend fun fileShareTask(
     faceState.value = FaceCaptureState.Done
     // withContext resumes on the caller's dispatcher afterwards, so onFaceReady runs there and not
     // on IO.
-    val processed = withContext(Dispatchers.IO) { ImageCompressor.compress(context, file) }
+    val processed = withContext(Dispatchers.IO) { ImageCompressor(context, file, null).m(Unit) as File }
     val uri = Uri.fromFile(processed)
     onFaceReady(uri)
 }

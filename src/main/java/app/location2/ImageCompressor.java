@@ -14,7 +14,7 @@ import android.graphics.Matrix;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class ImageCompressor extends r4.i_2 implements y4.e_2 {
+public final class ImageCompressor extends r4.i_2 implements y4.e_2<Object, Object, Object> {
     public final Context context;
     public final File file;
 

@@ -45,7 +45,7 @@ public final class NearbyZoneChips implements y4.f_2<Object, Object, Object, Obj
             };
             composer.startMovableGroup(0x4e5a, district.districtId);
             Emit.leaf(composer, "Chip", null, "text", "+ " + district.district + " · "
-                    + app.ui.components.NearbyPointScreenKt.formatDistance(district.km), "onClick", add);
+                    + app.ui.components.NearbyPointScreenKtKt.formatDistance(district.km), "onClick", add);
             composer.endMovableGroup();
         }
         return l4.y_2.a;

@@ -50,7 +50,7 @@ import app.seller.ui2.SellerCourierScreensKt;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.FormComponents;
-import app.ui.components.NearbyPointScreenKt;
+import app.ui.components.NearbyPointScreenKtKt;
 import app.ui.components.PhotoSlots;
 
 import uz.hammasibor.core.ui.GeoRegion;
@@ -353,7 +353,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                 // The bracket is opened and closed on every iteration, so the cached structure
                 // stays aligned whether or not a comment exists.
                 if (comment != null) {
-                    FormComponents.AlertMessage(sellerDoc3.typeName + ": " + comment, MessageType.Error, null, composer, 48, 4);
+                    FormComponents.AlertMessage(sellerDoc3.title + ": " + comment, MessageType.Error, null, composer, 48, 4);
                 }
                 composer.p(false);
             }
@@ -476,7 +476,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                             // A distance of exactly 0 or below adds no text; for example 0.0
                             // leaves `str2` as "".
                             if (dDoubleValue > 0.0d) {
-                                str2 = StringJoiner.join(" · ", NearbyPointScreenKt.formatDistance(dDoubleValue));
+                                str2 = StringJoiner.join(" · ", NearbyPointScreenKtKt.formatDistance(dDoubleValue));
                             }
                             // Parts are concatenated in this order: "+ ", the region name, the
                             // optional region suffix, then the optional distance text; for region
@@ -539,11 +539,11 @@ public final class PeltaVoLambda implements y4.f_2 {
                         // `primary` fails at this point.
                         Iterable tabs = (ArrayList) obj7;
                         for (Tab tab : (Iterable<Tab>) tabs) {
-                            String routeName = tab.routeName;
+                            String routeName = tab.route;
                             boolean zAreEqual = z4.j_2.a((String) obj5, routeName);
                             // Only the route name "orders" reads the state; every other tab shows
                             // 0, and the state must hold a `Number`.
-                            int iIntValue5 = tab.routeName.equals("orders") ? ((Number) ((t0.U_2) obj6).getValue()).intValue() : 0;
+                            int iIntValue5 = tab.route.equals("orders") ? ((Number) ((t0.U_2) obj6).getValue()).intValue() : 0;
                             composer3.T(95865515);
                             h2.B_2 navController = (h2.B_2) obj4;
                             // The action is rebuilt when the navController, the tab or the tab
@@ -578,7 +578,7 @@ public final class PeltaVoLambda implements y4.f_2 {
                     } else {
                         // `m4.l_2.w` is applied to the tab list and its `routeName` becomes the
                         // start route; with an empty list this step does not produce a route.
-                        String routeName2 = ((Tab) m4.l_2.w((ArrayList) obj4)).routeName;
+                        String routeName2 = ((Tab) m4.l_2.w((ArrayList) obj4)).route;
                         // `pad.c()` goes into the fourth padding position, with 0.0F for the other
                         // three and mask 7.
                         F0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,

@@ -18,7 +18,7 @@ import lang.Unit;
 import functions.ClickCallback;
 import functions.ComposeFunction2;
 import functions.ValueCallback;
-import app.ui.components.RegionPickers;
+import app.ui.components.RegionPickersKt;
 import app.ui.components.UiComponents;
 import app.seller.ui2.SellerCourierScreensKt;
 import uz.hammasibor.seller.AddProductComponents;
@@ -99,7 +99,7 @@ public final class ScreenContent implements ComposeFunction2 {
             case 0:
                 // The casts mirror the kind 0 constructor. A ScreenContent whose fields were set
                 // up for another kind would fail here with ClassCastException.
-                RegionPickers.RegionSelector((List) first, (Integer) second, (Integer) third, (ValueCallback) callback, (ValueCallback) fourth, flag, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
+                RegionPickersKt.RegionSelector((List) first, (Integer) second, (Integer) third, (ValueCallback) callback, (ValueCallback) fourth, flag, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 UiComponents.ToggleOption(flag, (S0.e_2) first, (String) second, (String) third, (F0.q_2) callback, (y4.a_2) fourth, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));

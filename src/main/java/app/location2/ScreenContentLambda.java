@@ -1,12 +1,12 @@
 /*
  * Packs three small composable bodies into one two-argument lambda, picked by kind. content holds
- * a different type for each: a String label, a state holding a PromoCardState, or a click
+ * a different type for each: a String label, a state holding a PromoForm, or a click
  * callback. Each body is replaced by composer.O() when the low two bits of the second argument
  * equal 2 and composer.B() is true.
  */
 package app.location2;
 
-import app.seller.ui2.PromoCardState;
+import app.seller.ui2.PromoForm;
 import app.seller.ui2.PromoPreviewSingletons;
 import app.ui.components.ColorCardComponents;
 import app.ui.components.ComponentsKt;
@@ -55,9 +55,9 @@ public final class ScreenContentLambda implements y4.e_2 {
                     int i = 0;
                     E2_2.b("Mijoz shunday ko'radi", null, j2, 0L, null, r1.k_2.Q, null, 0L, null, null, 0L, i, false, i, i, null, null, composer, 196614, 0, 131034);
                     Object previewSingleton = PromoPreviewSingletons.instance;
-                    // The card shows whatever PromoCardState the state holds at this
+                    // The card shows whatever PromoForm the state holds at this
                     // recomposition, and flag is passed straight through.
-                    ColorCardComponents.ColorCard((PromoCardState) ((t0.U_2) obj3).getValue(), null, 0.0f, this.flag, null, composer, 0, 22);
+                    ColorCardComponents.ColorCard((PromoForm) ((t0.U_2) obj3).getValue(), null, 0.0f, this.flag, null, (runtime.Composer) composer, 0, 22);
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ import app.ui.components.BorderBox;
 import app.ui.components.Clipping;
 import app.ui.components.ComponentsKt;
 import app.ui.components.FaceCaptureKt;
-import app.ui.components.NearbyPointScreenKt;
+import app.ui.components.NearbyPointScreenKtKt;
 import app.ui.components.Scrolling;
 import app.ui.components.SectionGap;
 import app.ui.components.TextSizes;
@@ -708,7 +708,7 @@ public final class SellerScreenLambda implements y4.e_2 {
                             // false, the same test used for the Telegram subtitle; the raw value
                             // goes through formatWorkHours before the fixed prefix is added.
                             if (hours != null && !H4.k_2.D(hours)) {
-                                E2_2.b("BTS ish vaqti: ".concat(NearbyPointScreenKt.formatWorkHours(hours)), null, secondaryColor, TextSizes.fromInt(12), null, null, null,
+                                E2_2.b("BTS ish vaqti: ".concat(NearbyPointScreenKtKt.formatWorkHours(hours)), null, secondaryColor, TextSizes.fromInt(12), null, null, null,
                                         0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                             }
                             composer.p(false);

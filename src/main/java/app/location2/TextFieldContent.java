@@ -1,6 +1,6 @@
 /*
  * Stores the arguments for one of two text-field composables and calls it when invoked with a
- * composer. Kind 0 targets RegionPickers.SelectField and kind 1 targets
+ * composer. Kind 0 targets RegionPickersKt.SelectField and kind 1 targets
  * UiComponents.PhoneNumberField. Shared fields carry different types per kind, and invoke casts
  * them back.
  */
@@ -16,7 +16,7 @@ import lang.Unit;
 import functions.ClickCallback;
 import functions.ComposeFunction2;
 import functions.ValueCallback;
-import app.ui.components.RegionPickers;
+import app.ui.components.RegionPickersKt;
 import app.ui.components.UiComponents;
 import input.VisualFormat;
 
@@ -88,7 +88,7 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final Object invoke(Object composer, Object intChangedVal) {
         switch (kind) {
             case 0:
-                RegionPickers.SelectField(text, (List) items, label, modifier, enabled, (IconState) value, hint, readOnly, onChange, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1), flags);
+                RegionPickersKt.SelectField(text, (List) items, label, modifier, enabled, (IconState) value, hint, readOnly, onChange, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
             // Any kind other than 0 goes to PhoneNumberField.
             default:

@@ -49,7 +49,7 @@ public final class ChatActionDispatcher implements Function2 {
                 return unit;
             default:
                 num.intValue();
-                PromoScreens.PromoList(t0.d_2.a0(this.$$dirty | 1), composer, this.$onBack, this.$onOpen);
+                PromoScreens.PromoList(t0.d_2.a0(this.$$dirty | 1), composer, (y4.a_2) this.$onBack, (y4.c_2) this.$onOpen);
                 return unit;
         }
     }

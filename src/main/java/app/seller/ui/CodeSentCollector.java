@@ -7,7 +7,7 @@ package app.seller.ui;
 
 import uz.hammasibor.core.CodeSent;
 
-public final class CodeSentCollector extends r4.SuspendLambda implements y4.Function2 {
+public final class CodeSentCollector extends r4.SuspendLambda implements y4.Function2<Object, Object, Object> {
     public Object L$0;
     public final t0.U_2 $codeSentAcked$delegate;
     public final K0.p_2 $onCodeSentAck;

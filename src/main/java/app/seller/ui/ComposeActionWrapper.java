@@ -17,7 +17,7 @@ import app.seller.ui2.SellerBannersKt;
 import app.seller.ui2.SellerCourierScreensKt;
 import app.seller.ui2.SellerScreenKt;
 import app.seller.ui2.HomeScreen;
-import app.ui.components.NearbyPointScreenKt;
+import app.ui.components.NearbyPointScreenKtKt;
 import app.ui.components.UiComponents;
 
 import uz.hammasibor.core.ChatScreenKt;
@@ -136,7 +136,7 @@ public final class ComposeActionWrapper implements y4.e_2 {
                     int flags = t0.d_2.a0(this.changedBits | 1);
                     Integer count = (Integer) this.arg1;
                     y4.c_2 callback = (y4.c_2) this.arg2;
-                    NearbyPointScreenKt.NearbyPointScreen((String) this.arg0, count, callback, composer, flags);
+                    NearbyPointScreenKtKt.NearbyPointScreen((String) this.arg0, count, callback, composer, flags);
                     return l4.y_2.a;
                 }
             case 4:
@@ -165,14 +165,14 @@ public final class ComposeActionWrapper implements y4.e_2 {
                     MySeller seller = (MySeller) this.arg1;
                     // SellerSettingsScreen receives arg2 before arg0, with the MySeller from arg1
                     // last.
-                    SellerCourierScreensKt.SellerSettingsScreen((y4.a_2) this.arg2, first, seller, composer, flags);
+                    SellerCourierScreensKt.SellerSettingsScreen((kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) first, seller, composer, flags);
                     return l4.y_2.a;
                 }
             case 7:
                 {
                     changedObj.intValue();
                     int flags = t0.d_2.a0(this.changedBits | 1);
-                    HomeScreen.sellerHome((h2.B_2) this.arg0, (MySeller) this.arg1, (y4.a_2) this.arg2, composer, flags);
+                    HomeScreen.sellerHome((h2.B_2) this.arg0, (MySeller) this.arg1, (y4.a_2) this.arg2, (runtime.Composer) composer, flags);
                     return l4.y_2.a;
                 }
             case 8:
@@ -238,7 +238,7 @@ public final class ComposeActionWrapper implements y4.e_2 {
                     int flags = t0.d_2.a0(this.changedBits | 1);
                     // Fallback for every kind not listed above. It expects a SellerInfo in arg0
                     // and passes arg2 before arg1.
-                    SellerScreenKt.PendingStatusScreen((SellerInfo) this.arg0, (y4.a_2) this.arg2, (y4.a_2) this.arg1, composer, flags);
+                    SellerScreenKt.PendingStatusScreen((SellerInfo) this.arg0, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg1, composer, flags);
                     return l4.y_2.a;
                 }
         }

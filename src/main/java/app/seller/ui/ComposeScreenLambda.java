@@ -707,9 +707,9 @@ public final class ComposeScreenLambda implements y4.e_2 {
                 c.T(-69969278);
                 long hintSize = K2_2.c(12);
                 E2_2.b("Rasmning qaysi qismi doim ko'rinsin? Rasm ustiga bosing.", null, AppColors.INSTANCE.getTextSecondary(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
-                // The preview is a copy from PromoForm.copy$default with the arguments shown, so
+                // The preview is a copy from PromoForm.copy with the arguments shown, so
                 // edits in the fields below do not show through in the fields that copy replaces.
-                PromoForm preview = PromoForm.copy$default((PromoForm) promoSt.getValue(), null, 0.0, 0.0, null, "", "", "", null, null, 399);
+                PromoForm preview = PromoForm.copy((PromoForm) promoSt.getValue(), null, 0.0, 0.0, null, "", "", "", null, null, 399);
                 c.T(1660317254);
                 Object focusRemembered = c.K();
                 // Tapping a spot on the preview goes to SellerActionFunction mode 0, created once
@@ -717,7 +717,7 @@ public final class ComposeScreenLambda implements y4.e_2 {
                 if (focusRemembered == empty) { focusRemembered = new SellerActionFunction(0, promoSt); c.d0(focusRemembered); }
                 y4.e_2 onFocusPick = (y4.e_2) focusRemembered;
                 c.p(false);
-                ColorCardComponents.ColorCard(preview, null, 0.0f, false, onFocusPick, c, 24576, 14);
+                ColorCardComponents.ColorCard(preview, null, 0.0f, false, onFocusPick, (runtime.Composer) c, 24576, 14);
                 c.T(1660320138);
                 boolean camChanged = c.h(cam);
                 Object changeRemembered = c.K();

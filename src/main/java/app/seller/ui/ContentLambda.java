@@ -107,7 +107,7 @@ public final class ContentLambda implements Function3 {
                 }
                 // Each vehicle type pair gives one chip: the first element is the stored code and
                 // the second is the visible label.
-                for (Pair vehicleType : (List<Pair>) SellerCourierScreensKt.vehicleTypes) {
+                for (Pair vehicleType : SellerCourierScreensKt.vehicleTypes) {
                     String type = (String) vehicleType.getFirst();
                     String label = (String) vehicleType.getSecond();
                     // A chip is selected when its code equals the string in state.
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function3 {
                     composer.O();
                     return unit;
                 }
-                for (Pair weekday : (List<Pair>) SellerCourierScreensKt.shortDays) {
+                for (Pair weekday : SellerCourierScreensKt.shortDays) {
                     int day = ((Number) weekday.getFirst()).intValue();
                     String label = (String) weekday.getSecond();
                     // A day is selected when its number is in the set held by state.

@@ -8,7 +8,7 @@ package app.seller.ui;
 
 import java.util.List;
 
-public final class ListGetLambda extends z4.k_2 implements y4.c_2 {
+public final class ListGetLambda extends z4.k_2<Object> implements y4.c_2 {
     /**
      * Stored by the constructor; no value changes the behaviour, including values below 0 or above
      * 22, which reach default.

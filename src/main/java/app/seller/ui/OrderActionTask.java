@@ -212,7 +212,7 @@ public final class OrderActionTask implements y4.a_2 {
                 t0.U_2 done = (t0.U_2) other;
                 // The pay details and callback go to the coroutine together with the loading,
                 // error and done holders. The last two arguments are passed as null and 0.
-                screens.SellerActionCoroutine coroutine = new screens.SellerActionCoroutine(callback, payDetails, loading, error, done, null, 0);
+                app.seller.ui2.SellerActionCoroutine coroutine = new app.seller.ui2.SellerActionCoroutine(callback, payDetails, loading, error, done, null, 0);
                 ((ProgressController) sink).launchAction(coroutine);
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class OrderActionTask implements y4.a_2 {
                 SellerOrderState first = (SellerOrderState) other;
                 SellerOrderState second = (SellerOrderState) param;
                 SellerOrderState thirdState = (SellerOrderState) third;
-                screens.SellerActionCoroutine coroutine = new screens.SellerActionCoroutine(payout, loading, first, second, thirdState, null);
+                app.seller.ui2.SellerActionCoroutine coroutine = new app.seller.ui2.SellerActionCoroutine(payout, loading, first, second, thirdState, null);
                 ((ProgressController) sink).launchAction(coroutine);
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class OrderActionTask implements y4.a_2 {
                     // order id and the states it writes back to.
                     java.util.LinkedHashMap map = new java.util.LinkedHashMap();
                     i0.U_2.d("shipped", "element", map, "status");
-                    kotlinx.serialization.json.c_2 shipped = new kotlinx.serialization.json.c_2(map);
+                    kotlinx.serialization.json.JsonObject shipped = new kotlinx.serialization.json.JsonObject(map);
                     java.lang.String orderId = (java.lang.String) param;
                     SellerOrderState thirdState = (SellerOrderState) third;
                     List statuses = app.seller.ui2.OrderScreens.statuses;
@@ -424,7 +424,7 @@ public final class OrderActionTask implements y4.a_2 {
                 SellerOrderState orderState = (SellerOrderState) third;
                 t0.U_2 loading = state;
                 t0.U_2 fourthState = (t0.U_2) fourth;
-                screens.SellerActionCoroutine coroutine = new screens.SellerActionCoroutine(variant, label, orderState, loading, fourthState, null);
+                app.seller.ui2.SellerActionCoroutine coroutine = new app.seller.ui2.SellerActionCoroutine(variant, label, orderState, loading, fourthState, null);
                 ((ProgressController) sink).launchAction(coroutine);
                 return unit;
             }

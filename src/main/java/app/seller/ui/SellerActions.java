@@ -407,7 +407,7 @@ public final class SellerActions implements y4.a_2 {
                 }
                 return unit;
             default:
-                Object inventoryScreens = InventoryScreensKt.INSTANCE;
+                Object inventoryScreens = InventoryScreensKt.movementTypeLabels;
                 t0.U_2 errorState = (t0.U_2) second;
                 // A pending error in second is cleared first, unless third also holds a value.
                 // Only when no error is shown, or third is non-null, is first.m() called.

@@ -1076,7 +1076,7 @@ public final class SellerScreenLambda2 implements Function3 {
                     // Regions come from the value of the order state in f$0, with
                     // m4.t_2.K used while that value is null.
                     List regions = loaded == null ? fallbackList : loaded;
-                    List entries = InventoryScreensKt.entries;
+                    Object entries = InventoryScreensKt.movementTypeLabels;
                     t0.U_2 regionState = (t0.U_2) captured1;
                     Integer regionId = (Integer) regionState.getValue();
                     t0.U_2 districtState = (t0.U_2) captured2;

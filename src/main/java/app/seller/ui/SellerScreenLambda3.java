@@ -44,7 +44,7 @@ import app.seller.ui2.InventoryScreensKt;
 import app.seller.ui2.ZoneOptionClick;
 import app.support.TopicActions;
 import app.ui.components.ComponentsKt;
-import app.ui.components.RegionPickers;
+import app.ui.components.RegionPickersKt;
 import app.ui.components.UiComponents;
 import app.location2.AppColors;
 import app.location2.CameraBinding;
@@ -232,9 +232,9 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                 } else {
                     // Each choice pairs a number (`K`) with a label (`L`). One chip is emitted per
                     // pair, in list order.
-                    for (l4.i_2 choice : (List<l4.i_2>) SellerCourierScreensKt.leadDays) {
-                        int value = ((Number) choice.K).intValue();
-                        String label = (String) choice.L;
+                    for (kotlin.Pair choice : SellerCourierScreensKt.leadDays) {
+                        int value = ((Number) choice.getFirst()).intValue();
+                        String label = (String) choice.getSecond();
                         SZone zone = (SZone) first;
                         // Exactly one chip is selected when the values are distinct. If the zone's
                         // option is 2 and the choices are 1, 2 and 3, only the chip for 2 is
@@ -896,7 +896,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         composer.p(false);
                         // The fixed height of 96 and the remaining flags go straight to
                         // `UploadField`, along with the picked-file handler.
-                        RegionPickers.UploadField("Rasmni yuklash", imageUrl, uploaded, null, null, height, false,
+                        RegionPickersKt.UploadField("Rasmni yuklash", imageUrl, uploaded, null, null, height, false,
                                 false, false, onPicked, composer, 196614, 472);
                         composer.T(1611517788);
                         // A per-document error appears under its upload field inside its own

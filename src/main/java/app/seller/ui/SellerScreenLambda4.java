@@ -34,7 +34,7 @@ import app.seller.ui2.PayoutScreens;
 import app.seller.ui2.ProductStep;
 import app.seller.ui2.FormComposables;
 import app.seller.ui2.PromoOfferSelectLambda;
-import app.seller.ui2.QuickReplyRemoveAction;
+import app.seller.ui2.ToggleAction;
 import app.seller.ui2.SupportItemAction;
 
 import app.ui.components.BannerPreview;
@@ -321,7 +321,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                 if (indexChanged2 || objK2 == empty) {
                     // Built with the list and this row's index, like the change callback above. It
                     // is likewise keyed only on the index.
-                    objK2 = new QuickReplyRemoveAction(fieldSet, i2);
+                    objK2 = new ToggleAction((D0.w_2) fieldSet, i2);
                     composer.updateRememberedValue(objK2);
                 }
                 ClickCallback onRemove = (ClickCallback) objK2;
@@ -872,7 +872,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
                     199680, 0, 131024);
             // The counter joins the step number with " / 6", matching the six segments drawn
             // below. Step 3 reads "3 / 6".
-            String strE = JsonBuilder.joinNumber(((ProductStep) stepValue.getValue()).number, " / 6");
+            String strE = JsonBuilder.joinNumber(((ProductStep) stepValue.getValue()).stepNumber, " / 6");
             long counterSize = TextSizes.sp(13);
             TextWeight emphasized = TextWeight.emphasized;
             TextViews.label(strE, null, AppColors.muted, counterSize, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -903,7 +903,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             for (int i2 = 1; i2 < 7; i2++) {
                 Boxes.box(BackgroundKt.b(Clipping.clip(SizeKt.g(rowScope.weight(modifierBase,
                         1.0F, true), segmentHeight), CenterVerticalHolder.rounded(2)),
-                        i2 <= ((ProductStep) stepValue.getValue()).number ? AppColors.primary : AppColors.divider, rectangle), composer, 0);
+                        i2 <= ((ProductStep) stepValue.getValue()).stepNumber ? AppColors.primary : AppColors.divider, rectangle), composer, 0);
             }
             // Closes the groups still open in this branch: the segment replace group, the progress
             // row and the outer column. None of these is ended anywhere else here.
@@ -937,7 +937,7 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             // The limits text is built from the discount type, the cap and the minimum order, so
             // the type can change how the cap is shown.
             String limits = PromoComponents.formatConditions(discountType, promoOffer.minOrder, promoOffer.maxDiscount);
-            PromoComponents.showPromoCard(promoOffer.code, strFormatDiscount, promoOffer.title, strE, limits, promoOffer.description, promoOffer.terms, promoOffer.footnote, null, false, false, null, composer, 0, 0);
+            PromoComponents.showPromoCard(promoOffer.code, strFormatDiscount, promoOffer.title, strE, limits, promoOffer.emoji, promoOffer.imageUrl, promoOffer.color, null, false, false, null, composer, 0, 0);
             String str3 = promoOffer.startsAt;
             String strH;
             // The period starts with the formatted start date and a dash, or is empty without a

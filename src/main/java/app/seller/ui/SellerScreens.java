@@ -36,7 +36,6 @@ import app.seller.ui2.SellerContentLambda;
 import app.seller.ui2.SellerInfoState;
 import app.seller.ui2.SellerScreenKt;
 import app.seller.ui2.SharedDefaults;
-import app.seller.ui2.StateClearAction;
 import app.seller.ui2.ZoneUpdateAction;
 
 import app.ui.components.BorderBox;
@@ -624,10 +623,10 @@ public final class SellerScreens implements ComposeFunction3 {
             composer.startReplaceGroup(-1328865616);
             Object remembered = composer.rememberedValue();
             ComposerSentinel empty = ComposerEmpty.EMPTY;
-            // There are no keys here: the StateClearAction is built once on first composition and
+            // There are no keys here: the StateUpdateAction is built once on first composition and
             // keeps the state object it captured then.
             if (remembered == empty) {
-                remembered = new StateClearAction(selectedVariant, 11);
+                remembered = new StateUpdateAction((t0.U_2) selectedVariant, 0);
                 composer.updateRememberedValue(remembered);
             }
             ClickCallback onAll = (ClickCallback) remembered;

@@ -496,7 +496,7 @@ public final class SellerScreens2 implements y4.f_2 {
                     // data is a JSON object read field by field through SellerScreens.jsonString;
                     // a missing surname, names or number shows an em dash, both dates go through
                     // SellerScreens.formatDate, and the expiry line gets " gacha" appended.
-                    kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.data;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.data;
                     String surname = SellerScreenKt.readString(json, "surname");
                     SellerScreenKt.LabeledTextRow("Familiya", surname == null ? "\u2014" : surname, composer, 6);
                     String names = SellerScreenKt.readString(json, "names");

@@ -121,7 +121,7 @@ public final class SellerTask implements y4.a_2 {
                 // are requested together in one launch, and no update happens on this call.
                 if (app.location2.LocationHelper.hasLocationPermission(context2)) {
                     t0.U_2 mutableState12 = this.stateE;
-                    app.ui.components.NearbyPointScreenKt.startLocating((K4.x_2) extraValue, context2, mutableState3, mutableState2, mutableState, mutableState12);
+                    app.ui.components.NearbyPointScreenKtKt.startLocating((K4.x_2) extraValue, context2, mutableState3, mutableState2, mutableState, mutableState12);
                 } else {
                     c.h activityResultLauncher = (c.h) secondaryValue;
                     String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};

@@ -10,7 +10,7 @@ import android.content.Context;
 import uz.hammasibor.core.CodeSent;
 import uz.hammasibor.core.VerifyOtpCode;
 
-public final class SendCodeCoroutine extends r4.i_2 implements y4.e_2 {
+public final class SendCodeCoroutine extends r4.i_2 implements y4.e_2<Object, Object, Object> {
     public final Context $context;
     public final t0.U_2 $codeSent;
     public final t0.U_2 $code;

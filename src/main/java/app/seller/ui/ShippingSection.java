@@ -201,7 +201,7 @@ public final class ShippingSection implements y4.e_2 {
                 }
                 y4.a_2 clickCallback = (y4.a_2) remembered;
                 composer.p(false);
-                q0.P0_2.g(clickCallback, null, false, null, null, null, null, null, null, ComposeKeys.buttonContent, composer, 805306368, 510);
+                q0.P0_2.g(clickCallback, null, false, null, null, null, null, null, null, ComposeKeys.keyB, composer, 805306368, 510);
                 return l4.y_2.a;
         }
     }

@@ -201,7 +201,7 @@ public final class StateUpdater implements c_2 {
                 // supplied, so its other fields carry over.
                 if (value.length() <= 80) {
                     Object banners = SellerBannersKt.statuses;
-                    state.setValue(PromoForm.copy$default((PromoForm) state.getValue(), null, 0.0d, 0.0d, null, value, null, null, null, null, 495));
+                    state.setValue(PromoForm.copy((PromoForm) state.getValue(), null, 0.0d, 0.0d, null, value, null, null, null, null, 495));
                 }
                 return unit;
             case 25:
@@ -211,7 +211,7 @@ public final class StateUpdater implements c_2 {
                 // argument goes with value2 filling a different position.
                 if (value2.length() <= 160) {
                     Object banners2 = SellerBannersKt.statuses;
-                    state.setValue(PromoForm.copy$default((PromoForm) state.getValue(), null, 0.0d, 0.0d, null, null, value2, null, null, null, 479));
+                    state.setValue(PromoForm.copy((PromoForm) state.getValue(), null, 0.0d, 0.0d, null, null, value2, null, null, null, 479));
                 }
                 return unit;
             case 26:
@@ -221,7 +221,7 @@ public final class StateUpdater implements c_2 {
                 // its own last argument.
                 if (value3.length() <= 24) {
                     Object banners3 = SellerBannersKt.statuses;
-                    state.setValue(PromoForm.copy$default((PromoForm) state.getValue(), null, 0.0d, 0.0d, null, null, null, value3, null, null, 447));
+                    state.setValue(PromoForm.copy((PromoForm) state.getValue(), null, 0.0d, 0.0d, null, null, null, value3, null, null, 447));
                 }
                 return unit;
             case 27:

@@ -49,7 +49,7 @@ public final class SupportScreenWrapper implements y4.e_2 {
             case 1:
                 {
                     int flags = t0.d_2.a0(changed | 1);
-                    FaceCaptureKt.CaptureScreen((y4.c_2) target, composer, flags);
+                    FaceCaptureKt.CaptureScreen((y4.c_2) target, (runtime.Composer) composer, flags);
                     return l4.y_2.a;
                 }
             case 2:

@@ -25,7 +25,7 @@ import app.seller.ui2.SellerNavTabs;
 import app.seller.ui2.PromoPreset;
 import app.seller.ui2.ProductScreenKt;
 import app.seller.ui2.SellerSaveAction;
-import app.seller.ui2.SupportCategoryState;
+import app.seller.ui2.NoSheet;
 
 import common.ComposeCommon;
 import compat.ExecutorProvider;
@@ -80,7 +80,7 @@ public final class VoiceAndTicketActions implements y4.a_2 {
     }
 
     /**
-     * Kind 2: firstState receives the category marker before the save. Variant, product, id, field
+     * Kind 2: firstState receives NoSheet (the sheet closes) before the save. Variant, product, id, field
      * map and payload builder go to SellerSaveAction, along with secondState and thirdState.
      */
     public VoiceAndTicketActions(ProgressController callback, MutableState state0, PdVariant variant, PdProduct product, String ticketId, FieldMap fieldMap, SellerOrderState payloadBuilder, MutableState state1, MutableState state2) {
@@ -235,9 +235,9 @@ public final class VoiceAndTicketActions implements y4.a_2 {
                 return unit;
             }
             case 2: {
-                SupportCategoryState supportCategoryState = SupportCategoryState.INSTANCE;
+                NoSheet supportCategoryState = NoSheet.INSTANCE;
                 List list3 = ProductScreenKt.stopReasons;
-                // firstState is set to SupportCategoryState.INSTANCE before the save is
+                // firstState is set to NoSheet.INSTANCE before the save is
                 // dispatched, whatever the outcome of the save.
                 mutableState2.setValue(supportCategoryState);
                 ((ProgressController) this.owner).launchAction(new SellerSaveAction((PdVariant) obj2, (PdProduct) obj3, (String) obj4, (FieldMap) obj, (SellerOrderState) obj5, mutableState, mutableState3, null));

@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of two composables with stored arguments: kind 0 calls
- * AddProductComponents.PhotoItem, and any other kind calls HtmlTemplate.channelCard. The generic
+ * AddProductComponents.PhotoItem, and any other kind calls HtmlTemplate.channelRow. The generic
  * Object and Function fields are cast for the chosen kind only when invoke runs.
  */
 package app.seller.ui2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdates;
 import runtime.ComposerImpl;
-import text.HtmlTemplate;
+import channels.HtmlTemplate;
 import ui.Modifier;
 import uz.hammasibor.seller.AddProductComponents;
 import uz.hammasibor.seller.TgChannel;
@@ -56,9 +56,9 @@ public final class ChannelContent implements Function2 {
                 AddProductComponents.PhotoItem((List) this.data, this.index, this.enabled, (Modifier) this.extra, this.onClick, (Function1) this.onEdit, (Function2) this.trailing, value, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                // Here onEdit and trailing are cast to Function0, whereas kind 0 needs them to be
-                // a Function1 and a Function2.
-                HtmlTemplate.channelCard((TgChannel) this.data, this.index, this.enabled, (Function0) this.extra, this.onClick, (Function0) this.onEdit, (Function0) this.trailing, value, iUpdateChangedFlags);
+                // Here extra, onEdit and trailing are cast to Function0 kinds, whereas kind 0
+                // needs onEdit and trailing to be a Function1 and a Function2.
+                HtmlTemplate.channelRow((TgChannel) this.data, this.index, this.enabled, (y4.a_2) this.extra, (y4.c_2) this.onClick, (y4.a_2) this.onEdit, (y4.a_2) this.trailing, value, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

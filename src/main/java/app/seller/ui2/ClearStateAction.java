@@ -1,6 +1,6 @@
 /*
  * Click callback that, when built with enabled true, resets the shared state holder to
- * InitialState.INSTANCE.
+ * NoSheet.INSTANCE, the product page without a sheet.
  */
 package app.seller.ui2;
 
@@ -19,7 +19,7 @@ public final class ClearStateAction implements y4.a_2 {
     public final Object a() {
         // With enabled false the call does nothing and only returns l4.y_2.a.
         if (this.enabled) {
-            InitialState initialState = InitialState.INSTANCE;
+            NoSheet initialState = NoSheet.INSTANCE;
             List list = ProductScreenKt.stopReasons;
             this.state.setValue(initialState);
         }

@@ -1,5 +1,5 @@
 /*
- * Supplies 27 ready-made composable content lambdas as shared `Function3` instances that differ
+ * Supplies 28 ready-made composable content lambdas as shared `Function3` instances that differ
  * only by an integer index. A caller hands one to a button, list item or block, and `invoke` casts
  * the untyped scope, composer and change flags, then routes them to the private static body
  * matching the index. Each body either skips, when the change bits and the composer allow it, or
@@ -80,6 +80,8 @@ public final class ComposableLambdas3 implements Function3 {
      * Index 26 has no case of its own and is reached through the `default` branch of `invoke`.
      */
     public static final ComposableLambdas3 CloseDialogButton = new ComposableLambdas3(26);
+    /** The "Saqlash" (save) label of a confirm button. */
+    public static final ComposableLambdas3 SaveButton = new ComposableLambdas3(27);
 
     /**
      * Fixed at construction and the only value that tells the instances apart.
@@ -87,8 +89,8 @@ public final class ComposableLambdas3 implements Function3 {
     public final int index;
 
     /**
-     * Any int is accepted. Values outside 0–25 all fall to the `default` branch and render the
-     * close-dialog label.
+     * Any int is accepted. Values outside 0–25 and 27 all fall to the `default` branch and render
+     * the close-dialog label.
      */
     public ComposableLambdas3(int i) { this.index = i; }
 
@@ -129,6 +131,7 @@ public final class ComposableLambdas3 implements Function3 {
             case 23: return placeNowButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
             case 24: return deleteOutlinedButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
             case 25: return addButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 27: return saveButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
             // Catches 26 and every unlisted value, for example -1 or 99. All of them render
             // "Yopish".
             default: return closeDialogButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
@@ -420,6 +423,13 @@ public final class ComposableLambdas3 implements Function3 {
             Texts.text("Qo'shish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit saveButton(ButtonScope TextButton, Composer $composer, int $changed) {
+        if (($changed & 17) == 16 && $composer.getSkipping()) { $composer.skipToGroupEnd(); } else {
+            Texts.text("Saqlash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -167,7 +167,7 @@ public final class ContentLayout implements ComposeFunction3 {
                     ComposerKt.W(boxMaterialized, composer2, LayoutNodeKt.d);
                     // EmptyStateList tag 0 is wrapped by ComposableLambdaFactory.b under key
                     // 637423888 and handed to showAsyncState along with $store and the mask 48.
-                    ComponentsKt.showAsyncState(this.$store, ComposableLambdaFactory.b(637423888, new EmptyStateList(this.$navController, 0), composer2), composer2, 48);
+                    ComponentsKt.showAsyncState(this.$store, ComposableLambdaFactory.b(637423888, new EmptyStateList((h2.B_2) this.$navController, 0), composer2), composer2, 48);
                     // The two p(true) calls pair with the two X() starts, innermost first: the
                     // first closes the box, the second the column.
                     composer2.p(true);
@@ -239,7 +239,7 @@ public final class ContentLayout implements ComposeFunction3 {
                     ComposerKt.W(boxMaterialized, composer3, LayoutNodeKt.d);
                     // The EmptyStateList tag 1 here is what separates this variant's empty content
                     // from case 0.
-                    ComponentsKt.showAsyncState(this.$store, ComposableLambdaFactory.b(-1074703214, new EmptyStateList(this.$navController, 1), composer3), composer3, 48);
+                    ComponentsKt.showAsyncState(this.$store, ComposableLambdaFactory.b(-1074703214, new EmptyStateList((h2.B_2) this.$navController, 1), composer3), composer3, 48);
                     composer3.p(true);
                     composer3.p(true);
                 }
@@ -308,7 +308,7 @@ public final class ContentLayout implements ComposeFunction3 {
                     ComposerKt.W(boxMaterialized, composer4, LayoutNodeKt.d);
                     // EmptyStateList tag 2 is wrapped under key -433686333; the two closing calls
                     // that follow mirror the other branches.
-                    ComponentsKt.showAsyncState(this.$store, ComposableLambdaFactory.b(-433686333, new EmptyStateList(this.$navController, 2), composer4), composer4, 48);
+                    ComponentsKt.showAsyncState(this.$store, ComposableLambdaFactory.b(-433686333, new EmptyStateList((h2.B_2) this.$navController, 2), composer4), composer4, 48);
                     composer4.p(true);
                     composer4.p(true);
                 }

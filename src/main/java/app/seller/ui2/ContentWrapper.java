@@ -1,6 +1,6 @@
 /*
- * Stored as a restart lambda: it calls SellerScreens.ScreenContent again with the captured kind,
- * ignoring its own int argument and passing t0.d_2.a0(flags | 1).
+ * Stored as a restart lambda: it calls SellerScreenKt.FaceMatchProgressScreen again with the
+ * captured kind (the progress), ignoring its own int argument and passing t0.d_2.a0(flags | 1).
  */
 package app.seller.ui2;
 
@@ -22,7 +22,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
 
         int iA0 = t0.d_2.a0(flags | 1);
-        SellerScreens.ScreenContent(kind, composer, iA0);
+        SellerScreenKt.FaceMatchProgressScreen(kind, composer, iA0);
 
         return Unit.a;
     }

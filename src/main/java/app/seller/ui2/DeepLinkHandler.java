@@ -2,7 +2,7 @@
  * Runs as a coroutine that turns pending notification data into a navigation call. invoke builds a
  * fresh handler through create, which stores the scope, and then runs invokeSuspend once.
  * invokeSuspend reads the map from dataFlow, stops early if the map or uri is null, and calls
- * NotificationIntentHandler.pendingData.h(null). It then picks a route from the map's type key
+ * NotificationIntentHandler.pendingIntents.h(null). It then picks a route from the map's type key
  * and, if one results, calls h2.B_2.l on navController with options built through h2.F_2.
  */
 package app.seller.ui2;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeepLinkHandler extends SuspendLambda implements Function2 {
+public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String uri;
     public final t0.U_2 dataFlow;
@@ -55,8 +55,8 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
         Map messageData = (Map) dataFlow.getValue();
         Unit unit = Unit.INSTANCE;
 
-        // Both checks return before pendingData is touched, so a null map or a null uri leaves it
-        // as it was.
+        // Both checks return before pendingIntents is touched, so a null map or a null uri leaves
+        // it as it was.
         if (messageData == null) {
             return unit;
         }
@@ -67,7 +67,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
 
         // This call comes before the type is examined, so an unknown or missing type still reaches
         // it once both checks pass.
-        NotificationIntentHandler.pendingData.h(null);
+        NotificationIntentHandler.pendingIntents.h(null);
 
         // Maps the notification payload to a navigation route
         String type = (String) messageData.get("type");

@@ -192,11 +192,11 @@ public final class DeliveryHoursContent implements y4.e_2 {
                         q0.E2_2.b(String.format("%02d:00 dan keyin tushgan buyurtma ertasi kuni jo'natiladi.", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) this.thirdState.getValue()).intValue() % 24)}, 1)), null, AppColors.textSecondary, app.ui.components.K2_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         BtsPoint btsPoint = this.view.point;
                         // The point-hours note is added only when view.point is non-null and its
-                        // hours are non-null; the hours string goes through NearbyPointScreenKt.formatWorkHours and is then
+                        // hours are non-null; the hours string goes through NearbyPointScreenKtKt.formatWorkHours and is then
                         // passed with two fixed texts to C3.j_2.j.
                         String str = btsPoint != null ? btsPoint.hours : null;
                         if (str != null) {
-                            q0.E2_2.b(C3.j_2.j("Eslatma: BTS punktingiz ish vaqti — ", app.ui.components.NearbyPointScreenKt.formatWorkHours(str), ". Ish vaqtingiz punkt yopilishidan oldin tugasin."), null, AppColors.textSecondary, app.ui.components.K2_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            q0.E2_2.b(C3.j_2.j("Eslatma: BTS punktingiz ish vaqti — ", app.ui.components.NearbyPointScreenKtKt.formatWorkHours(str), ". Ish vaqtingiz punkt yopilishidan oldin tugasin."), null, AppColors.textSecondary, app.ui.components.K2_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                     }
                     // Pairs first with T(903736967) and then with the outer column block, in

@@ -18,7 +18,7 @@ import app.location2.SellerScreenLambda;
 import app.seller.ui.FieldResetHandler;
 import app.seller.ui.SellerOrderState;
 import app.ui.components.ClipKt;
-import app.ui.components.NearbyPointScreenKt;
+import app.ui.components.NearbyPointScreenKtKt;
 import app.ui.components.ScreenDefaults;
 import app.ui.components.TextSizes;
 import androidx.compose.foundation.BackgroundKt;
@@ -196,7 +196,7 @@ public final class DeliveryOptionsContent implements Function3 {
             }
             Function1 onPointSelected = (Function1) remembered;
             composer.p(false);
-            NearbyPointScreenKt.NearbyPointScreen(pointCode, this.districtId, onPointSelected, composer, 3120);
+            NearbyPointScreenKtKt.NearbyPointScreen(pointCode, this.districtId, onPointSelected, composer, 3120);
             composer.p(true);
             composer.p(false);
         } else {

@@ -2,9 +2,9 @@
  * A no-argument click handler over one state holder, chosen by kind. Most kinds close or clear
  * something by writing null: the selected month's banner (13), a rejected offer's dialog (14), the
  * picked category (23, 24) and the picked item behind a "change" link (29). 26 opens the add-channel
- * dialog and 27 closes it; 7, 8 and 9 fold or unfold a product detail row; 15 puts a fresh random
- * promo code into the code field; 4 opens the stop-selling dialog of a product card and 5 its edit
- * sheet.
+ * dialog and 27 closes it; 16 closes the new promo code editor; 7, 8 and 9 fold or unfold a
+ * product detail row; 15 puts a fresh random promo code into the code field; 4 opens the
+ * stop-selling dialog of a product card and 5 its edit sheet.
  */
 package app.seller.ui2;
 
@@ -30,6 +30,7 @@ public final class DismissHandler implements y4.a_2 {
             case 26:
                 target.setValue(Boolean.TRUE);
                 break;
+            case 16:
             case 27:
                 target.setValue(Boolean.FALSE);
                 break;

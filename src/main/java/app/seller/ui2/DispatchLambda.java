@@ -29,7 +29,7 @@ public final class DispatchLambda implements y4.e_2 {
         switch (kind) {
             case 0: {
                 int changed = t0.d_2.a0(this.changedFlags | 1);
-                SellerScreenKt.SubmitScreen(this.first, this.second, composer, changed);
+                SellerScreenKt.SubmitScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changed);
                 return l4.y_2.a;
             }
             case 1: {

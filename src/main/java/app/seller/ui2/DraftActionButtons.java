@@ -58,7 +58,7 @@ public final class DraftActionButtons implements ComposeFunction2 {
                 t0.U_2 mutableState = draftFlag;
                 Object cached = composer2.K();
                 if (changed || cached == t0.l_2.a) {
-                    cached = new LoadAction(state, info, clickCallback, mutableState, 0);
+                    cached = new LoadAction(state, info, (y4.a_2) clickCallback, mutableState, 0);
                     composer2.d0(cached);
                 }
                 ClickCallback callback = (ClickCallback) cached;
@@ -86,7 +86,7 @@ public final class DraftActionButtons implements ComposeFunction2 {
                 if (changed || cached == t0.l_2.a) {
                     // Same rebuild rule as variant 0, but this LoadAction is created with 1 as its
                     // last argument.
-                    cached = new LoadAction(state, info, clickCallback, mutableState, 1);
+                    cached = new LoadAction(state, info, (y4.a_2) clickCallback, mutableState, 1);
                     composer2.d0(cached);
                 }
                 ClickCallback callback = (ClickCallback) cached;

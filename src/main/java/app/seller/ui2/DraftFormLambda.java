@@ -141,7 +141,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
      * sellerDoc3 to brandActionOrDoc, mutableState to suggestionsOrState and mySeller to
      * categoryOrSeller, so go by the field comments, not the field names.
      */
-    public DraftFormLambda(SellerInfo sellerInfo, boolean isOwner, SellerDoc sellerDoc, kotlinx.serialization.json.c_2 json, SellerDoc sellerDoc2, ArrayList arrayList, ClickCallback clickCallback, ClickCallback clickCallback2, SellerDoc sellerDoc3, MutableState mutableState, MySeller mySeller) {
+    public DraftFormLambda(SellerInfo sellerInfo, boolean isOwner, SellerDoc sellerDoc, kotlinx.serialization.json.JsonObject json, SellerDoc sellerDoc2, ArrayList arrayList, ClickCallback clickCallback, ClickCallback clickCallback2, SellerDoc sellerDoc3, MutableState mutableState, MySeller mySeller) {
         this.which = 1;
         this.draftOrInfo = sellerInfo;
         this.aiEnabledOrOwner = isOwner;
@@ -445,7 +445,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-767500768);
-                        kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.categorySelectOrJson;
+                        kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.categorySelectOrJson;
                         // SellerScreens2 variant 11 is shown only when stringField finds "number"
                         // in the JSON, and it gets the whole JSON object.
                         if (SellerScreenKt.readString(json, "number") != null) {
@@ -460,9 +460,9 @@ public final class DraftFormLambda implements ComposeFunction3 {
                             // Counts as uploaded when a file is present and the status is not
                             // "rejected"; for example a file with status "pending" gives true, and
                             // the same file with status "rejected" gives false.
-                            boolean uploaded = faceDoc.file != null && !Intrinsics.areEqual(faceDoc.status, "rejected");
+                            boolean uploaded = faceDoc.fileUrl != null && !Intrinsics.areEqual(faceDoc.status, "rejected");
                             // The face card also receives the main doc, which may be null here.
-                            UiComponents.card(null, 0, 0, ComposableLambdaFactory.create(-1667954063, new FaceMatchCardContent((SellerDoc) this.titleChangeOrMainDoc, uploaded, (SellerDoc) this.aiMeOrFaceDoc, this.secondAction, faceMatch), composer), composer, 3072, 7);
+                            UiComponents.card(null, 0, 0, ComposableLambdaFactory.create(-1667954063, new SellerStepContent((SellerDoc) this.titleChangeOrMainDoc, uploaded, (SellerDoc) this.aiMeOrFaceDoc, (y4.a_2) this.secondAction, faceMatch), composer), composer, 3072, 7);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-767431391);
@@ -472,7 +472,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
                         // The document list card needs at least one document and an owner, and it
                         // uses the same secondAction handler.
                         if (!docs.isEmpty() && isOwner) {
-                            UiComponents.card(null, 0, 0, ComposableLambdaFactory.create(-1424417200, new PeltaVoLambda(docs, 13, clickCallback), composer), composer, 3072, 7);
+                            UiComponents.card(null, 0, 0, ComposableLambdaFactory.create(-1424417200, new app.seller.ui.SellerScreenLambda3(docs, 13, clickCallback), composer), composer, 3072, 7);
                         }
                         composer.end(false);
                         // The seller card is always added at the end, whatever the status and

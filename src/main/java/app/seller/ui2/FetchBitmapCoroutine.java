@@ -1,7 +1,7 @@
 /*
  * Downloads an image from the API server and decodes it into an M0.g_2 bitmap wrapper, running as
  * a suspendable block. h builds a fresh copy through k with the given continuation, then runs m. m
- * builds an authorized request to baseUrl plus path, executes it on ApiClient.httpClient and
+ * builds an authorized request to baseUrl plus path, executes it on ApiClient.http and
  * decodes the response body bytes.
  */
 package app.seller.ui2;
@@ -12,7 +12,7 @@ import app.seller.ui.ScreenException;
 import uz.hammasibor.core.ApiClient;
 import uz.hammasibor.core.LoginResult;
 
-public final class FetchBitmapCoroutine extends r4.i_2 implements y4.e_2 {
+public final class FetchBitmapCoroutine extends r4.i_2 implements y4.e_2<Object, Object, Object> {
     public FetchBitmapCoroutine(String str, p4.d_2 continuation) {
         super(2, continuation);
         this.path = str;
@@ -33,7 +33,7 @@ public final class FetchBitmapCoroutine extends r4.i_2 implements y4.e_2 {
         try {
             l4.a_2.e(obj);
             B3.z_2 requestBuilder = new B3.z_2(5);
-            ApiClient apiClient = ApiClient.instance;
+            ApiClient apiClient = ApiClient.INSTANCE;
             String str = ApiClient.baseUrl;
             // A missing baseUrl is reported through z4.j_2.j and ends the call with throw null, so
             // no request is built.
@@ -46,8 +46,8 @@ public final class FetchBitmapCoroutine extends r4.i_2 implements y4.e_2 {
             // With no stored tokens, the header value becomes "Bearer null", because string
             // concatenation turns the null into text.
             requestBuilder.C("Authorization", "Bearer " + (loadTokens != null ? loadTokens.accessToken : null));
-            q.l0_2 build = requestBuilder.n();
-            d5.y_2 execute = ApiClient.httpClient.a(build).e();
+            okhttp3.Request build = requestBuilder.n();
+            d5.y_2 execute = new d5.y_2(ApiClient.INSTANCE.getHttp().newCall(build).execute());
             int i = execute.N;
             // Only status codes 200 through 299 count as success. For example, 204 passes, while
             // 304 throws a ScreenException carrying 304.

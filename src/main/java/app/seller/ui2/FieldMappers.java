@@ -84,7 +84,7 @@ public final class FieldMappers implements Function1 {
             case 7: {
                 PdSpec spec = (PdSpec) obj;
                 Intrinsics.checkNotNullParameter(spec, "it");
-                return spec.title;
+                return spec.name;
             }
             case 8: {
                 ProductCardS card = (ProductCardS) obj;
@@ -98,13 +98,13 @@ public final class FieldMappers implements Function1 {
                 return "o" + offer.id;
             }
             case 10: {
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) obj;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.checkNotNullParameter(json, "it");
                 // A missing "id" key makes checkNotNull throw a NullPointerException, and a value
-                // that is not a b_2 throws ClassCastException before a5.i_2.h runs.
+                // that is not a JsonElement throws ClassCastException before a5.i_2.h runs.
                 Object id = json.get("id");
                 Intrinsics.checkNotNull(id);
-                return a5.i_2.h((kotlinx.serialization.json.b_2) id).b();
+                return a5.i_2.h((kotlinx.serialization.json.JsonElement) id).getContent();
             }
             case 11: {
                 CategoryS category = (CategoryS) obj;

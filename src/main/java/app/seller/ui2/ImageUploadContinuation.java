@@ -6,7 +6,7 @@ package app.seller.ui2;
 
 import android.content.Context;
 import android.net.Uri;
-import app.ui.components.SellerScreens;
+import app.ui.components.ProfileScreens;
 
 public final class ImageUploadContinuation extends r4.c_2 {
     public Uri imageUri;

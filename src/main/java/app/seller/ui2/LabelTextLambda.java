@@ -52,7 +52,7 @@ public final class LabelTextLambda implements ComposeFunction2 {
         final int defaults = this.defaults;
         InventoryScreensKt.showNumericField(
                 label,
-                onValueChange,
+                (y4.c_2) onValueChange,
                 intValue,
                 longValue,
                 hint,

@@ -58,7 +58,7 @@ public final class LocationPickHandler implements y4.e_2 {
         if (SellerScreenKt.isInUzbekistan(latitude, longitude)) {
             // Clearing the hint removes a warning left from an earlier point outside the area.
             this.hintState.setValue(null);
-            SellerScreenKt.FetchAddressSuggestions(this.mapController, this.markerState, this.context, this.callbacks, this.cityState, this.districtState, this.regionState, this.deliveryState, this.zoneState, lat, lng);
+            SellerScreenKt.FetchAddressSuggestions(this.mapController, this.markerState, this.context, new app.ui.common.Loadable(this.callbacks), this.cityState, this.districtState, this.regionState, this.deliveryState, this.zoneState, lat, lng);
         } else {
             // No address lookup runs here, so the city, district, region, delivery and zone states
             // keep their earlier values.

@@ -1,6 +1,6 @@
 /*
  * Click handler for a warehouse item. Kind 0 navigates to the "product/" route built from
- * productId; any other kind navigates to the "stock/" route built from the item's own id.
+ * productId; any other kind navigates to the "stock/" route built from the item's variantId.
  */
 package app.seller.ui2;
 
@@ -25,7 +25,7 @@ public final class NavigateToItemAction implements y4.a_2 {
                 h2.B_2.l(this.navCallback, q.t_2.c("product/", this.item.productId), null, 6);
                 return l4.y_2.a;
             default:
-                h2.B_2.l(this.navCallback, q.t_2.c("stock/", this.item.id), null, 6);
+                h2.B_2.l(this.navCallback, q.t_2.c("stock/", this.item.variantId), null, 6);
                 return l4.y_2.a;
         }
     }

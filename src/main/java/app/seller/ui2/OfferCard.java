@@ -25,7 +25,7 @@ import ui.AlignmentCompanion;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import layout.Arrangement2;
 import layout.BoxKt;
 import layout.ColumnPolicies;
@@ -51,14 +51,14 @@ import intrinsics.Intrinsics;
 import lambda.ComposableLambdaFactory;
 
 public final class OfferCard implements ComposeFunction2 {
-    public final c_2 item;
+    public final JsonObject item;
     public final String packName;
     public final boolean isExpired;
     public final ProgressController rules;
     public final boolean isActive;
     public final SellerOrderState settings;
 
-    public OfferCard(c_2 item, String packName, boolean isExpired, ProgressController rules, boolean isActive, SellerOrderState settings) {
+    public OfferCard(JsonObject item, String packName, boolean isExpired, ProgressController rules, boolean isActive, SellerOrderState settings) {
         this.item = item;
         this.packName = packName;
         this.isExpired = isExpired;
@@ -75,7 +75,7 @@ public final class OfferCard implements ComposeFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c_2 json = this.item;
+            JsonObject json = this.item;
             String code = PromoScreens.readJsonString(json, "code");
             String kind = PromoScreens.readJsonString(json, "kind");
             String valueText = PromoComponents.formatDiscount(PromoScreens.readJsonLong(json, "value"), kind);

@@ -26,7 +26,7 @@ public final class PageRequestAction implements y4.a_2 {
         int i = this.pageIndex;
         // The prefetch of pageState at index i is always started through K4.A_2.r on repository,
         // whether or not showLoading is set.
-        PrefetchSuspendLambda prefetch = new PrefetchSuspendLambda(this.pageState, i, null);
+        PrefetchSuspendLambda prefetch = new PrefetchSuspendLambda(this.pageState, i);
         K4.A_2.r(this.repository, null, null, prefetch, 3);
         if (this.showLoading) {
             PhotoIndex photoIndex = new PhotoIndex(i);

@@ -61,7 +61,7 @@ public final class PhotoSelectAction2 implements ClickCallback {
         // i is -1 only when the loop ran out of photos, which includes an empty list. In that case
         // no coroutine starts.
         if (i >= 0) {
-            CoroutineLauncher.launch(this.scope, null, null, new RefreshSuspendLambda(this.photoHandler, i, null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new RefreshSuspendLambda((androidx.compose.foundation.pager.PagerState) this.photoHandler, i), 3);
         }
         return Unit.INSTANCE;
     }

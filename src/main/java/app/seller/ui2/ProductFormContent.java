@@ -177,7 +177,7 @@ public final class ProductFormContent implements y4.e_2 {
                     B0.c_2 singleton = ComposableSingletons.lambda1;
                     // Draws AppTheme.MainScaffold, passing 6 before the composer. This argument order
                     // differs from the text calls in the other cases.
-                    AppTheme.MainScaffold(6, composer11);
+                    AppTheme.MainScaffold(6, (runtime.Composer) composer11);
                 }
                 return unit;
             case 11:

@@ -92,7 +92,7 @@ public final class PromoItemContent implements ComposeFunction3 {
                         // never replaced.
                         Object remembered = composer.rememberedValue();
                         if (remembered == composerSentinel) {
-                            remembered = new PromoDismissLambda(useState2, 16);
+                            remembered = new DismissHandler((androidx.compose.runtime.State) useState2, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickCallback onDismiss = (ClickCallback) remembered;
@@ -103,14 +103,14 @@ public final class PromoItemContent implements ComposeFunction3 {
                         boolean changed = composer.changedInstance(sellerOrderState2);
                         Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == composerSentinel) {
-                            remembered2 = new OrderStateCallback(sellerOrderState2, useState2, useState, 4);
+                            remembered2 = new OrderStateCallback(sellerOrderState2, (androidx.compose.runtime.MutableState) useState2, (androidx.compose.runtime.MutableState) useState, 4);
                             composer.updateRememberedValue(remembered2);
                         }
                         ValueCallback valueCallback = (ValueCallback) remembered2;
                         composer.endReplaceableGroup(false);
                         // Each nested group is closed before its parent, so the editor call sits
                         // inside the outer group opened for this branch.
-                        PromoScreens.PromoList(6, composer, onDismiss, valueCallback);
+                        PromoScreens.PromoList(6, composer, (y4.a_2) onDismiss, (y4.c_2) valueCallback);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(216314330);
@@ -119,7 +119,7 @@ public final class PromoItemContent implements ComposeFunction3 {
                         // pressing the button can set the expanded flag and the code together.
                         Object remembered = composer.rememberedValue();
                         if (remembered == composerSentinel) {
-                            remembered = new StateToggleLambda(useState2, useState, 6);
+                            remembered = new StateToggleLambda((androidx.compose.runtime.MutableState) useState2, (androidx.compose.runtime.MutableState) useState, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickCallback onAdd = (ClickCallback) remembered;
@@ -163,7 +163,7 @@ public final class PromoItemContent implements ComposeFunction3 {
                     // The content lambda is rebuilt on every run of this branch but passed through
                     // rememberLambda under a fixed key, and withState draws it against the order
                     // state.
-                    ComponentsKt.showAsyncState(sellerOrderState3, ComposableLambdas.rememberLambda(1348739991, new StateContentLambda(useState2, useState, 2), composer2), composer2, 48);
+                    ComponentsKt.showAsyncState(sellerOrderState3, ComposableLambdas.rememberLambda(1348739991, new StateContentLambda((androidx.compose.runtime.MutableState) useState2, (androidx.compose.runtime.MutableState) useState, 2), composer2), composer2, 48);
                     composer2.endReplaceableGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class PromoOfferSelectLambda implements ClickCallback {
         switch (this.which) {
             case 0:
                 {
-                    List offers = PromoOffersScreen.ITEMS;
+                    List offers = PromoScreens.PROMO_PRESETS;
                     // setValue replaces the previous offer; tapping the same offer again stores
                     // the same object.
                     mutableState.setValue(promoOffer);
@@ -41,7 +41,7 @@ public final class PromoOfferSelectLambda implements ClickCallback {
                 }
             default:
                 {
-                    List offers = PromoOffersScreen.ITEMS;
+                    List offers = PromoScreens.PROMO_PRESETS;
                     mutableState.setValue(promoOffer);
                     return unit;
                 }

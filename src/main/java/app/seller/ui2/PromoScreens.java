@@ -324,9 +324,9 @@ public abstract class PromoScreens {
      * element is not a primitive (for example an object or array), or when the content lookup
      * gives null.
      */
-    public static final String readJsonString(kotlinx.serialization.json.c_2 json, String key) {
+    public static final String readJsonString(kotlinx.serialization.json.JsonObject json, String key) {
         Object element = json.get(key);
-        kotlinx.serialization.json.d_2 jsonPrimitive = element instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) element : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (jsonPrimitive != null) {
             String content = a5.i_2.f(jsonPrimitive);
             if (content != null) {
@@ -340,14 +340,14 @@ public abstract class PromoScreens {
      * Returns 0 when the key is absent, when the element is not a primitive, or when parsing
      * throws b5.i_2 or gives null. For example, a missing "count" key yields 0.
      */
-    public static final long readJsonLong(kotlinx.serialization.json.c_2 json, String key) {
+    public static final long readJsonLong(kotlinx.serialization.json.JsonObject json, String key) {
         Object element = json.get(key);
-        kotlinx.serialization.json.d_2 jsonPrimitive = element instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) element : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         Long parsed = null;
         if (jsonPrimitive != null) {
             Z4.x_2 elementDescriptor = a5.i_2.a;
             try {
-                parsed = new M0.h(jsonPrimitive.b()).h();
+                parsed = new M0.h(jsonPrimitive.getContent()).h();
             } catch (b5.i_2 ignored) {}
             if (parsed != null) {
                 return parsed;

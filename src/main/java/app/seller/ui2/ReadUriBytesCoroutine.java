@@ -20,7 +20,7 @@ import coroutinescope.CoroutineScope;
 import functions.ComposeFunction2;
 import intrinsics.Intrinsics;
 
-public final class ReadUriBytesCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class ReadUriBytesCoroutine extends SuspendLambda implements ComposeFunction2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 

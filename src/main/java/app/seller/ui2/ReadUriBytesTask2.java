@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-public final class ReadUriBytesTask2 extends r4.i_2 implements y4.e_2 {
+public final class ReadUriBytesTask2 extends r4.i_2 implements y4.e_2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 import app.ui.components.CategoryScreens;
-import data.Repository;
+import app.data.Repository;
 
 public final class ResultContinuation extends ContinuationImpl {
     public KSerializer serializer;

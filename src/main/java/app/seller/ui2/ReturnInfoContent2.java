@@ -365,7 +365,7 @@ public final class ReturnInfoContent2 implements ComposeFunction3 {
                                     onClick,
                                     androidx.compose.foundation.layout.c_2.e(Modifier, 1.0F),
                                     false,
-                                    null, null, null, null, null, null, SizeModifiers.rejectButtonContent,
+                                    null, null, null, null, null, null, SellerScreenContent4.RejectButton,
                                     composer,
                                     805306422,
                                     508);

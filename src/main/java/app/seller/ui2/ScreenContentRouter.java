@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of four screen composables with the captured NavController and title, chosen by
- * kind: 0 gives the item screen, 1 product detail, 2 the catalog, and anything else the profile
- * screen.
+ * kind: 0 gives the order detail screen, 1 product detail, 2 the catalog, and anything else the
+ * warehouse history screen.
  */
 package app.seller.ui2;
 
@@ -32,20 +32,20 @@ public final class ScreenContentRouter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl value = (ComposerImpl) obj;
-        // Any kind other than 0, 1 or 2 falls through to the profile screen, so an unexpected
-        // value does not throw here.
+        // Any kind other than 0, 1 or 2 falls through to the warehouse history screen, so an
+        // unexpected value does not throw here.
         switch (this.kind) {
             case 0:
-                InventoryScreensKt.showItemScreen(this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
+                OrderScreens.OrderDetailScreen((h2.B_2) this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                InventoryScreensKt.ProductDetailScreen(this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
+                OrderScreens.ProductDetailScreen((h2.B_2) this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ProductScreenKt.ProductDetailScreen(this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ProfileScreens.showProfileScreen(this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
+                InventoryScreensKt.showItemScreen((h2.B_2) this.model, this.title, value, ComposeUpdates.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -121,9 +121,9 @@ public final class SectionScreens implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Emits a P0_2.g element driven only by the handler to route 7, with
-                    // SizeModifiers.Default as its content argument; this branch runs nested
-                    // inside case 3.
-                    P0_2.g(onClick, null, false, null, null, null, null, null, null, SizeModifiers.Default, composer, 805306368, 510);
+                    // SellerScreenContent4.ReturnsButton as its content argument; this branch runs
+                    // nested inside case 3.
+                    P0_2.g(onClick, null, false, null, null, null, null, null, null, SellerScreenContent4.ReturnsButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class SelectNameAction implements y4.a_2 {
             case 0:
                 {
                     Object lambdas = SellerBannersKt.statuses;
-                    target.setValue(PromoForm.copyWith((PromoForm) target.getValue(), null, 0.0, 0.0, null, null,
+                    target.setValue(PromoForm.copy((PromoForm) target.getValue(), null, 0.0, 0.0, null, null,
                             null, null, null, selected.id, 255));
                     return unit;
                 }

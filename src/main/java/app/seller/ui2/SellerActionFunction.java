@@ -36,8 +36,8 @@ public final class SellerActionFunction implements y4.e_2 {
                 double doubleValue2 = (Double) obj2;
                 t0.U_2 formState = (t0.U_2) obj3;
                 // Only the two Double arguments are new; the other slots are passed as null and
-                // the mask 505 decides which fields copy$default keeps from the current form.
-                formState.setValue(PromoForm.copy$default((PromoForm) formState.getValue(), null, doubleValue, doubleValue2, null, null, null, null, null, null, 505));
+                // the mask 505 decides which fields copy keeps from the current form.
+                formState.setValue(PromoForm.copy((PromoForm) formState.getValue(), null, doubleValue, doubleValue2, null, null, null, null, null, null, 505));
                 return unit;
             }
             case 1: {

@@ -20,8 +20,10 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -772,6 +774,12 @@ fun findRegionById(districtId: Int, regions: List<GeoRegion>): GeoRegion? =
  * own-courier switch.
  */
 fun readBoolean(state: State<Boolean?>): Boolean = state.value == true
+
+/** The end of the own-courier zones section: a little room under its note. */
+@Composable
+fun ZoneSectionFooter() {
+    Spacer(Modifier.height(4.dp))
+}
 
 /** The keyboard code of a phone-number field, as UiComponents.PhoneNumberField passes it. */
 private const val PHONE_KEYBOARD = 4

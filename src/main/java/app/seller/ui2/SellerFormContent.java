@@ -125,7 +125,7 @@ public final class SellerFormContent implements ComposeFunction3 {
                     // whenever a key has changed. Every other recomposition reuses the stored
                     // instance, so the picker sees a stable callback.
                     if (inputsChanged || onPick == ComposerEmpty.EMPTY) {
-                        onPick = new LocationPickHandler(minPrice, maxPrice, errorMessage, coroutineContextHolder, draftState, context, sellerOrderState, courierState, statusState, regionState, nameState, phoneState);
+                        onPick = new LocationPickHandler((t0.U_2) minPrice, (t0.U_2) maxPrice, (t0.U_2) errorMessage, (P4.c_2) K4.x_2.of(coroutineContextHolder), (t0.U_2) draftState, context, sellerOrderState, (t0.U_2) courierState, (t0.U_2) statusState, (t0.U_2) regionState, (t0.U_2) nameState, (t0.U_2) phoneState);
                         composer.updateRememberedValue(onPick);
                     }
                     composer.end(false);

@@ -196,7 +196,7 @@ public final class SellerFormContent2 implements ComposeFunction2 {
             
             if (changed5 || nextSlotForCache == t0.l_2.a) {
                 
-               nextSlotForCache = new SubmitAction2(state, clickCallback, zoneIdValue, regionIdValue, regionState, btsState, modeState, districtListState, list, nameState, descState, stateV, stateW, selectedIdsState, hintState, errorState);
+               nextSlotForCache = new SubmitAction2(state, (y4.a_2) clickCallback, zoneIdValue, regionIdValue, regionState, btsState, modeState, districtListState, list, nameState, descState, stateV, stateW, selectedIdsState, hintState, errorState);
                 
                 
                 composer2.d0(nextSlotForCache);

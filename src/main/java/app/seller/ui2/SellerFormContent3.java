@@ -123,7 +123,7 @@ public final class SellerFormContent3 implements ComposeFunction3 {
             ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(-517122880, new ComposeScreenLambda(formState, mutableState, contactState, 5), composer), composer, 48, 1);
             SellerBannersDto sellerBannersDto = bannerDto;
             ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(494205175, new SellerScreenLambda(bannerState, sellerBannersDto, seller, mutableState, 1), composer), composer, 48, 1);
-            ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(1760275960, new BannerPlacementScreen(isEditable, quote, sellerBannersDto, phoneState, nameState, scrollState, ownerState, showQuote), composer), composer, 48, 1);
+            ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(1760275960, new BannerPlacementScreen(isEditable, quote, sellerBannersDto, (runtime.ValueState) phoneState, (runtime.ValueState) nameState, (runtime.IntValueState) scrollState, (runtime.ValueState) ownerState, showQuote), composer), composer, 48, 1);
             ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(-1268620551, new ScreenContentLambda(1, mutableState, isEditable), composer), composer, 48, 1);
             String str = (String) errorState.getValue();
             composer.startReplaceGroup(1730541850);

@@ -36,7 +36,7 @@ public final class SellerInfoContent implements y4.e_2 {
         // becomes 1 and a stored 6 becomes 7. The result, not the caller's flag, is what
         // SellerFormScreen receives.
         int updateChangedFlags = t0.d_2.a0(this.changedFlags | 1);
-        SellerScreenKt.SellerFormScreen(sellerInfo, z, z2, hVar, clickCallback, clickCallback2, clickCallback3, clickCallback4, composer, updateChangedFlags);
+        SellerScreenKt.SellerFormScreen(sellerInfo, z, z2, hVar, (kotlin.jvm.functions.Function0) clickCallback, (kotlin.jvm.functions.Function0) clickCallback2, (kotlin.jvm.functions.Function0) clickCallback3, (kotlin.jvm.functions.Function0) clickCallback4, composer, updateChangedFlags);
         return l4.y_2.a;
     }
 

@@ -178,7 +178,7 @@ public final class SellerListContent implements Function1 {
                     // only when there are some.
                     if (!list4.isEmpty() && ((String) this.secondState.getValue()) == null) {
                         b0.g_2.d(listScope, ScreenLambdas.listLambda);
-                        listScope.e(list4.size(), null, new ListGetLambda(17, list4), new B0.c_2(-632812321, new SuggestionRows(list4, (Set) third, (String) queryRef, (Function1) actionRef, this.secondState, 0), true));
+                        listScope.e(list4.size(), null, new ListGetLambda(17, list4), new B0.c_2(-632812321, new SuggestionRows(list4, (Set) third, (String) queryRef, (y4.c_2) actionRef, this.secondState, 0), true));
                         b0.g_2.d(listScope, ScreenLambdas.headerLambda);
                     }
                     // When a parent is opened, a block built from the map in extra and the parent
@@ -195,7 +195,7 @@ public final class SellerListContent implements Function1 {
                             arrayList.add(item);
                         }
                     }
-                    listScope.e(arrayList.size(), new IndexedItemMapper(4, arrayList, new FieldMappers(3)), new ItemKeyLambda(7, arrayList), new B0.c_2(-632812321, new SuggestionRows(arrayList, (Set) third, (String) queryRef, (Function1) actionRef, this.secondState, 1), true));
+                    listScope.e(arrayList.size(), new IndexedItemMapper(4, arrayList, new FieldMappers(3)), new ItemKeyLambda(7, arrayList), new B0.c_2(-632812321, new SuggestionRows(arrayList, (Set) third, (String) queryRef, (y4.c_2) actionRef, this.secondState, 1), true));
                 } else {
                     // Trimming and lowercasing with Locale.ROOT makes the match case-insensitive
                     // whatever the device locale; for example, "  Shoe " becomes "shoe".

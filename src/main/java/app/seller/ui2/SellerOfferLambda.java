@@ -27,7 +27,7 @@ public final class SellerOfferLambda implements ClickCallback {
      * Always builds kind 2, storing the JSON value as source and the order state as target for the
      * ProfitLoader.
      */
-    public SellerOfferLambda(ProgressController owner, kotlinx.serialization.json.c_2 source, boolean useCallback, SellerOrderState target) {
+    public SellerOfferLambda(ProgressController owner, kotlinx.serialization.json.JsonObject source, boolean useCallback, SellerOrderState target) {
         super();
         this.kind = 2;
         this.owner = owner;
@@ -76,7 +76,7 @@ public final class SellerOfferLambda implements ClickCallback {
             default:
                 // The loader gets the stored JSON value, the flag and the order state, and the
                 // controller decides when to run it.
-                ProfitLoader pl = new ProfitLoader((kotlinx.serialization.json.c_2) this.source, this.useCallback, (SellerOrderState) this.target, null);
+                ProfitLoader pl = new ProfitLoader((kotlinx.serialization.json.JsonObject) this.source, this.useCallback, (SellerOrderState) this.target, null);
                 ((ProgressController) this.owner).launchAction(pl);
                 break;
         }

@@ -65,7 +65,7 @@ public final class SellerScreenContent2 implements y4.g_2 {
                     rememberedObject = new NavigationAction(navController, 5);
                     composer2.d0(rememberedObject);
                 }
-                y4.a_2 clickCallback = (y4.a_2) rememberedObject;
+                kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) rememberedObject;
                 composer2.p(false);
                 composer2.T(1888033669);
                 boolean changed2 = composer2.h(navController);
@@ -76,7 +76,7 @@ public final class SellerScreenContent2 implements y4.g_2 {
                     rememberedObject2 = new NavigationAction(navController, 6);
                     composer2.d0(rememberedObject2);
                 }
-                y4.a_2 clickCallback2 = (y4.a_2) rememberedObject2;
+                kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) rememberedObject2;
                 composer2.p(false);
                 SellerCourierScreensKt.SellerSettingsScreen(clickCallback, clickCallback2, this.seller, composer2, 0);
                 return l4.y_2.a;

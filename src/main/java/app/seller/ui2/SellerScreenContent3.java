@@ -9,7 +9,7 @@ package app.seller.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.components.SellerScreensKt;
+import app.ui.components.ProfileScreens;
 import uz.hammasibor.seller.AddDraft;
 import uz.hammasibor.seller.AddProductComponents;
 import uz.hammasibor.seller.CatInfo;
@@ -98,7 +98,7 @@ public final class SellerScreenContent3 implements y4.e_2 {
             // Kind 6 and any other unmatched value end here. A field of the wrong type throws
             // ClassCastException at its cast.
             default:
-                SellerScreensKt.SellerProfileScreen((MySeller) first, (y4.a_2) third, (y4.a_2) fourth,
+                ProfileScreens.SellerProfileScreen((MySeller) first, (y4.a_2) third, (y4.a_2) fourth,
                         (y4.a_2) second, composer, updated);
                 return l4.y_2.a;
         }

@@ -1,6 +1,6 @@
 /*
- * Holds every argument of one SellerScreen.showSeller call and replays it when invoked with a
- * composer. invoke casts its first argument to t0.o_2 and requires the second to be a non-null
+ * Holds every argument of one SellerScreenKt.DocumentsScreen call and replays it when invoked with
+ * a composer. invoke casts its first argument to t0.o_2 and requires the second to be a non-null
  * Integer, whose value is otherwise ignored. Each replay passes changed, with its lowest bit set,
  * through t0.d_2.a0, so the stored int itself never changes between calls.
  */
@@ -31,7 +31,7 @@ public final class SellerScreenLambda implements ComposeFunction2 {
 
     /**
      * Flag bits kept exactly as given to the constructor; only invoke derives the value sent on to
-     * showSeller.
+     * DocumentsScreen.
      */
     public final int changed;
 
@@ -60,15 +60,15 @@ public final class SellerScreenLambda implements ComposeFunction2 {
         final MySeller seller = this.seller;
         final ClickCallback fourthAction = this.fourthAction;
         final ClickCallback fifthAction = this.fifthAction;
-        SellerScreen.showSeller(
+        SellerScreenKt.DocumentsScreen(
                 seller,
                 enabled,
                 config,
-                firstAction,
-                secondAction,
-                thirdAction,
-                fourthAction,
-                fifthAction,
+                (kotlin.jvm.functions.Function0) firstAction,
+                (kotlin.jvm.functions.Function0) secondAction,
+                (kotlin.jvm.functions.Function0) thirdAction,
+                (kotlin.jvm.functions.Function0) fourthAction,
+                (kotlin.jvm.functions.Function0) fifthAction,
                 composer,
                 updatedChanged);
         return Unit.INSTANCE;

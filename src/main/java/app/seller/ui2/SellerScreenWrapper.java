@@ -31,10 +31,10 @@ public final class SellerScreenWrapper implements functions.ComposeFunction2 {
         // used.
         switch (this.kind) {
             case 0:
-                SellerBannersKt.BannersScreen(this.seller, this.onClick, (runtime.Composer) obj, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
+                SellerBannersKt.BannersScreen(this.seller, (y4.a_2) this.onClick, (runtime.Composer) obj, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             case 1:
-                SellerBannersKt.BannersScreen(this.seller, this.onClick, (runtime.Composer) obj, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
+                SellerBannersKt.BannersScreen(this.seller, (y4.a_2) this.onClick, (runtime.Composer) obj, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             default:
                 app.ui.components.SellerScreensKt.SellerHome(this.seller, (y4.a_2) this.onClick, (runtime.Composer) obj, runtime.ComposerKt.updateChangedFlags(this.flags | 1));

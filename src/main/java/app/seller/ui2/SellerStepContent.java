@@ -11,7 +11,7 @@ package app.seller.ui2;
 import java.util.Collection;
 
 import app.location2.MessageType;
-import app.ui.components.RegionPickers;
+import app.ui.components.RegionPickersKt;
 import app.ui.components.UiComponents;
 import l4.y_2;
 import t0.l_2;
@@ -160,7 +160,7 @@ public final class SellerStepContent implements f_2 {
                 }
                 e_2 onCapture = (e_2) remembered;
                 composer.p(false);
-                RegionPickers.UploadField("Selfi olish",
+                RegionPickersKt.UploadField("Selfi olish",
                         "Pasportni iyagingiz ostida ushlang", this.showRetry,
                         null, "SELFI", previewHeight, false, false, true,
                         onCapture, composer, 100884534, 200);
@@ -169,7 +169,7 @@ public final class SellerStepContent implements f_2 {
             if (this.showRetry) {
                 // Boolean.TRUE.equals treats a null or false result the same way, so the progress
                 // path is taken.
-                if (Boolean.TRUE.equals(SellerScreenKt.readBoolean(selfie.autoCheck, "manual"))) {
+                if (Boolean.TRUE.equals(SellerScreenKt.readBoolean(selfie.meta, "manual"))) {
                     composer.T(-1583872475);
                     UiComponents.AlertMessage("Yuz avtomatik tasdiqlanmadi \u2014 moderator qo'lda tekshiradi.",
                             messageType, null, composer, 54, 4);

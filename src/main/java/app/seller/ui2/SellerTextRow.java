@@ -1,5 +1,5 @@
 /*
- * Restart lambda that redraws SellerTextRowKt.SellerTextRow with the captured title, value, amount
+ * Restart lambda that redraws OrderScreen.showLabeledValue with the captured title, value, amount
  * and highlight flag. It uses the stored changed value with bit 0 set, passed through t0.d_2.a0,
  * and the stored defaults mask.
  */
@@ -33,7 +33,7 @@ public final class SellerTextRow implements Function2 {
         String str = this.title;
         boolean z = this.highlighted;
         int i = this.defaults;
-        SellerTextRowKt.SellerTextRow(str, this.value, this.amount, z, composer, flags, i);
+        OrderScreen.showLabeledValue(str, this.value, this.amount, z, composer, flags, i);
         return Unit.INSTANCE;
     }
 }

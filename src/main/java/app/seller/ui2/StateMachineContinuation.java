@@ -1,13 +1,13 @@
 /*
- * Resumable state for SellerRequests.load: invokeSuspend records the resumed result, sets the sign
- * bit of stateBits and re-enters load with this object, which also keeps a repository and a
- * serializer between steps.
+ * Resumable state for SellerApiCalls.mySeller: invokeSuspend records the resumed result, sets the
+ * sign bit of stateBits and re-enters mySeller with this object, which also keeps a repository
+ * and a serializer between steps.
  */
 package app.seller.ui2;
 
 import continuations.Resumable;
 import coroutines.SuspendStep;
-import data.Repository;
+import app.data.Repository;
 import kotlinx.serialization.KSerializer;
 
 public final class StateMachineContinuation extends SuspendStep {
@@ -24,6 +24,6 @@ public final class StateMachineContinuation extends SuspendStep {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         stateBits |= Integer.MIN_VALUE;
-        return SellerRequests.load(this);
+        return app.seller.ui.SellerApiCalls.INSTANCE.mySeller(this);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws a box with 12 padding that holds one styled submit button. Its label, loading flag and
  * click action all come from the fields. The label includes a formatted total only when payment is
- * required and a positive total is known. The click action is a SubmitAction built from the
+ * required and a positive total is known. The click action is a SubmitAction3 built from the
  * progress controller, the submit callback, the payment flag and every captured state holder.
  */
 package app.seller.ui2;
@@ -15,7 +15,7 @@ import uz.hammasibor.seller.BannerQuote;
 
 public final class SubmitButtonContent implements y4.e_2 {
     /**
-     * Together with bannerQuote this decides the label, and it is also passed on to SubmitAction.
+     * Together with bannerQuote this decides the label, and it is also passed on to SubmitAction3.
      */
     public final boolean requiresPayment;
     public final BannerQuote bannerQuote;
@@ -90,7 +90,7 @@ public final class SubmitButtonContent implements y4.e_2 {
             // isLoading is read again on every pass and passed as the button's third argument.
             boolean isLoading = progressController.isLoading();
             composer.T(1730271057);
-            // The SubmitAction is rebuilt when progressController, requiresPayment or onSubmit
+            // The SubmitAction3 is rebuilt when progressController, requiresPayment or onSubmit
             // reports a change, or when the slot holds t0.l_2.a. The state holders and the list
             // are not part of that test, so a reused action keeps the ones it was built with.
             boolean changed = composer.h(progressController) | composer.g(z);
@@ -98,10 +98,10 @@ public final class SubmitButtonContent implements y4.e_2 {
             boolean changed2 = changed | composer.f(clickCallback);
             Object remembered = composer.K();
             if (changed2 || remembered == t0.l_2.a) {
-                remembered = new SubmitAction(progressController, clickCallback, this.mutableState, z, this.mutableState2, this.mutableState3, this.snapshotStateList, this.mutableState4, this.mutableState5);
+                remembered = new SubmitAction3(progressController, clickCallback, this.mutableState, z, this.mutableState2, this.mutableState3, this.snapshotStateList, this.mutableState4, this.mutableState5);
                 composer.d0(remembered);
             }
-            y4.a_2 onClick = (y4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             // enabled comes straight from the field, while the label and onClick are the ones
             // chosen above.

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Reads every byte behind a content Uri.
-public final class UriBytesReader extends SuspendLambda implements ComposeFunction2 {
+public final class UriBytesReader extends SuspendLambda implements ComposeFunction2<Object, Object, Object> {
     public final Context context;
 
     public final Uri uri;
@@ -32,9 +32,9 @@ public final class UriBytesReader extends SuspendLambda implements ComposeFuncti
      * 2 is the arity given to SuspendLambda, matching the two arguments invoke accepts.
      */
     public UriBytesReader(final Context context, final Uri uri, final Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -558,7 +558,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                         q0.E2_2.b("Shu tumanlardagi xaridorlarga \u00abDo'kon kuryeri\u00bb chiqadi \u2014 siz yozgan muddat va narx bilan. Boshqalarga \u2014 faqat BTS.",
                                 null, AppColors.secondaryText, noteSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131058);
-                        SellerCourierScreensKt.ZoneSectionFooter(0, composer);
+                        SellerCourierScreensKt.ZoneSectionFooter(composer, 0);
                         return unit;
                     }
                     composer.O();

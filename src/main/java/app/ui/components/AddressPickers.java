@@ -1,5 +1,5 @@
 /*
- * The region and district picker of the pickup address form (RegionPickers.RegionSelector).
+ * The region and district picker of the pickup address form (RegionPickersKt.RegionSelector).
  */
 package app.ui.components;
 
@@ -16,7 +16,7 @@ public final class AddressPickers {
     @SuppressWarnings("unchecked")
     public static final void RegionPicker(List regions, Integer regionId, Integer districtId, Object onRegion, Object onDistrict,
             Boolean valid, Composer composer, int changed) {
-        RegionPickers.RegionSelector(regions, regionId, districtId, (Function1<Object, Object>) onRegion, (Function1<Object, Object>) onDistrict,
+        RegionPickersKt.RegionSelector(regions, regionId, districtId, (Function1<Object, Object>) onRegion, (Function1<Object, Object>) onDistrict,
                 valid != null && valid, composer, changed);
     }
 }

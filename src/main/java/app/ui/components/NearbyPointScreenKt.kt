@@ -7,8 +7,6 @@
  * is only held locally until the confirm button passes it to onPick. Helpers format distances and
  * work hours and clear a directory tree through okio.
  */
-@file:JvmName("NearbyPointScreenKt")
-
 package app.ui.components
 
 import android.content.Context
@@ -149,7 +147,7 @@ fun NearbyPointScreen(
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
             .background(AppColors.primarySoft)
-            .clickable(enabled = !isLocating, onClick = SellerTask(context, locationLauncher as c.h, P4.c_2.Scope(scope.coroutineContext), locating as t0.U_2<*>, error as t0.U_2<*>, myLat as t0.U_2<*>, myLon as t0.U_2<*>)::invoke)
+            .clickable(enabled = !isLocating, onClick = SellerTask(context, locationLauncher as c.h, P4.c_2.Scope(scope.coroutineContext), locating as t0.U_2<*>, (error as Any) as t0.U_2<*>, myLat as t0.U_2<*>, myLon as t0.U_2<*>)::invoke)
             .padding(horizontal = 14.dp, vertical = 12.dp)
         // Order matters: the in-progress label wins even when an older location is already known.
         Text(

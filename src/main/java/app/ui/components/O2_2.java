@@ -6,14 +6,16 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class O2_2 {
 
     private O2_2() {
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static final Object e(Object coroutine, Object receiver, Object block) {
-        return ((Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
+        return UndispatchedKt.startUndispatchedOrReturn((ScopeCoroutine<Object>) coroutine, receiver, (Function2) block);
     }
 }

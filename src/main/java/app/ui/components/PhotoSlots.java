@@ -1,6 +1,6 @@
 /*
  * A photo slot of the document form (passport pages, ID card sides): the upload tile of
- * RegionPickers.UploadField with the slot's title, hint and badge.
+ * RegionPickersKt.UploadField with the slot's title, hint and badge.
  */
 package app.ui.components;
 
@@ -17,7 +17,7 @@ public final class PhotoSlots {
     public static final void DocumentPhotoSlot(String title, String hint, boolean uploaded, Object modifier, String badge, float height,
             boolean captureInApp, boolean customCamera, boolean chooseSource, Object onUploaded, Composer composer, int changed,
             int defaults) {
-        RegionPickers.UploadField(title, hint, uploaded, (Modifier) modifier, badge, height, captureInApp, customCamera, chooseSource,
+        RegionPickersKt.UploadField(title, hint, uploaded, (Modifier) modifier, badge, height, captureInApp, customCamera, chooseSource,
                 (Function2<Object, Object, Object>) onUploaded, composer, changed, defaults);
     }
 }

@@ -7,8 +7,6 @@
  * URLs go back through callbacks, so callers own the form data. A free Random.nextInt(IntRange)
  * helper sits alongside.
  */
-@file:JvmName("RegionPickers")
-
 package app.ui.components
 
 import android.content.Context

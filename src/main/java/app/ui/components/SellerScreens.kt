@@ -31,7 +31,7 @@ import uz.hammasibor.seller.MySeller
 fun SellerProfileScreen(seller: MySeller, onChanged: () -> Any?, onBack: () -> Any?, onBanners: () -> Any?) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf(seller.info.name) }
+    val name = remember { mutableStateOf(seller.seller.name) }
     val details = rememberLoadable { loadSellerDetails(seller) }
     val avatarUrl = remember { mutableStateOf<String?>(null) }
     val err = remember { mutableStateOf<String?>(null) }
@@ -39,7 +39,7 @@ fun SellerProfileScreen(seller: MySeller, onChanged: () -> Any?, onBack: () -> A
     val save = rememberAction { err.value = it }
     // Recomputed on each recomposition, so the save bar enables only while the edited name differs
     // from the stored one.
-    val dirty = name.value != seller.info.name
+    val dirty = name.value != seller.seller.name
     val avatarPick = rememberImagePicker { uri ->
         if (uri != null) scope.launch {
             busy = true

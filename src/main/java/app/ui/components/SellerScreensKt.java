@@ -445,7 +445,7 @@ public abstract class SellerScreensKt {
                 }
                 y4.a_2 clickCallback2 = (y4.a_2) objRememberedValue8;
                 composer.p(false);
-                SellerScreenKt.SubmitScreen(clickCallback2, clickCallback, composer, 0);
+                SellerScreenKt.SubmitScreen((kotlin.jvm.functions.Function0) clickCallback2, (kotlin.jvm.functions.Function0) clickCallback, composer, 0);
                 composer.p(false);
                 t0.i0_2 restartScope = composer.t();
                 if (restartScope != null) {
@@ -488,7 +488,7 @@ public abstract class SellerScreensKt {
                 }
                 final y4.a_2 clickCallback4 = (y4.a_2) objRememberedValue11;
                 composer.p(false);
-                SellerScreenKt.SellerStatusScreen(mySeller, clickCallback3, null, clickCallback, clickCallback4, composer, 24576, 4);
+                SellerScreenKt.SellerStatusScreen(mySeller, (kotlin.jvm.functions.Function0) clickCallback3, null, (kotlin.jvm.functions.Function0) clickCallback, (kotlin.jvm.functions.Function0) clickCallback4, composer, 24576, 4);
                 composer.p(false);
                 t0.i0_2 restartScope = composer.t();
                 if (restartScope != null) {
@@ -539,7 +539,7 @@ public abstract class SellerScreensKt {
                 }
                 y4.a_2 clickCallback5 = (y4.a_2) objRememberedValue13;
                 composer.p(false);
-                SellerCourierScreensKt.SellerSettingsScreen(null, clickCallback5, mySeller, composer, 6);
+                SellerCourierScreensKt.SellerSettingsScreen(null, (kotlin.jvm.functions.Function0) clickCallback5, mySeller, composer, 6);
                 composer.p(false);
                 t0.i0_2 restartScope = composer.t();
                 if (restartScope != null) {

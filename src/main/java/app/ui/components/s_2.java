@@ -1,5 +1,6 @@
 /*
- * Holds a fraction between bounds (coerceIn), for the crop point of the crash screen's preview.
+ * Holds a value between bounds (coerceIn): a fraction for the crop point of the crash screen's
+ * preview, and a whole number for its stock field.
  */
 package app.ui.components;
 
@@ -9,6 +10,10 @@ public final class s_2 {
     }
 
     public static final Double d(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static final int f(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

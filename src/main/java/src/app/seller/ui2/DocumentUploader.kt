@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.AddDraft
+import uz.hammasibor.seller.copy
 
 class DocumentUploader(
     private val context: Context,
@@ -21,7 +22,7 @@ class DocumentUploader(
 ) {
     suspend fun upload() {
         try {
-            val bytes = withContext(Dispatchers.IO, ReadUriBytesTask(context, uri))
+            val bytes = withContext(Dispatchers.IO) { ReadUriBytesTask(context, uri, null).invokeSuspend(Unit) as ByteArray }
             val ct = context.contentResolver.getType(uri) ?: "application/pdf"
             // The file name follows the content type: application/pdf gives doc.pdf, while
             // image/png or any other non-PDF type gives doc.jpg; an unknown type is treated as

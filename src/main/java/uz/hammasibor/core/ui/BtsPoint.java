@@ -60,6 +60,10 @@ public final class BtsPoint {
       }
    }
 
+   public static KSerializer<BtsPoint> serializer() {
+      return $serializer.INSTANCE;
+   }
+
    // Bit n of seen1 is set when element n was present in the decoded input.
    public BtsPoint(int seen1, String code, String name, int regionId, Integer districtId, String district, String address, String landmark, String hours, Double lat, Double lon, Double km, boolean active) {
       super();
