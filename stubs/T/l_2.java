@@ -2,4 +2,7 @@
 package T;
 
 public interface l_2 {
+    /** The one scope that animated content gets. */
+    l_2 INSTANCE = new l_2() {
+    };
 }

@@ -81,7 +81,7 @@ import work.ChannelJobs;
 /**
  * Click handlers of the seller screens; {@code kind} selects the handler and the four slots hold its captured values.
  */
-public final class SellerActions implements Action {
+public final class SellerActions implements Action, y4.a_2 {
     /**
      * Picks the handler; 0 to 12 have their own case and any other value, including a negative
      * one, runs the channel handler.
@@ -382,5 +382,10 @@ public final class SellerActions implements Action {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

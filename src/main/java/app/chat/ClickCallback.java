@@ -7,7 +7,7 @@ package app.chat;
 import kotlin.Unit;
 import uz.hammasibor.core.Message;
 
-public final class ClickCallback implements y4.Function0 {
+public final class ClickCallback implements y4.Function0, y4.a_2 {
 
     public final Message message;
     public final int kind;
@@ -24,5 +24,10 @@ public final class ClickCallback implements y4.Function0 {
     public final Object invoke() {
         state.setValue(message);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ package app.handlers;
 
 import kotlin.Unit;
 
-public final class ClickAction implements functions.ClickCallback {
+public final class ClickAction implements functions.ClickCallback, y4.a_2 {
 
     public final int kind;
 
@@ -18,5 +18,10 @@ public final class ClickAction implements functions.ClickCallback {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import request.PickMediaRequest;
  * The launcher must accept the input type its kind sends: a String for kinds 0 and 3, a
  * PickMediaRequest for all others.
  */
-public final class ActionHandler implements ClickCallback {
+public final class ActionHandler implements ClickCallback, y4.a_2 {
     public final int kind;
     public final ActivityResultLauncher launcher;
 
@@ -60,5 +60,10 @@ public final class ActionHandler implements ClickCallback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -237,7 +237,7 @@ public abstract class AppTheme {
             // The three shapes use radii 10, 14 and 20. The trailing 17 is passed to
             // ScaffoldInsets as given.
             ScaffoldInsets insets = new ScaffoldInsets(CenterVerticalHolder.rounded(10), CenterVerticalHolder.rounded(14), CenterVerticalHolder.rounded(20), 17);
-            ScaffoldComponents.themed(AppTheme.typography, insets, AppTheme.textStyles, $composer, ((i << 9) & 7168) | 390);
+            ScaffoldComponents.themed(AppTheme.typography, insets, AppTheme.textStyles, content, $composer, ((i << 9) & 7168) | 390);
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -27,7 +27,7 @@ import uz.hammasibor.seller.AddProductComponents;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ConfirmAction implements ClickCallback {
+public final class ConfirmAction implements ClickCallback, y4.a_2 {
     public final int classId;
     public final ValueCallback $onAddressSelected;
     public final MutableState $address$delegate;
@@ -74,5 +74,10 @@ public final class ConfirmAction implements ClickCallback {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import runtime.MutableValue;
 import uz.hammasibor.seller.ReviewS;
 
-public final class ReviewAction implements functions.ClickCallback {
+public final class ReviewAction implements functions.ClickCallback, y4.a_2 {
 
     public final ReviewS review;
     public final int kind;
@@ -25,5 +25,10 @@ public final class ReviewAction implements functions.ClickCallback {
     public final Object invoke() {
         state.setValue(review);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

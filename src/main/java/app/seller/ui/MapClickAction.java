@@ -12,7 +12,7 @@ import flows.PendingStore;
 
 import base.Unit;
 
-public final class MapClickAction implements ClickCallback {
+public final class MapClickAction implements ClickCallback, y4.a_2 {
     public final Map map;
 
     public MapClickAction(Map map) {
@@ -29,5 +29,10 @@ public final class MapClickAction implements ClickCallback {
         store.getClass();
         store.put(null, map);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import uz.hammasibor.seller.AttrOpt;
 
-public final class AttrClickAction implements Function0 {
+public final class AttrClickAction implements y4.a_2 {
     public final int mode;
     public final Function1 callback;
     public final AttrOpt option;
@@ -33,5 +33,10 @@ public final class AttrClickAction implements Function0 {
                 this.callback.invoke(str2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

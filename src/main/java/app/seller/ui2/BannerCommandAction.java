@@ -14,7 +14,7 @@ import seller.remote.SellerActionCoroutine;
 import seller.remote.SellerTask;
 import uz.hammasibor.seller.SellerBanner;
 
-public final class BannerCommandAction implements Function0 {
+public final class BannerCommandAction implements y4.a_2 {
     public final int kind;
     public final SellerBanner banner;
     public final ProgressController bus;
@@ -59,5 +59,10 @@ public final class BannerCommandAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import strings.StringJoiner;
 import text.Texts;
 import uz.hammasibor.seller.SellerBanner;
 
-public final class BannerConfirmAction implements Function0 {
+public final class BannerConfirmAction implements y4.a_2 {
     public final int kind;
     public final SellerBanner banner;
     public final ProgressController bus;
@@ -77,5 +77,10 @@ public final class BannerConfirmAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

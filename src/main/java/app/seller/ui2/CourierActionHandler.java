@@ -13,7 +13,7 @@ import runtime.MutableState;
 import uz.hammasibor.seller.SCourier;
 import callbacks.ClickCallback;
 
-public final class CourierActionHandler implements ClickCallback {
+public final class CourierActionHandler implements ClickCallback, y4.a_2 {
     /**
      * The only difference between branches. 0 is passed as 0, and every other value is passed as
      * 1.
@@ -56,5 +56,10 @@ public final class CourierActionHandler implements ClickCallback {
                 progressController.launchAction(new CourierRemoveAction(courier, sellerOrderState, mutableState, null, 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

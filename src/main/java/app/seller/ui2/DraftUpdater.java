@@ -19,7 +19,7 @@ import uz.hammasibor.seller.AddProductComponents;
 import uz.hammasibor.seller.PPhoto;
 
 // No-argument actions that update the held state; the index selects the action.
-public final class DraftUpdater implements Function0 {
+public final class DraftUpdater implements y4.a_2 {
     /**
      * Selects the action; any value outside 0 to 28 falls to the default branch.
      */
@@ -226,5 +226,10 @@ public final class DraftUpdater implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ package app.seller.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements y4.a_2 {
     public final int tag;
 
     public final P4.c_2 scope;
@@ -32,5 +32,10 @@ public final class LaunchAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import app.seller.ui.ProgressController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements y4.a_2 {
     public final ProgressController repository;
     public final Function0 callback;
     public final long delay;
@@ -23,5 +23,10 @@ public final class LaunchAction2 implements Function0 {
     public final Object invoke() {
         this.repository.launchAction(new PayoutCreator(this.callback, this.delay, null));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import l4.Unit;
 import t0.MutableState;
 import y4.ClickCallback;
 
-public final class LocationPermissionRequest implements ClickCallback {
+public final class LocationPermissionRequest implements ClickCallback, y4.a_2 {
 
     /**
      * The context is used both for the permission check and as the lambda's first argument.
@@ -109,5 +109,10 @@ public final class LocationPermissionRequest implements ClickCallback {
         }
         // Unit.a is returned on both paths; the click reports nothing back.
         return Unit.a;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import callbacks.ClickCallback;
  * Holds no state besides the navigator and the index, so it is cheap to keep in a remember slot
  * keyed on the NavController.
  */
-public final class NavigationAction implements ClickCallback {
+public final class NavigationAction implements ClickCallback, y4.a_2 {
     /**
      * Selects the action in invoke. Any value outside 0 to 28, negatives included, reaches the
      * default branch and navigates to "delivery".
@@ -132,5 +132,10 @@ public final class NavigationAction implements ClickCallback {
                 NavController.navigate(this.navigator, "delivery", null, 6);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -20,7 +20,7 @@ import uz.hammasibor.seller.PPhoto;
 import callbacks.ClickCallback;
 import checks.Intrinsics;
 
-public final class PhotoSelectAction2 implements ClickCallback {
+public final class PhotoSelectAction2 implements ClickCallback, y4.a_2 {
     public final int selectedIndex;
     public final ArrayList photos;
     public final CoroutineContextHolder scope;
@@ -64,5 +64,10 @@ public final class PhotoSelectAction2 implements ClickCallback {
             CoroutineLauncher.launch(this.scope, null, null, new RefreshSuspendLambda((androidx.compose.foundation.pager.PagerState) this.photoHandler, i), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import functions.ClickCallback;
 import runtime.MutableState;
 import uz.hammasibor.seller.PromoOffer;
 
-public final class PromoOfferSelectLambda implements ClickCallback {
+public final class PromoOfferSelectLambda implements ClickCallback, y4.a_2 {
     /**
      * Given by the caller; both branches do the same thing.
      */
@@ -46,5 +46,10 @@ public final class PromoOfferSelectLambda implements ClickCallback {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return onClick();
     }
 }

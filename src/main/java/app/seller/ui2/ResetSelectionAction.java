@@ -10,7 +10,7 @@ import functions.ClickCallback;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ResetSelectionAction implements ClickCallback {
+public final class ResetSelectionAction implements ClickCallback, y4.a_2 {
     /**
      * 0 picks the reset path; every other value runs the check path.
      */
@@ -64,5 +64,10 @@ public final class ResetSelectionAction implements ClickCallback {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

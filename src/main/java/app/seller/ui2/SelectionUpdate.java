@@ -16,7 +16,7 @@ import uz.hammasibor.seller.CategoryS;
 import uz.hammasibor.seller.PdVariant;
 import callbacks.ClickCallback;
 
-public final class SelectionUpdate implements ClickCallback {
+public final class SelectionUpdate implements ClickCallback, y4.a_2 {
     /**
      * 0 means the value is a PdVariant and state holds a VariantId. Any other value means the
      * value is a CategoryS and state holds a Set of ids.
@@ -58,5 +58,10 @@ public final class SelectionUpdate implements ClickCallback {
                 mutableState.setValue(checked ? SetOps.plus((Set) mutableState.getValue(), id) : SetOps.minus((Set) mutableState.getValue(), id));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import uz.hammasibor.seller.AddProductComponents;
 import uz.hammasibor.seller.CatSug;
 import uz.hammasibor.seller.CategoryS;
 
-public final class SellerOfferLambda implements ClickCallback {
+public final class SellerOfferLambda implements ClickCallback, y4.a_2 {
     public final int kind;
     public final boolean useCallback;
     public final Object owner;
@@ -81,5 +81,10 @@ public final class SellerOfferLambda implements ClickCallback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

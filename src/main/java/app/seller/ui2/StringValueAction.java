@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringValueAction implements Function0 {
+public final class StringValueAction implements y4.a_2 {
     public final int mode;
     public final Function1 callback;
     public final String value;
@@ -30,5 +30,10 @@ public final class StringValueAction implements Function0 {
                 this.callback.invoke(this.value);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ package app.seller.ui2;
 import app.seller.ui.ProgressController;
 import functions.ClickCallback;
 
-public final class SubmitAction3 implements ClickCallback {
+public final class SubmitAction3 implements ClickCallback, y4.a_2 {
  
     public final ProgressController    state;
     public final ClickCallback onSubmit;
@@ -40,5 +40,10 @@ public final class SubmitAction3 implements ClickCallback {
         BannerPostCoroutine action = new BannerPostCoroutine(onSubmit, draftFlag, isValid, zones, errors, categories, submitError, loading, null);
         state.launchAction(action);
         return l4.y_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

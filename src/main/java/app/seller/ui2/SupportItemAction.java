@@ -20,7 +20,7 @@ import uz.hammasibor.core.SupTopic;
 import uz.hammasibor.core.SupportUiKt;
 import uz.hammasibor.seller.PromoOffer;
 
-public final class SupportItemAction implements Function0 {
+public final class SupportItemAction implements y4.a_2 {
     public final int mode;
     public final Object target;
     public final t0.U_2 selectedTopic;
@@ -108,5 +108,10 @@ public final class SupportItemAction implements Function0 {
                 ((t0.U_2) targetRef).setValue(topic);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import l4.Unit;
 import t0.MutableState;
 import y4.ClickCallback;
 
-public final class WarehouseAction implements ClickCallback {
+public final class WarehouseAction implements ClickCallback, y4.a_2 {
 
     public final int mode;
     public final ProgressController dispatcher;
@@ -74,5 +74,10 @@ public final class WarehouseAction implements ClickCallback {
                         this.filter, this.quantities, this.prices, this.showPhotos, null));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

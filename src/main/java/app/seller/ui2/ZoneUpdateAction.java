@@ -14,7 +14,7 @@ import functions.ValueCallback;
 import uz.hammasibor.seller.AddDraft;
 import uz.hammasibor.seller.SZone;
 
-public final class ZoneUpdateAction implements ClickCallback {
+public final class ZoneUpdateAction implements ClickCallback, y4.a_2 {
     
     public final int kind;
    
@@ -88,5 +88,10 @@ public final class ZoneUpdateAction implements ClickCallback {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -20,7 +20,7 @@ public final class StepSwitcher {
             Object contentKey, Object content, Composer composer, int changed) {
         Emit.begin(composer, "Box", (androidx.compose.ui.Modifier) modifier);
         composer.startMovableGroup(0x5354, targetState);
-        ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0);
+        ((Function4<Object, Object, Object, Object, Object>) content).invoke(T.l_2.INSTANCE, targetState, composer, 0);
         composer.endMovableGroup();
         Emit.end(composer);
     }
