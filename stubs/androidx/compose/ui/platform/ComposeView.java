@@ -150,11 +150,19 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** Taps the first element whose visible text, label or description is the given text (or, failing that, contains it). */
+    /**
+     * Taps the first element whose visible text, label or description is the given text (or, failing that, contains it);
+     * "TEXT #N" taps the N-th element that shows TEXT.
+     */
     public boolean tap(String text) {
         LayoutNode hit = find(text, true);
         if (hit == null) {
             hit = find(text, false);
+        }
+        if (hit == null && text.matches(".+ #\\d+")) {
+            // "TEXT #N": the N-th element that shows exactly TEXT (the same text shown twice)
+            int at = text.lastIndexOf(" #");
+            hit = nth(text.substring(0, at), Integer.parseInt(text.substring(at + 2)));
         }
         if (hit == null) {
             return false;
@@ -228,6 +236,17 @@ public class ComposeView extends FrameLayout {
                 if (exact ? s.equals(text) : s.contains(text)) {
                     return n;
                 }
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode nth(String text, int n) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root, null, all);
+        for (LayoutNode node : all) {
+            if (names(node).contains(text) && --n == 0) {
+                return node;
             }
         }
         return null;
