@@ -187,7 +187,7 @@ public final class ScreenRouter implements y4.g_2 {
                 t0.O_2 composerEmpty2 = t0.l_2.a;
                 if (changed4 || rememberedValue4 == composerEmpty2) {
                     // Same two-callback layout as case 7. Index 3 is passed first to
-                    // CategoryPickerScreen and index 4 second.
+                    // CommissionScreen and index 4 second.
                     rememberedValue4 = new NavigationAction(navController, 3);
                     composer10.d0(rememberedValue4);
                 }
@@ -201,7 +201,7 @@ public final class ScreenRouter implements y4.g_2 {
                     composer10.d0(rememberedValue5);
                 }
                 composer10.p(false);
-                CategoryScreens.CategoryPickerScreen(clickCallback3, (y4.a_2) rememberedValue5, composer10, 0);
+                CommissionScreen.show(clickCallback3, (y4.a_2) rememberedValue5, composer10, 0);
                 break;
             case 10:
                 T.l_2 composableScope11 = (T.l_2) obj;

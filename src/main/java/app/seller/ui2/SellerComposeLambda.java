@@ -447,7 +447,7 @@ public final class SellerComposeLambda implements ComposeFunction2 {
                     // The share action captures both seller and context, so a change to either
                     // builds a new SellerActions.
                     if (changedContext || obj6 == emptySlot) {
-                        obj6 = new SellerActions(sellerCopy, ctx, this.onAction, 9);
+                        obj6 = new SellerActions(sellerCopy, ctx, (t0.U_2) this.onAction, 9);
                         composer3.updateRememberedValue(obj6);
                     }
                     ClickCallback onShare = (ClickCallback) obj6;
