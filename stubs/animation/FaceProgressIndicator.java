@@ -10,7 +10,6 @@ public final class FaceProgressIndicator {
     /** animateFloatAsState(targetValue, animationSpec, label). */
     public static runtime.State<Float> animateFloat(float targetValue, Object animationSpec, String label, Composer composer,
             int changed, int defaults) {
-        Float value = targetValue;
-        return () -> value;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(targetValue, null);
     }
 }

@@ -88,7 +88,7 @@ public class ComposeView extends FrameLayout {
         String text = str(n.get("text"));
         switch (n.kind) {
             case "Text":
-                return text == null || text.isEmpty() ? null : "Text \"" + text + "\"";
+                return text == null || text.isEmpty() ? null : "Text \"" + text + "\"" + selected(n);
             case "TextField": {
                 String label = first(str(n.get("label")), str(n.get("placeholder")), "");
                 return "TextField \"" + label + "\" = \"" + first(str(n.get("value")), "") + "\"" + disabled(n);
@@ -113,8 +113,24 @@ public class ComposeView extends FrameLayout {
                 if (SECTIONS.contains(n.kind)) {
                     return text == null ? n.kind : n.kind + " \"" + text + "\"";
                 }
+                // A clickable element that shows no text but has a click label (onClickLabel): a button by that label
+                for (Modifier.Element e : ModifierKt.elements(n.modifier)) {
+                    if (e instanceof ClickableModifier && ((ClickableModifier) e).getLabel() != null) {
+                        return "Button \"" + ((ClickableModifier) e).getLabel() + "\"" + (((ClickableModifier) e).getEnabled() ? "" : " (disabled)");
+                    }
+                }
                 return null;
         }
+    }
+
+    /** " (selected)" for a selectable element that is selected now. */
+    private static String selected(LayoutNode n) {
+        for (Modifier.Element e : ModifierKt.elements(n.modifier)) {
+            if (e instanceof ToggleableModifier && ((ToggleableModifier) e).getValue()) {
+                return " (selected)";
+            }
+        }
+        return "";
     }
 
     private static String disabled(LayoutNode n) {
@@ -263,6 +279,9 @@ public class ComposeView extends FrameLayout {
         for (Modifier.Element e : ModifierKt.elements(n.modifier)) {
             if (e instanceof TagModifier) {
                 out.add(((TagModifier) e).getTag());
+            }
+            if (e instanceof ClickableModifier && ((ClickableModifier) e).getLabel() != null) {
+                out.add(((ClickableModifier) e).getLabel());
             }
         }
         return out;

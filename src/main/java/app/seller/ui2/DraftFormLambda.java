@@ -441,7 +441,7 @@ public final class DraftFormLambda implements ComposeFunction3 {
                         // The main document card needs a non-null main doc and an owner; it also
                         // receives the extra SellerDoc and the MutableState.
                         if (mainDoc != null && isOwner) {
-                            UiComponents.card(null, 0, 0, ComposableLambdaFactory.create(2139939507, new DocumentCardContent(mainDoc, clickCallback, (SellerDoc) this.brandActionOrDoc, (MutableState) this.suggestionsOrState, 8), composer), composer, 3072, 7);
+                            UiComponents.card(null, 0, 0, ComposableLambdaFactory.create(2139939507, new PeltaVoLambda(mainDoc, clickCallback, (SellerDoc) this.brandActionOrDoc, (MutableState) this.suggestionsOrState, 8), composer), composer, 3072, 7);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-767500768);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
@@ -725,7 +726,7 @@ fun SelectionChip(text: String, selected: Boolean, onClick: () -> Any?) {
         modifier = Modifier
             .clip(RoundedCornerShape(12.dp))
             .background(if (selected) AppColors.primary else AppColors.surface)
-            .clickable { onClick() }
+            .selectable(selected) { onClick() }
             .padding(horizontal = 14.dp, vertical = 10.dp),
         color = if (selected) Color.White else AppColors.text,
         fontSize = 14.sp,

@@ -12,16 +12,14 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Geocoder
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.LayoutScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -31,16 +29,11 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -49,7 +42,6 @@ import app.seller.ui.SellerApiCalls
 import app.ui.common.Loadable
 import app.ui.components.ScreenAction
 import app.ui.kit.LocationProvider
-import app.upload.uploadImage
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +51,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 import uz.hammasibor.core.ui.GeoRegion
 import uz.hammasibor.seller.MySeller
 import uz.hammasibor.seller.SellerDoc
@@ -269,9 +260,10 @@ internal fun DocumentsFooter(onNext: () -> Unit, ready: Boolean) {
 }
 
 /**
- * One card per document the backend asks for, each with its status and an upload button; the ID
- * card's front, back and the selfie come first. An upload reloads the seller (onChanged) so the
- * new statuses show; the owner can open the shop's own details for editing (onEditShop).
+ * The documents step's cards, drawn by DraftFormLambda's documents body: the rejection notice with
+ * its fix button (onEditShop), the ID card's front and back in ID-card or passport mode, the
+ * passport details, the selfie with the face check, the other documents and the shop card. Every
+ * upload reloads the seller (onChanged), so the new statuses show.
  */
 @Composable
 internal fun DocumentsContent(
@@ -287,69 +279,11 @@ internal fun DocumentsContent(
     passportMode: MutableState<String>,
     seller: MySeller,
 ) {
-    var error by remember { mutableStateOf<String?>(null) }
-    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(info.name ?: "", Modifier.weight(1f), fontWeight = FontWeight.Bold)
-            if (ownerForm) {
-                Text("Tahrirlash", Modifier.clickable { onEditShop() }, color = AppColors.primary, fontSize = 13.sp)
-            }
-        }
-        Text("Hujjat turi", color = AppColors.label, fontSize = 12.sp)
-        Choices(listOf("id" to "ID-karta", "passport" to "Pasport"), passportMode.value) { passportMode.value = it }
-        listOfNotNull(front, back, selfie).plus(personal).forEach { doc ->
-            DocumentCard(doc, onError = { error = it }, onUploaded = onChanged)
-        }
-        // The backend's face check result, when there is one, as a percentage.
-        meta?.get("face_match")?.jsonPrimitive?.contentOrNull?.toIntOrNull()?.let { FaceMatchProgressScreen(it) }
-        if (seller.missingRequired > 0) {
-            Text("Yana ${seller.missingRequired} ta majburiy hujjat kerak", color = AppColors.textSecondary, fontSize = 12.sp)
-        }
-        error?.let { Text(it, color = AppColors.danger, fontSize = 13.sp) }
-    }
-}
-
-/** One document: its title, hint, status and an upload button that picks an image and saves it. */
-@Composable
-private fun DocumentCard(doc: SellerDoc, onError: (String) -> Unit, onUploaded: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    var busy by remember { mutableStateOf(false) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) scope.launch {
-            busy = true
-            try {
-                updateDocument(doc.type, uploadImage(context, uri, "document"))
-                onUploaded()
-            } catch (e: Exception) {
-                onError(e.message ?: "Hujjat yuklanmadi")
-            } finally {
-                busy = false
-            }
-        }
-    }
-    val statusText = when {
-        doc.fileUrl == null -> "Yuklanmagan"
-        doc.status == "approved" -> "\u2713 Tasdiqlangan"
-        doc.status == "rejected" -> "Rad etilgan: ${doc.comment ?: ""}"
-        else -> "Tekshirilmoqda"
-    }
-    Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(AppColors.surface).padding(12.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        Text(doc.title + if (doc.required) " *" else "", fontWeight = FontWeight.SemiBold)
-        doc.hint?.let { Text(it, color = AppColors.textSecondary, fontSize = 12.sp) }
-        Text(statusText, color = AppColors.textSecondary, fontSize = 12.sp)
-        Text(
-            when {
-                busy -> "Yuklanmoqda…"
-                doc.fileUrl == null -> "Yuklash: ${doc.title}"
-                else -> "Qayta yuklash: ${doc.title}"
-            },
-            Modifier.clickable(enabled = !busy) { picker.launch("image/*") }.padding(vertical = 6.dp),
-            color = AppColors.primary,
-        )
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        DraftFormLambda(
+            info, ownerForm, front, meta, selfie, ArrayList(personal), y4.a_2 { onEditShop() }, y4.a_2 { onChanged() },
+            back, passportMode as runtime.MutableState<*>, seller,
+        ).invoke(LayoutScopeInstance, currentComposer, 6)
     }
 }
 

@@ -162,8 +162,8 @@ public final class SellerStepContent implements f_2 {
                 composer.p(false);
                 RegionPickersKt.UploadField("Selfi olish",
                         "Pasportni iyagingiz ostida ushlang", this.showRetry,
-                        null, "SELFI", previewHeight, false, false, true,
-                        onCapture, composer, 100884534, 200);
+                        null, "SELFI", previewHeight, true, false, false,
+                        onCapture, composer, 100884534, 392);
                 composer.p(false);
             }
             if (this.showRetry) {

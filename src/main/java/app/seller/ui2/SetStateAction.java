@@ -10,7 +10,7 @@ import java.util.List;
 
 import uz.hammasibor.seller.AddProductComponents;
 
-public final class SetStateAction implements y4.a_2 {
+public final class SetStateAction implements y4.a_2, y4.c_2 {
     /**
      * Id 28 calls setBooleanState with true; ids from 29 up, and negatives, reach the default,
      * which calls it with false.
@@ -21,6 +21,16 @@ public final class SetStateAction implements y4.a_2 {
     public SetStateAction(t0.U_2 mutableState, int i) {
         this.classId = i;
         this.state = mutableState;
+    }
+
+    /**
+     * As a one-argument callback (id 24: the passport section's choice between ID card and
+     * passport), the chosen value is written to the state.
+     */
+    @Override
+    public final Object i(Object value) {
+        this.state.setValue(value);
+        return l4.y_2.a;
     }
 
     @Override

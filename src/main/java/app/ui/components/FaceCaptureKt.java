@@ -598,7 +598,7 @@ public abstract class FaceCaptureKt {
             composer.end(false);
             // clickable receives canCapture as its enabled flag, so taps are ignored in NoFace,
             // Capturing and Done.
-            Modifier2 shutterModifier = FoundationModifiersKt.clickable(outerBackground, canCapture, null, onShutter, 6);
+            Modifier2 shutterModifier = FoundationModifiersKt.clickable(outerBackground, canCapture, "Suratga olish", onShutter, 4);
             MeasurePolicy shutterPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int shutterKeyHash = composer.compoundKeyHash;
             CompositionLocalMap shutterLocalMap = composer.getCurrentCompositionLocalMap();

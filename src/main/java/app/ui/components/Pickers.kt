@@ -2,7 +2,7 @@
  * The parts that the form fields and photo tiles share: the colour tokens of the onboarding
  * forms, a field's label, and picking an image from the gallery or the camera (the camera shot is
  * saved to a fresh file in the app's cache, whose Uri the picker hands on). CameraCaptureDialog
- * lets the seller take the shot from inside the app.
+ * lets the seller take the selfie from inside the app, with the face check.
  */
 package app.ui.components
 
@@ -10,26 +10,16 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.Emit
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.location2.AppColors
-import app.location2.ButtonStyle
 import app.location2.CameraBinding
 import java.io.File
 
@@ -77,30 +67,11 @@ fun createCameraUri(context: Context): Uri {
 }
 
 /**
- * Takes a photo from inside the form: the dialog opens the camera, and the saved shot's Uri goes
- * to onCaptured; cancelling or failing leaves the dialog open until it is dismissed.
+ * Takes the selfie from inside the form: FaceCaptureKt's camera dialog asks for the camera, finds
+ * the face and takes the shot itself; the saved shot's Uri goes to onCaptured, and onDismiss
+ * closes the dialog.
  */
 @Composable
 fun CameraCaptureDialog(onDismiss: () -> Unit, onCaptured: (Uri) -> Unit) {
-    val context = LocalContext.current
-    val target = remember { arrayOfNulls<Uri>(1) }
-    val camera = rememberLauncherForActivityResult(CustomTakePicture()) { saved ->
-        val uri = target[0]
-        if (saved == true && uri != null) onCaptured(uri)
-    }
-    val composer = currentComposer
-    Emit.begin(composer, "Dialog", Modifier, "text", "Suratga olish", "onDismissRequest", onDismiss)
-    Column(
-        Modifier.fillMaxWidth().background(AppColors.surface, RoundedCornerShape(20.dp)).padding(20.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text("Hujjatni kadrga to'liq sig'diring va suratga oling", color = AppColors.textPrimary, fontSize = 15.sp)
-        showStyledButton("Suratga olish") {
-            val uri = createCameraUri(context)
-            target[0] = uri
-            camera.launch(uri)
-        }
-        showStyledButton("Bekor qilish", style = ButtonStyle.Outline, onClick = onDismiss)
-    }
-    Emit.end(composer)
+    FaceCaptureKt.CameraPermissionDialog(0, currentComposer as runtime.Composer, y4.a_2 { onDismiss() }, y4.c_2 { onCaptured(it as Uri) })
 }

@@ -166,7 +166,7 @@ enum class UploadState { Empty, Busy, Done, Error }
 
 /**
  * Image upload tile with a height of h dp. Every pick path ends in onPicked, which shows the local
- * image, uploads it, and calls onUploaded(localUri, url) only when the upload succeeds.
+ * image, uploads it, and calls onUploaded(url) only when the upload succeeds.
  */
 @Composable
 fun UploadField(
@@ -179,7 +179,7 @@ fun UploadField(
     captureInApp: Boolean = false,
     customCamera: Boolean = false,
     chooseSource: Boolean = false,
-    onUploaded: (Uri, String) -> Any?,
+    onUploaded: suspend (String) -> Unit,
 ) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -209,7 +209,7 @@ fun UploadField(
                 state = UploadState.Done
                 // State is set to Done before the callback, so the tile already shows the preview
                 // when the caller reacts.
-                onUploaded(uri, url)
+                onUploaded(url)
             } catch (e: Exception) {
                 state = UploadState.Error
                 errorText = "Xato: ${e.message}"
