@@ -2,7 +2,8 @@
  * What the seller root does when one of its gate screens finishes, chosen by kind, on the load
  * behind that gate. Kinds 1 to 4 (a shop was created, the status screen asks again, the delivery
  * setup or the categories were saved) load it again, so the root moves on to the next screen;
- * kind 5 (logging out) also forgets the loaded seller first, so the next login starts afresh.
+ * kind 5 (the home screen's reloadMe: the shop's data changed or the seller asked to refresh)
+ * loads it again while the home screen stays, with its tabs and back stack.
  */
 package app.location2;
 
@@ -22,9 +23,6 @@ public final class UseInteractionCallback implements y4.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object a() {
-        if (kind == 5) {
-            state.selection.setValue(null);
-        }
         state.increment();
         return Unit.INSTANCE;
     }

@@ -1,0 +1,235 @@
+/*
+ * J11, J12, J46 and J47 from the app's start: an approved shop moves between its bottom tabs (back
+ * returns to the first tab, the new-orders badge), reads its dashboard and menu, edits its
+ * storefront (name, logo, share link, vendor site) and reads the commission rules.
+ */
+package uz.hammasibor.seller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.seller.ui.ApiRequestCoroutineKt;
+import device.Device;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+
+public class HomeTest extends AppHarness {
+    @Test
+    public void movesBetweenTabsWithBackAndNewOrdersBadge() throws InterruptedException {
+        openShop("905550011", "c1");
+        see("Text \"Buyurtma yo'q\"");
+        see("Tab \"Buyurtmalar\"\nTab \"Xabarlar\"\nTab \"Mahsulotlar\"\nTab \"Pul\"\nTab \"Ko'proq\"");
+
+        tap("Xabarlar");
+        see("Hozircha xabar yo'q");
+        tap("Mahsulotlar");
+        see("Mahsulot yo'q");
+        back();
+        see("Text \"Buyurtma yo'q\"");
+
+        // A buyer orders while the seller looks at another tab; the badge counts it on the next move.
+        tap("Ko'proq");
+        String product = addProduct("Simsiz quloqchin");
+        console.exec("order " + product);
+        tap("Xabarlar");
+        see("Tab \"1 Buyurtmalar\"");
+    }
+
+    @Test
+    public void dashboardShowsTheShopsFiguresAndMenuRowsOpenTheirScreens() throws InterruptedException {
+        openShop("905550012", "c1");
+        String product = addProduct("Aqlli soat");
+        String placed = console.exec("order " + product + " delivery=seller");
+        String order = placed.replaceAll("(?s).*\\((o\\d+)\\).*", "$1");
+        for (String status : new String[]{"confirmed", "shipped", "delivered"}) {
+            call("POST", "/v1/orders/seller/" + order + "/status", "{\"status\":\"" + status + "\"}");
+        }
+        console.exec("review " + product + " 5 Zo'r soat");
+        console.exec("offer navruz");
+        tap("Ko'proq");
+        tap("Ma'lumotlarni yangilash");
+        waitFor("230 000");
+
+        String more = screen();
+        // 250 000 so'm delivered today, 8% commission: 230 000 profit; 5 in stock less the one sold.
+        assertTrue(more, more.contains("Text \"💰 Foyda\"\nText \"230 000\"\nText \"bugun\""));
+        assertTrue(more, more.contains("Text \"📦 Omborda\"\nText \"4 dona\"\nText \"yetarli\""));
+        assertTrue(more, more.contains("Text \"⭐ Sharhlar\"\nText \"1 yangi\"\nText \"javobsiz\""));
+        assertTrue(more, more.contains("Text \"★ 5.0 · \""));
+        assertTrue(more, more.contains("Text \"Aksiyalar va promokodlar\"\nText \"1\""));
+        assertTrue(more, more.contains("Text \"Yetkazish (BTS / kuryer)\"\nText \"BTS №1\""));
+
+        String[][] rows = {
+                {"Qaytarishlar", "Qaytarish yo'q"},
+                {"Buyurtmalar statistikasi", "Eng ko'p sotilgan"},
+                {"Toifalarim", "Sotadigan toifalaringiz"},
+                {"Komissiya", "Marketo har sotuvdan shu foizni oladi"},
+                {"Telegram kanallarim", "Qanday ishlaydi"},
+                {"Bildirishnomalar", "Yangi buyurtma №"},
+        };
+        for (String[] row : rows) {
+            tap(row[0]);
+            see(row[1]);
+            back();
+            see("Text \"SOZLAMALAR\"");
+        }
+    }
+
+    @Test
+    public void editsTheStorefrontNameAndLogoSharesTheLinkAndOpensTheVendorSite() throws InterruptedException {
+        openShop("905550013", "c1");
+        tap("Ko'proq");
+        tap("Vitrina: logo");
+        see("Button \"Saqlash\" (disabled)");
+
+        type("Do'kon nomi", "Ab");
+        tap("Saqlash");
+        see("Text \"Do'kon nomi kamida 3 ta harf bo'lsin\"");
+        type("Do'kon nomi", "Yangi Vitrina");
+        tap("Saqlash");
+        waitFor("Button \"Saqlash\" (disabled)");
+        assertTrue(serverLog(), serverLog().contains("renamed to «Yangi Vitrina»"));
+
+        tap("Logotipni almashtirish");
+        waitFor("Image \"");
+        assertTrue(screen(), screen().matches("(?s).*Image \"\\S+/media/avatar/\\S+\".*"));
+        assertTrue(serverLog(), serverLog().matches("(?s).*shop HB\\d+ logo set to /media/avatar/.*"));
+
+        back();
+        tap("Ma'lumotlarni yangilash");
+        waitFor("Text \"Yangi Vitrina\"");
+        see("Text \"Yangi Vitrina\"");
+        assertTrue(screen(), screen().matches("(?s).*Text \"Ko'proq\"\nImage \"\\S+/media/avatar/.*"));
+
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        app.clearNextStartedActivities();
+        tap("Do'koningiz havolasi");
+        Intent chooser = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).matches("Yangi Vitrina — .*\\?startapp=s_\\S+"));
+        see("Shu havola orqali kelgan mijozlardan komissiya kamroq olinadi");
+
+        tap("Kompyuterda ishlash");
+        Intent site = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertTrue(site.getDataString(), site.getDataString().startsWith("https://vendor-portal.example"));
+    }
+
+    @Test
+    public void showsTheCommissionRulesOfTheShopsCategories() throws InterruptedException {
+        openShop("905550014", "c1");
+        tap("Ko'proq");
+        tap("Komissiya");
+        waitFor("Text \"Qoidalar\"");
+        String rules = screen();
+        assertTrue(rules, rules.contains("Text \"Masalan: 100 000 so'mlik «Elektronika» sotilsa — komissiya 8 000 so'm, sizga 92 000 so'm qoladi.\""));
+        assertTrue(rules, rules.contains("Text \"Elektronika\"\nText \"8%\"\nText \"Kategoriya stavkasi\""));
+        assertTrue(rules, rules.contains("to'lov tizimi haqi 1,5% qo'shiladi"));
+
+        tap("Toifalarimni o'zgartirish");
+        see("Sotadigan toifalaringiz");
+        back();
+        see("Text \"Qoidalar\"");
+        tap("←");
+        see("Text \"SOZLAMALAR\"");
+    }
+
+    @Test
+    public void commissionExampleSkipsAFreeCategoryAndShowsItsFreePeriod() throws InterruptedException {
+        // Bolalar tovarlari is free until the end of the year: the example takes the next category.
+        openShop("905550015", "c6", "c1");
+        tap("Ko'proq");
+        tap("Komissiya");
+        waitFor("Text \"Qoidalar\"");
+        String rules = screen();
+        assertTrue(rules, rules.contains("Text \"Bolalar tovarlari\"\nText \"0%\"\nText \"2026-12-31 gacha bepul\""));
+        assertTrue(rules, rules.contains("«Elektronika» sotilsa — komissiya 8 000 so'm"));
+        assertFalse(rules, rules.contains("«Bolalar tovarlari» sotilsa"));
+    }
+
+    @Test
+    public void storefrontSaveStaysOffForAnUnchangedOrBlankName() throws InterruptedException {
+        openShop("905550016", "c1");
+        tap("Ko'proq");
+        tap("Vitrina: logo");
+        type("Do'kon nomi", "   ");
+        see("Button \"Saqlash\" (disabled)");
+        type("Do'kon nomi", "Do'kon 905550016");
+        see("Button \"Saqlash\" (disabled)");
+        type("Do'kon nomi", "Do'kon 905550016 ");
+        assertFalse(screen(), screen().contains("Button \"Saqlash\" (disabled)"));
+    }
+
+    // ------------------------------------------------------------------ the way to the home screen
+
+    /**
+     * Logs in, applies for a shop through the application form, has the admin approve it, passes
+     * the two set-up gates (a BTS pickup point, the categories) with the seller's own requests, and
+     * comes back to the home screen.
+     */
+    private void openShop(String phone, String... categories) throws InterruptedException {
+        launch();
+        type("1", phone);
+        tap("Kod olish");
+        String code = lastCode();
+        for (int k = 0; k < 50 && (code == null || !serverLog().contains("SMS to +998" + phone)); k++) {
+            Device.settle();
+            code = lastCode();
+        }
+        type("1", code);
+        see("Arizani to'ldiring");
+        type("1", "Do'kon " + phone);
+        type("3", phone);
+        tap("Ariza yuborish");
+        see("Hujjatlar");
+        console.exec("approve seller");
+        call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"work_from\":9,\"dispatch_hour\":18}");
+        call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"" + String.join("\",\"", categories) + "\"]}");
+        restart();
+        waitFor("Tab \"Ko'proq\"");
+    }
+
+    /** A product of 250 000 so'm with 5 in stock, sent and approved; gives its id. */
+    private String addProduct(String title) throws InterruptedException {
+        String json = call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title
+                + "\",\"category_id\":\"c12\",\"price\":250000,\"stock\":5,\"images\":[\"/media/x.jpg\"]}");
+        String id = json.replaceAll("(?s)^\\{\"id\":\"([^\"]+)\".*", "$1");
+        console.exec("approve product " + id);
+        return id;
+    }
+
+    /** The seller's own request to the backend, as the app's client sends it. */
+    private static String call(String method, String path, String json) throws InterruptedException {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
+    }
+
+    private void back() {
+        activity.get().onBackPressed();
+        Device.settle();
+    }
+
+    /** Waits for the text (see waitFor) and fails with the screen when it does not come. */
+    private void see(String text) {
+        waitFor(text);
+        assertTrue("no " + text + "\n" + screen(), screen().contains(text));
+    }
+
+    /** Lets the app work until the screen shows the text (a load that outlasts one settle). */
+    private void waitFor(String text) {
+        for (int k = 0; k < 40 && !screen().contains(text); k++) {
+            Device.settle();
+        }
+    }
+}
