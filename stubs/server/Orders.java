@@ -289,7 +289,9 @@ final class Orders {
                 "promo_code", o.promoCode, "money", money, "seller_payout", money,
                 "recipient_name", o.buyerName, "recipient_phone", o.buyerPhone, "buyer", J.obj("id", o.buyerId, "name", o.buyerName, "phone", o.buyerPhone),
                 "destination_city", bts || post ? city : null, "delivery_point", toPoint == null ? null : "BTS №" + o.toBts + ", " + J.str(toPoint, "address"),
-                "address", o.address, "delivery_detail", detail, "events", new ArrayList<>(o.events),
+                "address", o.address, "delivery_detail", detail, "events", new ArrayList<>(o.events), "buyer_name", o.buyerName,
+                "delivery_address", bts ? null : J.obj("region", st.data.regionName(o.regionId), "district", city, "address_line", o.address,
+                        "lat", J.dbl(st.data.districtById.get(o.districtId), "lat"), "lon", J.dbl(st.data.districtById.get(o.districtId), "lon")),
                 "courier", o.courierPhone == null ? null : J.obj("full_name", o.courierName, "phone", o.courierPhone),
                 "tracking_status", o.trackStatus, "conversation_id", st.talk.conversationIdFor(o.sellerId, o.buyerId));
     }

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
@@ -39,8 +40,8 @@ class OrderListItemContent(
 
     /** Called by the lazy list with its item scope, the index, the composer and the change flags. */
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (row as (Any?, OrderListItemContent, Composer, Int) -> Any?).invoke(items[index], this, composer, 0)
+        // A plain function-type cast would check the lambda's arity and fail on a composable lambda.
+        (row as ComposableLambda).invoke(items[index], this, composer, 0)
     }
 
     @Composable

@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class Order {
     public static final Companion Companion = new Companion();
     /** Child serializers by element index, built once. */
-    static final KSerializer[] childSerializers = {StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, new ArrayListSerializer(OrderItem.Companion.serializer()), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OrderMoney.Companion.serializer()), BuiltinSerializersKt.getNullable(OrderMoney.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())};
+    static final KSerializer[] childSerializers = {StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, new ArrayListSerializer(OrderItem.Companion.serializer()), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OrderMoney.Companion.serializer()), BuiltinSerializersKt.getNullable(OrderMoney.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())};
     public final String id;
     public final long number;
     public final String status;
@@ -45,7 +45,7 @@ public final class Order {
     public final String carrier;
     public final String trackingCarrier;
     public final String trackingNumber;
-    public final String acceptance;
+    public final JsonObject acceptance;
     public final String note;
     public final String cancelReason;
     public final String createdAt;
@@ -65,7 +65,7 @@ public final class Order {
     public final JsonObject fields;
 
     // Bit n of mask is set when element n was present in the input; an absent element takes its default.
-    public Order(int mask, String id, long number, String status, String state, String paymentMethod, String deliveryType, String deliveryMethod, String carrier, String trackingCarrier, String trackingNumber, String acceptance, String note, String cancelReason, String createdAt, List<OrderItem> items, long productsTotal, long deliveryFee, long discount, long total, OrderMoney money, OrderMoney sellerPayout, String recipientName, String recipientPhone, String destinationCity, String deliveryPoint, JsonObject deliveryDetail, String title, JsonObject fields) {
+    public Order(int mask, String id, long number, String status, String state, String paymentMethod, String deliveryType, String deliveryMethod, String carrier, String trackingCarrier, String trackingNumber, JsonObject acceptance, String note, String cancelReason, String createdAt, List<OrderItem> items, long productsTotal, long deliveryFee, long discount, long total, OrderMoney money, OrderMoney sellerPayout, String recipientName, String recipientPhone, String destinationCity, String deliveryPoint, JsonObject deliveryDetail, String title, JsonObject fields) {
         this.id = (mask & 1) == 0 ? "" : id;
         this.number = (mask & 2) == 0 ? 0L : number;
         this.status = (mask & 4) == 0 ? "" : status;
@@ -93,7 +93,7 @@ public final class Order {
         this.deliveryPoint = (mask & 16777216) == 0 ? null : deliveryPoint;
         this.deliveryDetail = (mask & 33554432) == 0 ? null : deliveryDetail;
         this.title = (mask & 67108864) == 0 ? null : title;
-        this.fields = (mask & 134217728) == 0 ? null : fields;
+        this.fields = (mask & 134217728) == 0 || fields == null ? new JsonObject(kotlin.collections.MapsKt.emptyMap()) : fields;
     }
 
     public static KSerializer<Order> serializer() {
@@ -121,7 +121,7 @@ public final class Order {
         return inner instanceof JsonObject ? text((JsonObject) inner, key) : null;
     }
 
-    /** A text value of the order's free-form fields (address parts such as "entrance" or "floor"). */
+    /** A text value of the delivery address (parts such as "address_line", "entrance" or "floor"); fields is empty when there is none. */
     public final String attribute(String key) {
         return text(this.fields, key);
     }
@@ -163,7 +163,7 @@ public final class Order {
             String carrier = null;
             String trackingCarrier = null;
             String trackingNumber = null;
-            String acceptance = null;
+            JsonObject acceptance = null;
             String note = null;
             String cancelReason = null;
             String createdAt = null;
@@ -225,7 +225,7 @@ public final class Order {
                         mask |= 512;
                         break;
                     case 10:
-                        acceptance = (String) in.decodeNullableSerializableElement(desc, 10, children[10], acceptance);
+                        acceptance = (JsonObject) in.decodeNullableSerializableElement(desc, 10, children[10], acceptance);
                         mask |= 1024;
                         break;
                     case 11:
@@ -445,8 +445,8 @@ public final class Order {
             d.addElement("destination_city", true);
             d.addElement("delivery_point", true);
             d.addElement("delivery_detail", true);
-            d.addElement("title", true);
-            d.addElement("fields", true);
+            d.addElement("buyer_name", true);
+            d.addElement("delivery_address", true);
             descriptor = d;
         }
     }

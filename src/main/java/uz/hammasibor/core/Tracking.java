@@ -30,17 +30,17 @@ import kotlinx.serialization.json.JsonObject;
 public final class Tracking {
     public static final Companion Companion = new Companion();
     /** Child serializers by element index, built once. */
-    static final KSerializer[] childSerializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CourierInfo.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    static final KSerializer[] childSerializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CourierInfo.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())};
     public final String orderId;
     public final String status;
     public final String carrier;
     public final String trackingNumber;
     public final CourierInfo courier;
     public final String failReason;
-    public final String acceptance;
+    public final JsonObject acceptance;
 
     // Bit n of mask is set when element n was present in the input; an absent element takes its default.
-    public Tracking(int mask, String orderId, String status, String carrier, String trackingNumber, CourierInfo courier, String failReason, String acceptance) {
+    public Tracking(int mask, String orderId, String status, String carrier, String trackingNumber, CourierInfo courier, String failReason, JsonObject acceptance) {
         this.orderId = (mask & 1) == 0 ? "" : orderId;
         this.status = (mask & 2) == 0 ? "" : status;
         this.carrier = (mask & 4) == 0 ? null : carrier;
@@ -79,7 +79,7 @@ public final class Tracking {
             String trackingNumber = null;
             CourierInfo courier = null;
             String failReason = null;
-            String acceptance = null;
+            JsonObject acceptance = null;
             // -1 ends the structure; every other index selects one element, anything unknown is an error.
             for (int index = in.decodeElementIndex(desc); index != -1; index = in.decodeElementIndex(desc)) {
                 switch (index) {
@@ -108,7 +108,7 @@ public final class Tracking {
                         mask |= 32;
                         break;
                     case 6:
-                        acceptance = (String) in.decodeNullableSerializableElement(desc, 6, children[6], acceptance);
+                        acceptance = (JsonObject) in.decodeNullableSerializableElement(desc, 6, children[6], acceptance);
                         mask |= 64;
                         break;
                     default:
