@@ -222,7 +222,7 @@ public class ComposeView extends FrameLayout {
 
     private LayoutNode find(String text, boolean exact) {
         List<LayoutNode> all = new ArrayList<>();
-        collect(root, null, all);
+        collect(modalRoot(), null, all);
         for (LayoutNode n : all) {
             for (String s : names(n)) {
                 if (exact ? s.equals(text) : s.contains(text)) {
@@ -231,6 +231,19 @@ public class ComposeView extends FrameLayout {
             }
         }
         return null;
+    }
+
+    /** An open dialog or sheet takes the touches, as on a phone: the last one shown, else the whole screen. */
+    private LayoutNode modalRoot() {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root, null, all);
+        LayoutNode top = root;
+        for (LayoutNode n : all) {
+            if ("Dialog".equals(n.kind) || "BottomSheet".equals(n.kind)) {
+                top = n;
+            }
+        }
+        return top;
     }
 
     private static List<String> names(LayoutNode n) {
