@@ -1,0 +1,54 @@
+/*
+ * J23 and J26-J29 from the app's start: the products list by status, a product's page, editing it,
+ * its photos, and deleting or archiving it.
+ */
+package uz.hammasibor.seller;
+
+import static org.junit.Assert.assertTrue;
+
+import app.seller.ui.ApiRequestCoroutineKt;
+import device.Device;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.junit.Test;
+
+public class ProductsTest extends AppHarness {
+    @Test
+    public void explore() throws Exception {
+        openShop("907770001");
+        System.out.println("HOME\n" + screen());
+        tap("Mahsulotlar");
+        System.out.println("PRODUCTS\n" + screen());
+    }
+
+    /** A seller's own request to the backend, as the app's client sends it. */
+    static String call(String method, String path, String json) throws InterruptedException {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
+    }
+
+    /**
+     * Logs in, applies for a shop through the application form, has the admin approve it, gives it
+     * a BTS pickup point and a category (the set-up gates), and comes back to the home screen.
+     */
+    protected void openShop(String phone) throws InterruptedException {
+        launch();
+        type("1", phone);
+        tap("Kod olish");
+        String before = lastCode();
+        for (int i = 0; i < 50 && java.util.Objects.equals(before, lastCode()); i++) {
+            Device.settle();
+        }
+        type("1", lastCode());
+        type("1", "Do'kon " + phone);
+        type("3", phone);
+        tap("Ariza yuborish");
+        console.exec("approve seller");
+        call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"own_courier\":false,\"courier_zones\":[],\"work_from\":9,\"dispatch_hour\":18,\"always_open\":false,\"same_day_until\":14,\"days_off\":[]}");
+        call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"c1\",\"c2\"]}");
+        restart();
+    }
+}
