@@ -2,9 +2,9 @@
  * A no-argument click handler over one state holder, chosen by kind. Most kinds close or clear
  * something by writing null: the selected month's banner (13), a rejected offer's dialog (14), the
  * picked category (23, 24) and the picked item behind a "change" link (29). 26 opens the add-channel
- * dialog and 27 closes it; 16 closes the new promo code editor; 7, 8 and 9 fold or unfold a
- * product detail row; 15 puts a fresh random promo code into the code field; 4 opens the
- * stop-selling dialog of a product card and 5 its edit sheet.
+ * dialog and 27 closes it; 16 closes the new promo code editor; 7 and 8 fold or unfold a
+ * product detail row and 9 opens the price history sheet; 15 puts a fresh random promo code into
+ * the code field; 4 opens the stop-selling sheet of a product card and 5 its edit sheet.
  */
 package app.seller.ui2;
 
@@ -27,6 +27,8 @@ public final class DismissHandler implements y4.a_2 {
         MutableState target = (MutableState) this.state;
         switch (this.kind) {
             case 4:
+                target.setValue(PricingSheet.INSTANCE);
+                break;
             case 26:
                 target.setValue(Boolean.TRUE);
                 break;
@@ -39,8 +41,10 @@ public final class DismissHandler implements y4.a_2 {
                 break;
             case 7:
             case 8:
-            case 9:
                 target.setValue(!Boolean.TRUE.equals(target.getValue()));
+                break;
+            case 9:
+                target.setValue(PreviewSheet.INSTANCE);
                 break;
             case 15:
                 target.setValue(PromoScreens.randomCode());

@@ -2,7 +2,7 @@
  * One row of the seller's lists, drawn for the entry at the index the lazy list asks for. variant
  * picks the list: 0 orders (the compact order card, opening "order/{id}"), 1 returns (the compact
  * return card, opening "return/{id}"), 2 products of a page (title, price and status, opening
- * "product/{id}"), and any other value the warehouse, where an entry is one product's items (the
+ * "product/{id}", the card body of SellerContent 7), and any other value the warehouse, where an entry is one product's items (the
  * product title opens the product, each variant line its stock history "stock/{id}").
  */
 package app.seller.ui2
@@ -19,13 +19,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.location2.AppColors
-import app.seller.ui.OrderFormats
+import app.seller.ui.SellerContent
 import uz.hammasibor.core.Order
 import uz.hammasibor.core.ReturnInfo
 import uz.hammasibor.seller.ProductCardS
@@ -40,7 +41,7 @@ class OrderListItemContent(
     /** Called by the lazy list with its item scope, the index, the composer and the change flags. */
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (row as (Any?, OrderListItemContent, Composer, Int) -> Any?).invoke(items[index], this, composer, 0)
+        (row as ComposableLambda).invoke(items[index], this, composer, 0)
     }
 
     @Composable
@@ -50,13 +51,7 @@ class OrderListItemContent(
             1 -> Card({ h2.B_2.l(nav, "return/" + (item as ReturnInfo).id, null, 6) }) { java(ReturnInfoContent(item as ReturnInfo, 2)) }
             2 -> {
                 val product = item as ProductCardS
-                Card({ h2.B_2.l(nav, "product/" + product.id, null, 6) }) {
-                    Text(product.title, fontWeight = FontWeight.SemiBold)
-                    Text(
-                        OrderFormats.formatPrice(product.price, true) + " · " + (if (product.hidden) "to'xtatilgan" else product.status),
-                        color = AppColors.textSecondary, fontSize = 12.sp,
-                    )
-                }
+                Card({ h2.B_2.l(nav, "product/" + product.id, null, 6) }) { java(SellerContent(7, product)) }
             }
             else -> StockGroup((item as List<*>).filterIsInstance<WhItem>())
         }

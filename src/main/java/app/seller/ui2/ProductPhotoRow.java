@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductPhotoRow implements Function1 {
+public final class ProductPhotoRow implements y4.c_2 {
     public final PdProduct product;
     public final boolean enabled;
     public final e0.d_2 pagerState;
@@ -36,6 +36,11 @@ public final class ProductPhotoRow implements Function1 {
         this.launcher = launcher;
         this.extraState = extraState;
         this.otherState = otherState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

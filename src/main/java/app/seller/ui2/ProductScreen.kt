@@ -12,7 +12,6 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,8 +23,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
+import androidx.compose.material3.internal.Slots
 import androidx.compose.ui.platform.LocalContext
 import app.seller.ui.SellerOrderState
+import app.seller.ui.SellerScreens2
+import app.seller.ui.ShippingSection
+import app.ui.components.StateLoaders
+import app.ui.components.showAsyncState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -33,6 +39,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import uz.hammasibor.core.ApiClient
+import uz.hammasibor.seller.CategoryS
 import uz.hammasibor.seller.ImgPatch
 import uz.hammasibor.seller.PdAxis
 import uz.hammasibor.seller.PdImage
@@ -229,198 +236,78 @@ private fun statusLabel(status: String?): String = when (status) {
 // ---------------------------------------------------------------------- the product page
 
 /**
- * The product page: loads the product by id (and again whenever it changes), shows it, and opens
- * the sheet the seller picked. A product under moderation is checked again every 20 seconds.
+ * The product page: loads the product by id (again after each change, and every 20 seconds while
+ * it is under moderation) and lays out the page's decompiled pieces in a scaffold: the top bar
+ * with the way back (ProductSection2, which asks first when variant edits are unsaved), the page
+ * itself (ProductScreenContent), the bar of unsaved variant edits (ProductEditSheet), and the
+ * dialogs that confirm deleting the product (ShippingSection) and leaving without saving. Photos
+ * picked for the product or one of its variants are uploaded and added to it.
  */
 @Composable
-fun ProductDetailScreen(nav: navigation.NavController?, productId: String?) {
-    val id = productId ?: return
+fun ProductDetailScreen(navController: navigation.NavController, productId: String) {
+    val nav = navController as h2.B_2
+    val composer = currentComposer
     val context = LocalContext.current
+    val loader = remember(productId) { SellerResourceLoader(productId, null, 3) }
+    val product = StateLoaders.rememberState(arrayOf(productId), loader, composer)
+    val cache = remember(productId) { D0.z_2<String, VariantEdit>() }
     val scope = rememberCoroutineScope()
-    val model = remember(id) { SellerOrderState() }
-    val sheet = remember(id) { mutableStateOf<ProductSheet>(NoSheet) }
-    val message = remember(id) { mutableStateOf<String?>(null) }
-    val error = remember(id) { mutableStateOf<String?>(null) }
-    val busy = remember(id) { mutableStateOf(false) }
-    val cache = remember(id) { D0.z_2<String, VariantEdit>() }
-    val loadError = remember(id) { mutableStateOf<String?>(null) }
-    val reload = model.counter.intValue
-    LaunchedEffect(id, reload) {
-        runCatching { sellerResourceLoader(3, id) as PdProduct }
-            .onSuccess { model.selection.value = it; loadError.value = null }
-            .onFailure { loadError.value = it.message ?: "Mahsulot yuklanmadi" }
+    val pickScope = remember(scope) { P4.c_2.Scope(scope.coroutineContext) }
+    val sheet = remember(productId) { mutableStateOf<ScreenMarker>(NoSheet) }
+    val uploading = remember(productId) { mutableStateOf(false) }
+    val photoVariant = remember(productId) { mutableStateOf<String?>(null) }
+    val categories = remember { mutableStateOf<List<CategoryS>?>(emptyList()) }
+    val info = remember(productId) { mutableStateOf<String?>(null) }
+    val error = remember(productId) { mutableStateOf<String?>(null) }
+    val specsOpen = remember(productId) { mutableStateOf(false) }
+    val descriptionOpen = remember(productId) { mutableStateOf(false) }
+    val deleting = remember(productId) { mutableStateOf(false) }
+    val leaving = remember(productId) { mutableStateOf(false) }
+    val onError = remember(productId) { { message: Any? -> error.value = message as? String } }
+    val progress = StateLoaders.rememberController(onError, composer)
+    LaunchedEffect(Unit) { categoryLoader(categories) }
+    LaunchedEffect(productId) { ModerationWatcher(product)() }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+        val current = product.selection.value as? PdProduct
+        if (uri != null && current != null) {
+            uploading.value = true
+            scope.launch { ProductImageUploader(context, uri, current, photoVariant.value, productId, cache, product, info, error, uploading) }
+        } else photoVariant.value = null
+    } as c.h
+    q0.d2_2.a(
+        null,
+        B0.h.b(-1518373020, ProductSection2(cache, nav, leaving.u(), 1), composer),
+        B0.h.b(1416745185, ProductEditSheet(cache, progress, product, productId, info.u(), error.u(), 1), composer),
+        null, null, 0, 0L, 0L, null,
+        B0.h.b(-1236893627, ProductScreenContent(product, cache, pickScope, launcher, sheet.u(), uploading.u(), photoVariant.u(), progress, productId,
+            categories.u(), info.u(), error.u(), specsOpen.u(), descriptionOpen.u(), nav, deleting.u()), composer),
+        composer, 0, 0,
+    )
+    if (deleting.value) {
+        ConfirmPrompt({ deleting.value = false }, ComposeKeys.keyD, ComposeKeys.keyE,
+            B0.h.b(-1004471906, ShippingSection(nav, productId, progress, product, deleting.u(), info.u()), composer), ComposeKeys.keyC)
     }
-    LaunchedEffect(id) { ModerationWatcher(model)() }
-    val product = model.selection.value as? PdProduct
-    val run: (suspend () -> Unit) -> Unit = { task ->
-        if (!busy.value) {
-            busy.value = true
-            scope.launch {
-                try { task() } catch (e: Exception) { error.value = e.message ?: "Xatolik" } finally { busy.value = false }
-            }
-        }
-    }
-    val addPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        val p = model.selection.value as? PdProduct
-        if (uri != null && p != null) {
-            busy.value = true
-            scope.launch { ProductImageUploader(context, uri, p, null, id, cache, model, message, mutableStateOf<String?>(null), busy) }
-        }
-    }
-    Column {
-        Row {
-            TextButton("\u2190 Orqaga") { nav?.popBackStack() }
-            Text(product?.title ?: "Mahsulot")
-        }
-        if (product == null) {
-            if (loadError.value != null) {
-                Text(loadError.value!!)
-                TextButton("Qayta urinish") { model.increment() }
-            } else Spinner()
-            return@Column
-        }
-        message.value?.let { MessageBanner(it, 0L, 0L) }
-        error.value?.let { MessageBanner("\u26a0 $it", 0L, 0L) }
-        if (busy.value) Spinner()
-        StatusBadge(product)
-        StatusHint(product)
-        ProductPhotos(product, editable = product.status != "archived", onAdd = { addPhoto.launch("image/*") },
-            onMain = { img -> run { setMainImage(product, img, id, cache, model, message, error) } },
-            onDelete = { img -> run { deleteImage(product, img, id, cache, model, message, error) } })
-        ProductSummary(product)
-        Text("Variantlar")
-        for (v in product.variants.orEmpty()) {
-            val edit = cache[v.id]
-            VariantRow(variantLabel(product, v), v, edit ?: toVariantState(v), edit != null,
-                { e: Any? -> if (e is VariantEdit) cache[v.id] = e }, { sheet.value = VariantSheet(v.id) }, {
-                    run { hideProduct(id, model, message, error, !v.paused, if (!v.paused) stopReasons.first() else null, v.id) }
-                })
-        }
-        if (cache.isNotEmpty()) {
-            TextButton("O'zgarishlarni saqlash (${cache.size})") {
-                val patches = cache.map { (vid, e) -> VPatch(vid, e.price, e.cost.takeIf { it > 0 }, e.stock, e.sku.ifEmpty { null }, e.barcode.ifEmpty { null }) }
-                run { patchProduct(id, cache, model, message, error, PdPatch(variants = patches), "Saqlandi") }
-            }
-        }
-        if (product.status != "archived") {
-            TextButton("\u270f\ufe0f Tahrirlash") { sheet.value = EditFieldsSheet }
-            TextButton("Yangi variant") { sheet.value = EditOptionsSheet }
-            TextButton("Narxlar") { sheet.value = PricingSheet }
-            if (product.status == "draft" || product.status == "rejected") {
-                TextButton("Tekshiruvga yuborish") { run { sendToModeration(id, model, message) } }
-            }
-            StopSaleSection(product, busy.value) {
-                if (product.hidden) TextButton("\u25b6 Sotuvga qaytarish") { run { hideProduct(id, model, message, error, false, null, null) } }
-                else Row {
-                    for (reason in stopReasons) {
-                        Chip(reason, false) { run { hideProduct(id, model, message, error, true, reason, null) } }
-                    }
-                }
-            }
-        }
-        TextButton("Xaridor ko'rinishi") { sheet.value = PreviewSheet }
-        val confirmDelete = remember(id) { mutableStateOf(false) }
-        ActionButton("\ud83d\uddd1 O'chirish", Modifier, true) { confirmDelete.value = true }
-        if (confirmDelete.value) DialogContainer({ confirmDelete.value = false }) {
-            Text(if (product.ordersCount > 0) "Sotilgan mahsulot arxivga o'tkaziladi. Davom etasizmi?" else "Mahsulot o'chirilsinmi?")
-            TextButton("Ha, o'chirish") { confirmDelete.value = false; run { deleteProduct(id, nav, model, message) } }
-            TextButton("Bekor qilish") { confirmDelete.value = false }
-        }
-        PriceHistorySection(product)
-        when (val s = sheet.value) {
-            is VariantSheet -> product.variants.orEmpty().firstOrNull { it.id == s.variantId }?.let { v ->
-                ProductBottomSheet({ sheet.value = NoSheet }) {
-                    VariantCard(product, v, cache[v.id] ?: toVariantState(v), product.variants.orEmpty().size > 1,
-                        { e: Any? -> if (e is VariantEdit) cache[v.id] = e },
-                        { run { hideProduct(id, model, message, error, !v.paused, if (!v.paused) stopReasons.first() else null, v.id) } },
-                        {
-                            val e = cache[v.id] ?: toVariantState(v)
-                            run {
-                                patchProduct(id, cache, model, message, error,
-                                    PdPatch(variants = listOf(VPatch(v.id, e.price, e.cost.takeIf { it > 0 }, e.stock, e.sku.ifEmpty { null }, e.barcode.ifEmpty { null }))),
-                                    "${variantLabel(product, v)} saqlandi")
-                                sheet.value = NoSheet
-                            }
-                        })
-                    if (product.variants.orEmpty().size > 1) TextButton("Variantni o'chirish") {
-                        run { deleteVariant(id, product, v, model, cache, message, error); sheet.value = NoSheet }
-                    }
-                }
-            }
-            EditFieldsSheet -> ProductBottomSheet({ sheet.value = NoSheet }) {
-                ProductEditForm(product, busy.value) { p: Any? ->
-                    if (p is PdPatch) run { savePatch(id, p, model, cache, message, error, mutableAnySheet(sheet)) }
-                }
-            }
-            EditOptionsSheet -> ProductBottomSheet({ sheet.value = NoSheet }) {
-                VariantEditor(product, busy.value) { v: Any? ->
-                    if (v is VNew) run { addVariant(id, v, model, cache, message, error, mutableAnySheet(sheet)) }
-                }
-            }
-            PricingSheet -> ProductBottomSheet({ sheet.value = NoSheet }) {
-                for (v in product.variants.orEmpty()) {
-                    val e = cache[v.id] ?: toVariantState(v)
-                    Field(variantLabel(product, v) + " narxi", e.price.toString()) { t ->
-                        cache[v.id] = VariantEdit(e.stock, t.filter { it.isDigit() }.toLongOrNull() ?: 0L, e.cost, e.sku, e.barcode)
-                    }
-                }
-                TextButton("Saqlash") {
-                    val patches = cache.map { (vid, e) -> VPatch(vid, e.price, e.cost.takeIf { it > 0 }, e.stock, e.sku.ifEmpty { null }, e.barcode.ifEmpty { null }) }
-                    run { patchProduct(id, cache, model, message, error, PdPatch(variants = patches), "Narxlar saqlandi"); sheet.value = NoSheet }
-                }
-            }
-            PreviewSheet -> ProductBottomSheet({ sheet.value = NoSheet }) {
-                Text(product.title ?: "")
-                Text(product.description ?: "")
-                ProductSummary(product)
-            }
-            is ImageSheet -> sheet.value = NoSheet
-            NoSheet -> Unit
-        }
+    if (leaving.value) {
+        ConfirmPrompt({ leaving.value = false }, ComposeKeys.keyH, ComposeKeys.keyI,
+            B0.h.b(1602587265, ProductSection2(cache, nav, leaving.u(), 0), composer), ComposeKeys.keyG)
     }
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun mutableAnySheet(state: MutableState<ProductSheet>): MutableState<Any?> = state as MutableState<Any?>
+private fun MutableState<*>.u(): t0.U_2<Any?> = this as t0.U_2<Any?>
 
-/** The product's photos with their actions. */
+/** A dialog that asks before an action: its title, its text, the confirming button and the button that closes it. */
 @Composable
-private fun ProductPhotos(product: PdProduct, editable: Boolean, onAdd: () -> Unit, onMain: (PdImage) -> Unit, onDelete: (PdImage) -> Unit) {
-    val images = product.images.orEmpty()
-    if (images.isEmpty()) Text("Rasm yo'q")
-    images.forEachIndexed { i, img ->
-        val option = optionForImage(product, img)
-        Row {
-            Picture(if (i == 0) "Asosiy rasm" else "Rasm ${i + 1}")
-            PhotoCaption((option?.label ?: "Umumiy") + " \u00b7 ${i + 1}/${images.size}", null, Modifier)
-            if (editable && i > 0) TextButton("Asosiy qilish") { onMain(img) }
-            if (editable && images.size > 1) TextButton("Rasmni o'chirish") { onDelete(img) }
-        }
+private fun ConfirmPrompt(onDismiss: () -> Unit, title: Any, text: Any, confirm: Any, dismissLabel: Any) {
+    val composer = currentComposer
+    Emit.begin(composer, "Dialog", Modifier, "onDismissRequest", onDismiss)
+    Slots.run(title, composer)
+    Slots.run(text, composer)
+    Row {
+        Slots.run(confirm, currentComposer)
+        q0.P0_2.g(onDismiss, null, false, null, null, null, null, null, null, dismissLabel, currentComposer, 805306368, 510)
     }
-    if (editable && images.size < 10) PhotoAddButton("\ud83d\udcf7 Rasm qo'shish") { onAdd() }
-}
-
-private suspend fun setMainImage(
-    product: PdProduct, image: PdImage, id: String, cache: MutableMap<*, *>, model: SellerOrderState,
-    message: MutableState<String?>, error: MutableState<String?>,
-) {
-    val images = listOf(image) + product.images.orEmpty().filter { it.url != image.url }
-    patchProduct(id, cache, model, message, error, PdPatch(images = images.map { ImgPatch(it.url, it.variantId) }), "Asosiy rasm o'zgardi")
-}
-
-private suspend fun deleteImage(
-    product: PdProduct, image: PdImage, id: String, cache: MutableMap<*, *>, model: SellerOrderState,
-    message: MutableState<String?>, error: MutableState<String?>,
-) {
-    val images = product.images.orEmpty().filter { it.url != image.url }
-    patchProduct(id, cache, model, message, error, PdPatch(images = images.map { ImgPatch(it.url, it.variantId) }), "Rasm o'chirildi")
-}
-
-/** Deletes the product; one that was ordered is archived instead and stays on the page. */
-private suspend fun deleteProduct(id: String, nav: navigation.NavController?, model: SellerOrderState, message: MutableState<String?>) {
-    val text = ApiClient.executeRequest("POST", "/v1/catalog/seller/products/$id/delete", ApiClient.toRequestBody(JsonObject(emptyMap())))
-    if ("\"deleted\":true" in text) nav?.popBackStack()
-    else { message.value = "Sotilgan mahsulot \u2014 arxivga o'tkazildi"; model.increment() }
+    Emit.end(composer)
 }
 
 // ---------------------------------------------------------------------- pieces of the page
@@ -501,28 +388,9 @@ fun PhotoCaption(text: String?, color: M0.w_2?, modifier: Modifier?) {
     Text(text ?: "", modifier ?: Modifier)
 }
 
-/** The price history of the product's variants, loaded when shown. */
-@Composable
-fun PriceHistorySection(product: PdProduct) {
-    val history = remember(product.productId) { mutableStateOf<PriceHist?>(null) }
-    LaunchedEffect(product.productId) {
-        history.value = runCatching {
-            ApiClient.json.decodeFromString(PriceHist.serializer(),
-                ApiClient.executeRequest("GET", "/v1/catalog/seller/products/${product.productId}/price-history"))
-        }.getOrNull()
-    }
-    Text("Narx tarixi")
-    val items = history.value?.items.orEmpty().filterIsInstance<PriceItem>()
-    if (items.isEmpty()) Text("O'zgarish yo'q")
-    for (item in items.takeLast(10)) {
-        val v = product.variants.orEmpty().firstOrNull { it.id == item.variantId }
-        InfoRow((v?.let { variantLabel(product, it) } ?: "") + " " + item.changedAt.orEmpty().take(10), "${money(item.price)} so'm")
-    }
-}
-
 /** A bottom sheet over the product page. */
 @Composable
-fun ProductBottomSheet(onDismiss: () -> Any?, content: @Composable ColumnScope.() -> Any?) {
+fun ProductBottomSheet(onDismiss: () -> Any?, content: @Composable () -> Any?) {
     val composer = currentComposer
     Emit.begin(composer, "BottomSheet", Modifier, "onDismissRequest", { onDismiss(); Unit })
     Column {
@@ -543,32 +411,50 @@ fun ProductDivider() = Emit.leaf(currentComposer, "Divider", Modifier)
 @Composable
 fun Separator() = ProductDivider()
 
-/** The editor of the product's texts and packaging; saving sends a PdPatch to onChange. */
+/**
+ * The editor of the product's texts, packaging and information: one field for each value that
+ * SubmitProductAction reads, filled from the product; saving builds the PdPatch there and sends it
+ * to onChange.
+ */
 @Composable
 fun ProductEditForm(product: PdProduct, loading: Boolean, onChange: (Any?) -> Any?) {
-    val title = remember(product.productId) { mutableStateOf(product.title ?: "") }
-    val description = remember(product.productId) { mutableStateOf(product.description ?: "") }
-    val brand = remember(product.productId) { mutableStateOf(product.brand ?: "") }
-    val model = remember(product.productId) { mutableStateOf(product.model ?: "") }
-    val weight = remember(product.productId) { mutableStateOf(product.pkgWeightG?.toString() ?: "") }
-    Field("Nomi", title.value) { title.value = it }
-    Field("Tavsif", description.value) { description.value = it }
-    Field("Brend", brand.value) { brand.value = it }
-    Field("Model", model.value) { model.value = it }
-    Field("Qadoq og'irligi, g", weight.value) { weight.value = it.filter { c -> c.isDigit() } }
+    val info = product.info
+    val key = product.productId
+    fun dm(mm: Int?) = mm?.let { trimNumber(it / 10.0) } ?: ""
+    val fields = listOf(
+        "Nomi" to product.title,
+        "Brend" to product.brand,
+        "Tavsif" to product.description,
+        "Model" to product.model,
+        "Qadoq og'irligi, kg" to product.pkgWeightG?.let { trimNumber(it / 1000.0) },
+        "Qadoq uzunligi, sm" to dm(product.pkgLengthMm),
+        "Qadoq eni, sm" to dm(product.pkgWidthMm),
+        "Qadoq balandligi, sm" to dm(product.pkgHeightMm),
+        "Qisqa tavsif" to info?.shortDescription,
+        "Afzalliklar (har biri alohida qatorda)" to info?.advantages.orEmpty().joinToString("\n"),
+        "Komplektatsiya" to info?.kit,
+        "Parvarish" to info?.care,
+        "Ishlab chiqarilgan mamlakat" to info?.country,
+        "Ishlab chiqaruvchi" to info?.manufacturer,
+        "Kafolat, oy" to info?.warrantyMonths?.toString(),
+        "Kafolat shartlari" to info?.warrantyTerms,
+        "Yaroqlilik muddati" to info?.expiry,
+        "Kalit so'zlar (vergul bilan)" to info?.keywords.orEmpty().joinToString(", "),
+    )
+    val states = remember(key) { fields.map { mutableStateOf(it.second ?: "") } }
+    fields.forEachIndexed { i, (label, _) -> Field(label, states[i].value) { states[i].value = it } }
     Text("Matnlar o'zgarsa, mahsulot qayta tekshiruvga yuboriladi")
-    TextButton("Saqlash", enabled = !loading && title.value.trim().length >= 3) {
-        onChange(PdPatch(
-            title = trimToNull(title.value)?.takeIf { it != product.title },
-            description = trimToNull(description.value)?.takeIf { it != product.description },
-            brand = trimToNull(brand.value)?.takeIf { it != product.brand },
-            model = trimToNull(model.value)?.takeIf { it != product.model },
-            pkgWeightG = weight.value.toIntOrNull()?.takeIf { it != product.pkgWeightG },
-        ))
+    val submit = remember(key, onChange) {
+        val u = states.map { it.u() }
+        SubmitProductAction(onChange as? y4.c_2 ?: y4.c_2 { onChange(it) }, product, u[0], u[1], u[2], u[3], u[4], u[5], u[6], u[7], u[8],
+            u[9], u[10], u[11], u[12], u[13], u[14], u[15], u[16], u[17])
     }
+    TextButton("Saqlash", enabled = !loading && states[0].value.trim().length >= 3) { submit.a() }
 }
 
-/** The product's price range, stock and counters. */
+private fun trimNumber(v: Double): String = if (v == Math.floor(v)) v.toLong().toString() else v.toString()
+
+/** The product as the seller checks it: price range, stock, orders and rating, then its price history. */
 @Composable
 fun ProductSummary(product: PdProduct) {
     val variants = product.variants.orEmpty().filter { it.isActive }
@@ -581,24 +467,33 @@ fun ProductSummary(product: PdProduct) {
     InfoRow("Qoldiq", "${variants.filter { !it.paused }.sumOf { it.stock }} dona")
     InfoRow("Buyurtmalar", product.ordersCount.toString())
     if (product.ratingCount > 0) InfoRow("Reyting", "${product.ratingAvg} (${product.ratingCount})")
+    PriceHistorySection(product)
+}
+
+/** The product's price history, loaded when shown and drawn by SellerScreens2 (8). */
+@Composable
+fun PriceHistorySection(product: PdProduct) {
+    val composer = currentComposer
+    val id = product.productId
+    val loader = remember(id) { PriceHistoryLoader(id) }
+    val history = StateLoaders.rememberState(arrayOf(id), loader, composer)
+    Text("Narx tarixi")
+    showAsyncState(history) { hist -> SellerScreens2(8, product).f(hist, currentComposer, 0) }
+}
+
+/** Loads a product's price history, as the load of a Java screen (called with its continuation). */
+private class PriceHistoryLoader(private val productId: String?) : y4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = suspend {
+        ApiClient.json.decodeFromString(PriceHist.serializer(),
+            ApiClient.executeRequest("GET", "/v1/catalog/seller/products/$productId/price-history"))
+    }.startCoroutineUninterceptedOrReturn(p1 as Continuation<PriceHist>)
 }
 
 /** The product's status as a badge. */
 @Composable
 fun StatusBadge(product: PdProduct) {
     Emit.leaf(currentComposer, "Chip", Modifier, "text", if (product.hidden && product.status == "active") "To'xtatilgan" else statusLabel(product.status))
-}
-
-@Composable
-private fun StatusHint(product: PdProduct) {
-    when {
-        product.hidden && product.status == "active" ->
-            HintText("Sabab: ${product.stopReason ?: "ko'rsatilmagan"}. Xaridorlar buyurtma bera olmaydi.", 0L, 0L)
-        product.status == "moderation" -> HintText("\u23f3 Admin tekshiryapti \u2014 odatda 24 soat ichida. Natija xabar bo'lib keladi.", 0L, 0L)
-        product.status == "rejected" -> HintText("Rad etildi: ${product.rejectReason ?: "sabab yozilmagan"}. Tuzating va qayta yuboring.", 0L, 0L)
-        product.status == "draft" -> HintText("Qoralama \u2014 xaridorlar ko'rmaydi. Tayyor bo'lsa tekshiruvga yuboring.", 0L, 0L)
-        product.status == "archived" -> HintText("Arxivda \u2014 xaridorlarga ko'rinmaydi.", 0L, 0L)
-    }
 }
 
 /** The block that stops or resumes the sale; content holds its buttons. */

@@ -330,9 +330,9 @@ public final class ProductScreenContent implements y4.f_2 {
                         composer.p(false);
                     } else {
                         composer.T(-1959568106);
-                        // The pager content is an ImagePageContent built around the product. It is
+                        // The pager content is a PhotoPagerPage built around the product. It is
                         // paired with the same pagerState that the caption below reads.
-                        app.ui.components.E4_2.a(0.0F, 0, 0, 3072, B0.h.b(-2093008467, new ImagePageContent(1, product), composer), null, null, null,
+                        app.ui.components.E4_2.a(0.0F, 0, 0, 3072, B0.h.b(-2093008467, new PhotoPagerPage(1, product), composer), null, null, null,
                                 null, null, null, pagerState, null, composer, null, false, false);
                         composer.p(false);
                     }
@@ -385,7 +385,7 @@ public final class ProductScreenContent implements y4.f_2 {
                     t0.U_2 saveState = $saveState;
                     if (thumbsChanged3 || thumbnailsLambda == empty) {
                         t0.U_2 photoState = $photoState;
-                        ImageThumbnailsContent thumbnailsContent = new ImageThumbnailsContent(product, editable, pagerState, scope, screenState, launcher, photoState, saveState);
+                        ProductPhotoRow thumbnailsContent = new ProductPhotoRow(product, editable, pagerState, scope, screenState, launcher, photoState, saveState);
                         composer.d0(thumbnailsContent);
                         thumbnailsLambda = thumbnailsContent;
                     }
@@ -421,11 +421,11 @@ public final class ProductScreenContent implements y4.f_2 {
                     t0.U_2 dirtyState = $dirtyState;
                     t0.U_2 infoMessage = $infoMessage;
                     t0.U_2 errorMessage = $errorMessage;
-                    // StockSummaryContent is constructed anew on every call of f. It receives the
+                    // ProductCardContent is constructed anew on every call of f. It receives the
                     // prices list and stockSum derived above, together with the editable flag and
                     // the message holders.
                     n3.q_2.g(null, 0, 10,
-                            B0.h.b(-1682257351, new StockSummaryContent(prices, product, stockSum, progress, productKey, navigator, editable, dirtyState, infoMessage, errorMessage, screenState), composer),
+                            B0.h.b(-1682257351, new ProductCardContent(prices, product, stockSum, progress, productKey, navigator, editable, dirtyState, infoMessage, errorMessage, screenState), composer),
                             composer, 3456, 3);
                     List options = ProductScreenKt.options;
                     // The error banner is emitted before the info banner. Each appears only when
@@ -449,7 +449,7 @@ public final class ProductScreenContent implements y4.f_2 {
                     // appear there as they do in the totals.
                     n3.q_2.g(null, 0, 8,
                             B0.h.b(-841071454,
-                            new VariantsSectionContent(colorAxis, activeVariants, editable, product, screenState, launcher, saveState, cache, progress, productKey, navigator, infoMessage, errorMessage), composer), composer, 3456,
+                            new ProductVariantsCard(colorAxis, activeVariants, editable, product, screenState, launcher, saveState, cache, progress, productKey, navigator, infoMessage, errorMessage), composer), composer, 3456,
                             3);
 
                     // Specs not already shown as variant axes
@@ -522,7 +522,7 @@ public final class ProductScreenContent implements y4.f_2 {
                     t0.U_2 extraState = $extraState;
                     // The specs section gets the axis-free specs, the info rows, the editable flag
                     // and the zone and extra holders.
-                    n3.q_2.g(null, 0, 4, B0.h.b(392992833, new SpecsSectionContent(extraSpecs, product, editable, zoneState, infoRows, extraState, screenState), composer), composer,
+                    n3.q_2.g(null, 0, 4, B0.h.b(392992833, new ProductDetailsContent(extraSpecs, product, editable, zoneState, infoRows, extraState, screenState), composer), composer,
                             3456, 3);
 
                     // Copy / delete buttons row
@@ -587,14 +587,14 @@ public final class ProductScreenContent implements y4.f_2 {
                     // The sheet value is read once, and exactly one branch below emits for it.
                     // Each branch keeps its T calls matched by p(false) calls before it returns or
                     // throws.
-                    ProductSheet sheet = (ProductSheet) sheetState.getValue();
-                    if (sheet instanceof VariantSheet) {
+                    ScreenMarker sheet = (ScreenMarker) sheetState.getValue();
+                    if (sheet instanceof VariantId) {
                         composer.T(501625950);
                         // The search runs over all product variants, not only active ones, and
                         // stops at the first id equal to the sheet's variantId. If nothing
                         // matches, matchedVariant stays null and no sheet is shown.
                         for (Object item : variants) {
-                            if (Intrinsics.areEqual(((PdVariant) item).id, ((VariantSheet) sheet).variantId)) {
+                            if (Intrinsics.areEqual(((PdVariant) item).id, ((VariantId) sheet).id)) {
                                 matchedVariant = item;
                                 break;
                             }
@@ -618,7 +618,7 @@ public final class ProductScreenContent implements y4.f_2 {
                             t0.U_2 error2 = $errorMessage;
                             ProductScreenKt.ProductBottomSheet(onDismiss,
                                     B0.h.b(-1254710536,
-                                    new VariantSheetContent(product, variant, activeVariants, editCache, picker, sheetProgress, productKey, navigator, state, saved, info2, error2), composer),
+                                    new ZoneSelectionContent(product, variant, activeVariants, editCache, picker, sheetProgress, productKey, navigator, state, saved, info2, error2), composer),
                                     composer, 0);
                         }
                         composer.p(false);
@@ -626,7 +626,7 @@ public final class ProductScreenContent implements y4.f_2 {
                         // single return after the chain.
                         return unit;
                     }
-                    // The fields and options sheets both use FieldsSheetContent with the same
+                    // The fields and options sheets both use ProductPanelContent with the same
                     // arguments except the last one, 1 here and 0 below. They also use different
                     // dismiss lambdas, StateLambda here and SheetDismissLambda below.
                     if (Intrinsics.areEqual(sheet, EditFieldsSheet.INSTANCE)) {
@@ -644,7 +644,7 @@ public final class ProductScreenContent implements y4.f_2 {
                         ProgressController sheetProgress = $progress;
                         D0.z_2 editCache = $variantCache;
                         t0.U_2 info2 = $infoMessage;
-                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(-1933411781, new FieldsSheetContent(product, sheetProgress, productKey, editCache, navigator, info2, error2, state, 1), composer), composer, 0);
+                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(-1933411781, new ProductPanelContent(product, sheetProgress, productKey, editCache, navigator, info2, error2, state, 1), composer), composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(sheet, PricingSheet.INSTANCE)) {
                         composer.T(1955883332);
@@ -662,7 +662,7 @@ public final class ProductScreenContent implements y4.f_2 {
                         t0.U_2 info2 = $infoMessage;
                         // The pricing sheet receives no variant cache or photo launcher, only the
                         // product, progress, key, navigator and the message and screen holders.
-                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(556052220, new PricingSheetContent(product, sheetProgress, productKey, navigator, info2, error2, state), composer), composer, 0);
+                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(556052220, new SellerComposeLambda(product, sheetProgress, productKey, navigator, info2, error2, state), composer), composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(sheet, PreviewSheet.INSTANCE)) {
                         composer.T(1955892474);
@@ -692,13 +692,13 @@ public final class ProductScreenContent implements y4.f_2 {
                         ProgressController sheetProgress = $progress;
                         D0.z_2 editCache = $variantCache;
                         t0.U_2 info2 = $infoMessage;
-                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(1240012926, new FieldsSheetContent(product, sheetProgress, productKey, editCache, navigator, info2, error2, state, 0), composer), composer, 0);
+                        ProductScreenKt.ProductBottomSheet(onDismiss, B0.h.b(1240012926, new ProductPanelContent(product, sheetProgress, productKey, editCache, navigator, info2, error2, state, 0), composer), composer, 0);
                         composer.p(false);
-                    } else if (sheet instanceof ImageSheet) {
+                    } else if (sheet instanceof PhotoIndex) {
                         composer.T(503604525);
                         // The image is looked up at the sheet's index, and the result may be null.
                         // A null image skips the sheet, but the closing p(false) still runs.
-                        PdImage image = (PdImage) m4.l_2.y(((ImageSheet) sheet).index, images);
+                        PdImage image = (PdImage) m4.l_2.y(((PhotoIndex) sheet).index, images);
                         if (image != null) {
                             composer.T(-1603614178);
                             Object dismissLambda = composer.K();
@@ -709,13 +709,13 @@ public final class ProductScreenContent implements y4.f_2 {
                             }
                             y4.a_2 onDismiss = (y4.a_2) dismissLambda;
                             composer.p(false);
-                            ImageSheet imageSheet = (ImageSheet) sheet;
+                            PhotoIndex imageSheet = (PhotoIndex) sheet;
                             ProgressController sheetProgress = $progress;
                             D0.z_2 editCache = $variantCache;
                             t0.U_2 info2 = $infoMessage;
                             t0.U_2 error2 = $errorMessage;
                             ProductScreenKt.ProductBottomSheet(onDismiss,
-                                    B0.h.b(1143051933, new ImageSheetContent(product, imageSheet, sheetProgress, productKey, editCache, navigator, image, info2, error2, state),
+                                    B0.h.b(1143051933, new ProductPhotoSection(product, imageSheet, sheetProgress, productKey, editCache, navigator, image, info2, error2, state),
                                     composer), composer, 0);
                         }
                         composer.p(false);

@@ -1,29 +1,21 @@
 /*
  * Which sheet the product page shows over the product: none, the texts editor, the options
- * editor, the prices, the buyer's preview, one photo, or one variant.
+ * editor, stopping the sale, the price history, one photo (PhotoIndex) or one variant (VariantId).
+ * Each is a ScreenMarker, the type that the page's sheet state holds.
  */
 package app.seller.ui2
 
-/** A sheet of the product page. */
-sealed interface ProductSheet
-
 /** No sheet: the product page itself. */
-object NoSheet : ProductSheet
+object NoSheet : ScreenMarker
 
 /** The editor of the product's texts and packaging. */
-object EditFieldsSheet : ProductSheet
+object EditFieldsSheet : ScreenMarker
 
 /** The editor of the product's options (colours and sizes) for a new variant. */
-object EditOptionsSheet : ProductSheet
+object EditOptionsSheet : ScreenMarker
 
-/** The prices and discounts of all variants. */
-object PricingSheet : ProductSheet
+/** Stopping or resuming the sale of the product, with the reason the buyers are told. */
+object PricingSheet : ScreenMarker
 
-/** The product as a buyer sees it. */
-object PreviewSheet : ProductSheet
-
-/** One photo of the product, by its place in the photo list. */
-data class ImageSheet(@JvmField val index: Int) : ProductSheet
-
-/** One variant of the product, by its id. */
-data class VariantSheet(@JvmField val variantId: String) : ProductSheet
+/** The product's price history. */
+object PreviewSheet : ScreenMarker

@@ -11,6 +11,9 @@ import androidx.compose.ui.node.Emit;
 import kotlin.jvm.functions.Function4;
 
 public final class E4_2 {
+    /** The receiver of a page's content. */
+    private static final e0.x_2 PAGE_SCOPE = new e0.x_2() {
+    };
 
     private E4_2() {
     }
@@ -25,7 +28,7 @@ public final class E4_2 {
         Emit.begin(composer, "Pager", null, "text", (pager.getCurrentPage() + 1) + " / " + pager.getPageCount());
         if (pager.getPageCount() > 0) {
             composer.startMovableGroup(0x7061, pager.getCurrentPage());
-            ((Function4<Object, Object, Object, Object, Object>) pageContent).invoke(null, pager.getCurrentPage(), composer, 0);
+            ((Function4<Object, Object, Object, Object, Object>) pageContent).invoke(PAGE_SCOPE, pager.getCurrentPage(), composer, 0);
             composer.endMovableGroup();
         }
         Emit.end(composer);

@@ -19,8 +19,17 @@ public class ProductsTest extends AppHarness {
     public void explore() throws Exception {
         openShop("907770001");
         System.out.println("HOME\n" + screen());
+        String a = addProduct("Simsiz quloqchin", 250000, 7);
+        String b = addProduct("Sport quloqchin", 180000, 0);
+        console.exec("approve product " + a);
+        console.exec("reject product " + b + " Rasm sifatsiz");
         tap("Mahsulotlar");
         System.out.println("PRODUCTS\n" + screen());
+        tap("Rad etilgan");
+        System.out.println("REJECTED\n" + screen());
+        tap("Hammasi");
+        tap("Simsiz quloqchin");
+        System.out.println("PAGE\n" + screen());
     }
 
     /** A seller's own request to the backend, as the app's client sends it. */
@@ -28,6 +37,15 @@ public class ProductsTest extends AppHarness {
         RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
+    }
+
+    /** A product sent to moderation through the seller's API (category Quloqchinlar, one photo); returns its id. */
+    static String addProduct(String title, long price, int stock) throws InterruptedException {
+        String out = call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title + "\",\"category_id\":\"c12\",\"description\":\"Yaxshi " + title
+                + "\",\"images\":[\"/media/p1.png\"],\"variants\":[{\"price\":" + price + ",\"stock\":" + stock + "}]}");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\":\"(p[^\"]*)\"").matcher(out);
+        m.find();
+        return m.group(1);
     }
 
     /**
