@@ -34,7 +34,7 @@ import uz.hammasibor.seller.MainActivity;
 /**
  * The README's start command runs main: the app runs as on a phone, its backend is the stand-in on
  * this machine. Commands: tap TEXT, type FIELD TEXT (FIELD is a label or a number), back,
- * push TYPE [key=value ...], location LAT LON, screen, quit; any other line goes to the backend
+ * push TYPE [key=value ...], location LAT LON, map LAT LON, screen, quit; any other line goes to the backend
  * stand-in's console (help lists its commands).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +96,9 @@ public class Device {
                 case "location":
                     location(rest);
                     break;
+                case "map":
+                    say(moveMap(rest) ? null : "no map on the screen");
+                    break;
                 case "screen":
                     break;
                 default:
@@ -153,6 +156,39 @@ public class Device {
             org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(provider, true);
             org.robolectric.Shadows.shadowOf(lm).simulateLocation(l);
         }
+    }
+
+    /**
+     * Moves the map on the screen so that its centre (the pin) is at LAT LON: the map page's
+     * JavaScript bridge ("HB") reports the move, as the page does when the person drags the map.
+     */
+    public static boolean moveMap(String args) {
+        String[] ll = args.trim().split("\\s+");
+        android.webkit.WebView web = findWebView(view().getRoot());
+        Object bridge = web == null ? null : org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("HB");
+        if (bridge == null) {
+            return false;
+        }
+        try {
+            bridge.getClass().getMethod("moved", double.class, double.class)
+                    .invoke(bridge, Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
+    }
+
+    private static android.webkit.WebView findWebView(androidx.compose.ui.node.LayoutNode node) {
+        if (node.get("view") instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) node.get("view");
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            android.webkit.WebView found = findWebView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A coroutine worker (Dispatchers.IO / Default) is running app code, not parked waiting for work. */

@@ -85,7 +85,8 @@ object LocationHelper {
 
     /**
      * The map on which the seller moves the pin: it opens at the given position (Tashkent when
-     * there is none), and each finished move hands the new centre to onPick.
+     * there is none), and each finished move hands the new centre to onPick. Under it, the button
+     * that finds the device's position (onLocate), busy while locating.
      */
     @JvmStatic
     @Composable
@@ -95,8 +96,8 @@ object LocationHelper {
         holder: MapViewHolder,
         modifier: Modifier?,
         height: Float,
-        enabled: Boolean,
-        onBack: (() -> Any?)?,
+        locating: Boolean,
+        onLocate: (() -> Any?)?,
         onPick: (Any?, Any?) -> Any?,
     ) {
         val factory = remember(holder) { MapContent(latitude, longitude, holder, object : functions.ComposeFunction2<Any?, Any?, Any?> {
@@ -104,8 +105,12 @@ object LocationHelper {
         }, 0) }
         Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             AndroidView_androidKt.AndroidView(factory, Modifier.fillMaxWidth().height((if (height > 0f) height else 280f).dp), null, currentComposer, 0)
-            if (onBack != null) {
-                showStyledButton("Orqaga", enabled = enabled, style = ButtonStyle.Outline) { onBack() }
+            if (onLocate != null) {
+                showStyledButton(
+                    if (locating) "Joylashuv aniqlanmoqda…" else "\ud83d\udccd Joylashuvimni aniqlash",
+                    enabled = !locating,
+                    style = ButtonStyle.Outline,
+                ) { onLocate() }
             }
         }
     }

@@ -106,6 +106,8 @@ public class ComposeView extends FrameLayout {
             }
             case "Progress":
                 return "Progress";
+            case "AndroidView":
+                return n.get("view") instanceof android.webkit.WebView ? "WebView" : null;
             default:
                 if (CONTROLS.contains(n.kind)) {
                     return n.kind + " \"" + first(text, str(n.get("label")), allText(n), "") + "\"" + disabled(n);
@@ -123,11 +125,14 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** " (selected)" for a selectable element that is selected now. */
+    /** " (selected)" for a selectable text that is selected now, " (disabled)" for a clickable text that cannot be tapped now. */
     private static String selected(LayoutNode n) {
         for (Modifier.Element e : ModifierKt.elements(n.modifier)) {
             if (e instanceof ToggleableModifier && ((ToggleableModifier) e).getValue()) {
                 return " (selected)";
+            }
+            if (e instanceof ClickableModifier && !((ClickableModifier) e).getEnabled()) {
+                return " (disabled)";
             }
         }
         return "";

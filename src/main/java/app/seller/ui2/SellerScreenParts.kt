@@ -8,14 +8,12 @@
  */
 package app.seller.ui2
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
-import android.location.Geocoder
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -41,13 +39,10 @@ import app.location2.AppColors
 import app.seller.ui.SellerApiCalls
 import app.ui.common.Loadable
 import app.ui.components.ScreenAction
-import app.ui.kit.LocationProvider
-import java.util.Locale
+import app.location2.MapViewHolder
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -282,7 +277,7 @@ internal fun DocumentsContent(
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         DraftFormLambda(
             info, ownerForm, front, meta, selfie, ArrayList(personal), y4.a_2 { onEditShop() }, y4.a_2 { onChanged() },
-            back, passportMode as runtime.MutableState<*>, seller,
+            back, passportMode as t0.U_2<*>, seller,
         ).invoke(LayoutScopeInstance, currentComposer, 6)
     }
 }
@@ -369,7 +364,7 @@ internal fun AddressFooter(
     longitude: MutableState<Double?>,
 ) {
     Column {
-        error.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = AppColors.danger, fontSize = 13.sp) }
+        // A failed save lands in error, which the address card above shows.
         PrimaryAction("Saqlash", canSubmit, action.busy) {
             val save = SavePickupSuspendLambda(onSave, courierMode, onNext, error, isPhysical, regionId, districtId, address, latitude, longitude)
             action.launch { save() }
@@ -378,14 +373,16 @@ internal fun AddressFooter(
 }
 
 /**
- * Region and district chips, the address line, and for a physical shop the "find me" button with
- * the coordinates it found and the street the geocoder suggests.
+ * The address step's body, drawn by SellerFormContent: for a physical shop the map with its pin
+ * and the "find me" button (onLocate) above the address card, otherwise the address card alone
+ * (region, district, address line), then the notice that buyers do not see this address and the
+ * error, if any. A pin moved on the map goes through LocationPickHandler into the same states.
  */
 @Composable
 internal fun AddressContent(
     infoOnly: Boolean,
     isPhysical: Boolean,
-    locationProvider: LocationProvider,
+    locationProvider: MapViewHolder,
     onLocate: () -> Unit,
     scope: CoroutineScope,
     context: Context,
@@ -402,37 +399,14 @@ internal fun AddressContent(
     detectedAddress: MutableState<String?>,
     address: MutableState<String>,
 ) {
-    val list = regions.state.value.orEmpty()
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (isPhysical) {
-            Text(
-                if (locating.value) "Joylashuv aniqlanmoqda…" else "\ud83d\udccd Joylashuvni aniqlash",
-                Modifier.clickable(enabled = !locating.value) { onLocate() }.padding(vertical = 6.dp),
-                color = AppColors.primary, fontWeight = FontWeight.SemiBold,
-            )
-            val lat = latitude.value
-            val lon = longitude.value
-            if (lat != null && lon != null) {
-                Text(String.format(Locale.ROOT, "%.5f, %.5f", lat, lon), color = AppColors.textSecondary, fontSize = 12.sp)
-            }
-            if (geocoding.value) Text("Manzil aniqlanmoqda…", color = AppColors.textSecondary, fontSize = 12.sp)
-            detectedAddress.value?.let { Text("Topildi: $it", color = AppColors.textSecondary, fontSize = 12.sp) }
-        }
-        Text("Viloyat", color = AppColors.label, fontSize = 12.sp)
-        Choices(list.map { it.id.toString() to it.name }, regionId.value?.toString()) {
-            regionId.value = it.toInt()
-            districtId.value = null
-        }
-        list.firstOrNull { it.id == regionId.value }?.let { region ->
-            Text("Tuman", color = AppColors.label, fontSize = 12.sp)
-            Choices(region.districts.map { it.id.toString() to it.name }, districtId.value?.toString()) {
-                districtId.value = it.toInt()
-            }
-        }
-        LabeledField("Manzil (ko'cha, uy)", address.value) { address.value = it.take(200) }
-        if (infoOnly && !isPhysical && info.pickupAddress != null) {
-            Text("Hozirgi manzil: ${info.pickupAddress}", color = AppColors.textSecondary, fontSize = 12.sp)
-        }
+    Box {
+        SellerFormContent(
+            infoOnly, isPhysical, locationProvider, y4.a_2 { onLocate() }, K4.x_2.of(scope) as K4.x_2, context,
+            regions.holder, info, latitude as t0.U_2<*>, longitude as t0.U_2<*>,
+            locating as t0.U_2<*>, error as t0.U_2<*>, job as t0.U_2<*>,
+            regionId as t0.U_2<*>, districtId as t0.U_2<*>, geocoding as t0.U_2<*>,
+            detectedAddress as t0.U_2<*>, address as t0.U_2<*>,
+        ).invoke(LayoutScopeInstance, currentComposer, 6)
     }
 }
 
@@ -475,12 +449,12 @@ fun applyPrefilledAddress(
     }
 }
 
-/** After the permission dialog: with fine or coarse location granted, takes a fix at once. */
+/** After the permission dialog (LocationGate): with fine or coarse location granted, takes a fix at once. */
 fun onLocationPermissionResult(
     result: Map<String, Boolean>,
     scope: CoroutineScope,
     context: Context,
-    provider: LocationProvider,
+    provider: MapViewHolder,
     locating: MutableState<Boolean>,
     error: MutableState<String?>,
     latitude: MutableState<Double?>,
@@ -493,19 +467,20 @@ fun onLocationPermissionResult(
     detectedAddress: MutableState<String?>,
     address: MutableState<String>,
 ) {
-    if (result.values.any { it }) {
-        takeFix(scope, context, provider, locating, error, latitude, longitude, job, regions, regionId, districtId, geocoding, detectedAddress, address)
-    } else {
-        error.value = "Joylashuvga ruxsat berilmadi — manzilni qo'lda kiriting"
-    }
+    LocationGate(
+        K4.x_2.of(scope) as K4.x_2, context, provider, locating as t0.U_2<*>, error as t0.U_2<*>,
+        latitude as t0.U_2<*>, longitude as t0.U_2<*>, job as t0.U_2<*>, regions.holder,
+        regionId as t0.U_2<*>, districtId as t0.U_2<*>, geocoding as t0.U_2<*>,
+        detectedAddress as t0.U_2<*>, address as t0.U_2<*>,
+    ).invoke(result)
 }
 
-/** Takes a fix when location access is granted, and asks for it first otherwise. */
+/** The "find me" button (LocationPermissionRequest): takes a fix when location access is granted, and asks for it first otherwise. */
 fun requestCurrentLocation(
     context: Context,
     launcher: ActivityResultLauncher<Array<String>>,
     scope: CoroutineScope,
-    provider: LocationProvider,
+    provider: MapViewHolder,
     locating: MutableState<Boolean>,
     error: MutableState<String?>,
     latitude: MutableState<Double?>,
@@ -518,51 +493,18 @@ fun requestCurrentLocation(
     detectedAddress: MutableState<String?>,
     address: MutableState<String>,
 ) {
-    val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    if (permissions.any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
-        takeFix(scope, context, provider, locating, error, latitude, longitude, job, regions, regionId, districtId, geocoding, detectedAddress, address)
-    } else {
-        launcher.launch(permissions)
-    }
-}
-
-private fun takeFix(
-    scope: CoroutineScope,
-    context: Context,
-    provider: LocationProvider,
-    locating: MutableState<Boolean>,
-    error: MutableState<String?>,
-    latitude: MutableState<Double?>,
-    longitude: MutableState<Double?>,
-    job: MutableState<Job?>,
-    regions: Loadable<*>,
-    regionId: MutableState<Int?>,
-    districtId: MutableState<Int?>,
-    geocoding: MutableState<Boolean>,
-    detectedAddress: MutableState<String?>,
-    address: MutableState<String>,
-) {
-    scope.launch {
-        locating.value = true
-        error.value = null
-        val fix = provider.current()
-        locating.value = false
-        when {
-            fix == null -> error.value = "Joylashuv aniqlanmadi — manzilni qo'lda kiriting"
-            !isInUzbekistan(fix.latitude, fix.longitude) -> error.value = "Joylashuv O'zbekistondan tashqarida"
-            else -> {
-                latitude.value = fix.latitude
-                longitude.value = fix.longitude
-                FetchAddressSuggestions(scope, job, context, regions, regionId, districtId, geocoding, detectedAddress, address, fix.latitude, fix.longitude)
-            }
-        }
-    }
+    LocationPermissionRequest(
+        context, launcher as c.ActivityResultLauncher, K4.x_2.of(scope) as K4.x_2, provider, locating as t0.U_2<*>,
+        error as t0.U_2<*>, latitude as t0.U_2<*>, longitude as t0.U_2<*>,
+        job as t0.U_2<*>, regions.holder, regionId as t0.U_2<*>, districtId as t0.U_2<*>,
+        geocoding as t0.U_2<*>, detectedAddress as t0.U_2<*>, address as t0.U_2<*>,
+    ).invoke()
 }
 
 /**
- * Asks the geocoder for the place at the coordinates and fills in what it can: the region and the
- * district when their names match the loaded ones, the street as the suggested address line (and
- * as the line itself while that is still empty).
+ * Asks the geocoder for the place at the coordinates (lookupRegion) and fills in what it can: the
+ * region and the district when their names match the loaded ones, the street as the suggested
+ * address line (and as the line itself while that is still empty).
  */
 suspend fun resolveAddress(
     context: Context,
@@ -574,34 +516,7 @@ suspend fun resolveAddress(
     geocoding: MutableState<Boolean>,
     detectedAddress: MutableState<String?>,
     address: MutableState<String>,
-) {
-    geocoding.value = true
-    try {
-        val place = withContext(Dispatchers.IO) {
-            @Suppress("DEPRECATION")
-            runCatching { Geocoder(context, Locale("uz")).getFromLocation(latitude, longitude, 1)?.firstOrNull() }.getOrNull()
-        } ?: return
-        val regions = (store.state.value as? List<*>).orEmpty().filterIsInstance<GeoRegion>()
-        val region = regions.firstOrNull { sameName(it.name, place.adminArea) }
-        if (region != null) {
-            regionId.value = region.id
-            region.districts.firstOrNull { sameName(it.name, place.subAdminArea ?: place.locality) }?.let { districtId.value = it.id }
-        }
-        val street = listOfNotNull(place.thoroughfare, place.subThoroughfare).joinToString(" ").ifBlank { null }
-        detectedAddress.value = street ?: place.getAddressLine(0)
-        if (address.value.isBlank() && street != null) address.value = street
-    } finally {
-        geocoding.value = false
-    }
-}
-
-/** Names match when one contains the other, ignoring case ("Toshkent" and "Toshkent shahri"). */
-private fun sameName(a: String?, b: String?): Boolean {
-    if (a.isNullOrBlank() || b.isNullOrBlank()) return false
-    val x = a.lowercase()
-    val y = b.lowercase()
-    return x.contains(y) || y.contains(x)
-}
+) = lookupRegion(context, latitude, longitude, store.holder, regionId, districtId, geocoding, detectedAddress, address)
 
 /* ----------------------------- shop form from the draft ----------------------------- */
 
