@@ -571,14 +571,15 @@ final class Store {
         if ((lat != null || lon != null) && !Data.insideUzbekistan(lat, lon)) throw bad("Nuqta O'zbekiston hududida emas");
         s.pickupRegionId = region;
         s.pickupDistrictId = district;
-        s.pickupAddress = data.regionName(region) + ", " + data.districtName(district) + ", " + line;
+        // The address line as typed: the region and district travel as their ids, and the form edits the line alone.
+        s.pickupAddress = line;
         s.pickupLat = lat;
         s.pickupLon = lon;
         if (s.deliveryRegionId == null) {
             s.deliveryRegionId = region;
             s.deliveryDistrictId = district;
         }
-        say("shop " + s.code + " pickup address: " + s.pickupAddress + (lat == null ? "" : " (" + lat + ", " + lon + ")"));
+        say("shop " + s.code + " pickup address: " + data.regionName(region) + ", " + data.districtName(district) + ", " + line + (lat == null ? "" : " (" + lat + ", " + lon + ")"));
         return sellerInfo(s);
     }
 

@@ -6,16 +6,20 @@
 package app.seller.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldInputHandlers implements Function1 {
+public final class FieldInputHandlers implements y4.c_2 {
     public final int variant;
     public final SellerInfoState state;
 
     public FieldInputHandlers(SellerInfoState sellerInfoState, int i) {
         this.variant = i;
         this.state = sellerInfoState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -212,33 +212,22 @@ internal fun ShopResubmitFooter(action: ScreenAction, state: SellerInfoState, on
     }
 }
 
-/** Where the shop sells (online or a physical shop) and under which legal form. */
+/** How the shop sells (online or a physical shop), drawn by SellerTypeCardContent's first card. */
 @Composable
 internal fun ShopTypeSection(info: SellerInfoState) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text("Do'kon turi", color = AppColors.textPrimary, fontWeight = FontWeight.SemiBold)
-        Choices(listOf("online" to "Onlayn do'kon", "physical" to "Jismoniy do'kon"), info.type.value as String?) {
-            info.type.value = it
-        }
-        Text("Yuridik shakl", color = AppColors.textPrimary, fontWeight = FontWeight.SemiBold)
-        Choices(legalTypes, info.legalType) { info.entityType.value = it }
+        SellerTypeCardContent(info, 0).invoke(LayoutScopeInstance, currentComposer, 6)
     }
 }
 
-/** Shop name, the company name and tax number for a business, the phone and a description. */
+/**
+ * The shop's details, drawn by SellerTypeCardContent's second card: the name, the legal form, the
+ * company name and tax number for a business, the phone and a description.
+ */
 @Composable
 internal fun ShopDetailsSection(info: SellerInfoState) {
-    val business = info.legalType != "individual"
-    Column {
-        LabeledField("Do'kon nomi", info.region.value as String) { info.region.value = it.take(60) }
-        if (business) {
-            LabeledField("Korxona nomi", info.bankName.value as String) { info.bankName.value = it }
-        }
-        LabeledField(if (business) "STIR (INN)" else "JShShIR yoki STIR (ixtiyoriy)", info.inn) {
-            info.pinfl.value = it.filter(Char::isDigit).take(14)
-        }
-        LabeledField("Telefon (+998)", info.getPhone()) { info.tin.value = normalizePhone(it) }
-        LabeledField("Do'kon haqida", info.address.value as String) { info.address.value = it.take(1000) }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        SellerTypeCardContent(info, 1).invoke(LayoutScopeInstance, currentComposer, 6)
     }
 }
 
@@ -303,7 +292,11 @@ internal fun PendingFooter(onBrowse: () -> Unit) {
     PrimaryAction("Kutish vaqtida mahsulot tayyorlash", true, false) { onBrowse() }
 }
 
-/** The application's checklist; unfinished steps can be opened from their row. */
+/**
+ * The application's status, drawn by SellerStatusContent: the status card (approved, under
+ * review, or still to finish) and the timeline (application sent, identity, address, moderation,
+ * shop), whose unfinished identity and address rows open their step (onOpenStep).
+ */
 @Composable
 internal fun ReviewContent(
     approved: Boolean,
@@ -314,22 +307,10 @@ internal fun ReviewContent(
     onOpenStep: (Int) -> Unit,
     hasAddress: Boolean,
 ) {
-    val review = when {
-        approved -> TimelineItem("Tekshiruv", "Do'kon tasdiqlandi — savdo ochiq", StatusKind.Ok)
-        info.status == "rejected" -> TimelineItem("Tekshiruv", "Sabab: ${info.rejectReason ?: "ko'rsatilmagan"}", StatusKind.Active)
-        canSubmit -> TimelineItem("Tekshiruv", "Odatda 1 ish kuni ichida ko'riladi", StatusKind.Wait)
-        else -> TimelineItem("Tekshiruv", "Hujjatlar va manzil to'liq bo'lgach boshlanadi", StatusKind.Wait)
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        SellerStatusContent(approved, canSubmit, info, documentsReady, editable, y4.c_2 { onOpenStep(it as Int) }, hasAddress)
+            .invoke(LayoutScopeInstance, currentComposer, 6)
     }
-    StepProgressList(
-        listOf(
-            TimelineItem("Do'kon ma'lumotlari", info.name ?: "", StatusKind.Ok),
-            if (documentsReady && editable) TimelineItem("Hujjatlar", "Yuklangan", StatusKind.Ok)
-            else TimelineItem("Hujjatlar", "Majburiy hujjatlarni yuklang", StatusKind.Todo) { onOpenStep(1) },
-            if (hasAddress) TimelineItem("Manzil", info.pickupAddress ?: "", StatusKind.Ok)
-            else TimelineItem("Manzil", "Mahsulot olib ketiladigan manzil", StatusKind.Todo) { onOpenStep(2) },
-            review,
-        ),
-    )
 }
 
 /* ----------------------------- pickup address ----------------------------- */
