@@ -78,6 +78,8 @@ final class Store {
     static final class Doc {
         String type, title, hint, id, fileUrl, status, comment;
         boolean required;
+        /** The selfie's face check was not sure: a moderator compares the faces by hand. */
+        Boolean manual;
         Instant uploadedAt;
     }
 
@@ -86,6 +88,8 @@ final class Store {
         String pickupAddress;
         Integer pickupRegionId, pickupDistrictId;
         Double pickupLat, pickupLon;
+        /** How alike the selfie and the ID card's photo side are, 0–100; null until both are uploaded. */
+        Integer faceMatch;
         Instant createdAt, submittedAt, decidedAt;
         final Map<String, Doc> docs = new LinkedHashMap<>();
         final List<String> categoryIds = new ArrayList<>();
@@ -438,6 +442,7 @@ final class Store {
         Map<String, Object> kyc = J.obj();
         Doc selfie = s.docs.get("selfie");
         if (selfie != null) kyc.put("selfie", selfie.status == null ? "missing" : selfie.status);
+        if (s.faceMatch != null) kyc.put("face_match", s.faceMatch);
         return J.obj("id", s.id, "name", s.name, "code", s.code, "status", s.status, "reject_reason", s.rejectReason,
                 "pickup_address", s.pickupAddress, "pickup_region_id", s.pickupRegionId, "pickup_district_id", s.pickupDistrictId,
                 "pickup_lat", s.pickupLat, "pickup_lon", s.pickupLon, "shop_type", s.shopType, "logo_url", s.logoUrl,
@@ -448,7 +453,7 @@ final class Store {
     static Map<String, Object> docJson(Doc d) {
         return J.obj("type", d.type, "title", d.title, "required", d.required, "hint", d.hint, "document_id", d.id,
                 "file_url", d.fileUrl, "status", d.fileUrl == null ? null : d.status, "comment", d.comment, "meta",
-                J.obj("uploaded_at", iso(d.uploadedAt)));
+                d.manual == null ? J.obj("uploaded_at", iso(d.uploadedAt)) : J.obj("uploaded_at", iso(d.uploadedAt), "manual", d.manual));
     }
 
     /** POST /v1/sellers/apply */
@@ -556,7 +561,45 @@ final class Store {
         d.comment = null;
         d.uploadedAt = now();
         say("shop " + s.code + " uploaded document " + type + " — pending; admin: approve doc " + type + " / reject doc " + type + " <reason>");
+        if (type.equals("selfie") || type.equals("id_front")) checkFace(s);
         return docJson(d);
+    }
+
+    /**
+     * The face check (the stand-in for the face-matching service): compares the selfie with the ID
+     * card's photo side once both are uploaded. Below 70 the check is not sure and the selfie goes
+     * to a moderator (meta.manual).
+     */
+    void checkFace(Seller s) {
+        Doc front = s.docs.get("id_front"), selfie = s.docs.get("selfie");
+        if (front == null || selfie == null || front.fileUrl == null || selfie.fileUrl == null) return;
+        int[] a = thumbnail(front.fileUrl), b = thumbnail(selfie.fileUrl);
+        if (a == null || b == null) return;
+        long diff = 0;
+        for (int k = 0; k < a.length; k++) diff += Math.abs(a[k] - b[k]);
+        s.faceMatch = (int) Math.round(100 - diff * 100.0 / (255.0 * a.length));
+        selfie.manual = s.faceMatch < 70;
+        say("shop " + s.code + " face check: " + s.faceMatch + "%" + (selfie.manual ? " — a moderator compares the faces" : ""));
+    }
+
+    /** The uploaded picture at url as 8×8 grey levels, or null when it is not a picture stored here. */
+    private int[] thumbnail(String url) {
+        int at = url.indexOf("/media/");
+        Media m = at < 0 ? null : media.get(url.substring(at));
+        if (m == null) return null;
+        try {
+            java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(m.bytes));
+            if (img == null) return null;
+            int[] out = new int[64];
+            for (int y = 0; y < 8; y++)
+                for (int x = 0; x < 8; x++) {
+                    int rgb = img.getRGB(x * img.getWidth() / 8, y * img.getHeight() / 8);
+                    out[y * 8 + x] = (((rgb >> 16) & 255) + ((rgb >> 8) & 255) + (rgb & 255)) / 3;
+                }
+            return out;
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     /** PUT /v1/sellers/me/pickup {region_id, district_id, address_line, lat?, lon?} */
