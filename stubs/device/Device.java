@@ -1,19 +1,29 @@
 // Device stand-in: starts the backend stand-in and the app under Robolectric, prints the screen and reads typed commands.
 package device;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.ComposeView;
+import com.google.firebase.messaging.FirebaseMessaging;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,8 +45,10 @@ import uz.hammasibor.seller.MainActivity;
 /**
  * The README's start command runs main: the app runs as on a phone, its backend is the stand-in on
  * this machine. Commands: tap TEXT, type FIELD TEXT (FIELD is a label or a number), back,
- * push TYPE [key=value ...], location LAT LON, screen, quit; any other line goes to the backend
- * stand-in's console (help lists its commands).
+ * push TYPE [key=value ...] (title= and body= are the notification's), notifications, open [N]
+ * (tap the system notification N, the latest by default), close (the app's activity goes away),
+ * location LAT LON, screen, quit; any other line goes to the backend stand-in's console (help lists
+ * its commands). The backend's pushes for this install's token arrive as Firebase delivers them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -56,6 +69,7 @@ public class Device {
         server = new Server();
         String base = server.start(Integer.getInteger("device.port", 0));
         console = new Console(server);
+        receivePushes(server);
         System.setProperty("seller.api", base);
         System.setProperty("seller.cdn", base);
     }
@@ -93,6 +107,17 @@ public class Device {
                 case "push":
                     push(rest);
                     break;
+                case "notifications":
+                    say(notificationList());
+                    break;
+                case "open":
+                    activity = openNotification(activity, rest.isEmpty() ? null : Integer.valueOf(rest));
+                    break;
+                case "close":
+                    if (!activity.get().isDestroyed()) {
+                        activity.pause().stop().destroy();
+                    }
+                    break;
                 case "location":
                     location(rest);
                     break;
@@ -127,18 +152,90 @@ public class Device {
     /** Delivers a message to the messaging service the way Firebase would: push TYPE key=value ... */
     private static void push(String args) {
         String[] parts = args.split("\\s+");
-        Bundle data = new Bundle();
-        data.putString("type", parts[0]);
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("type", parts[0]);
         for (String p : Arrays.copyOfRange(parts, 1, parts.length)) {
             int eq = p.indexOf('=');
             if (eq > 0) {
-                data.putString(p.substring(0, eq), p.substring(eq + 1).replace('_', ' '));
+                data.put(p.substring(0, eq), p.substring(eq + 1).replace('_', ' '));
             }
         }
+        deliver(data.remove("title"), data.remove("body"), data);
+    }
+
+    /** One message with a notification part (title, body) and its data, handed to the messaging service. */
+    public static void deliver(String title, String body, Map<String, String> data) {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        if (title != null) {
+            bundle.putString("gcm.n.title", title);
+        }
+        if (body != null) {
+            bundle.putString("gcm.n.body", body);
+        }
+        data.forEach(bundle::putString);
         ServiceController<HbMessagingService> service = Robolectric.buildService(HbMessagingService.class).create();
-        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(data);
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(bundle);
         service.get().onMessageReceived(new com.google.firebase.messaging.RemoteMessage(intent.getExtras()));
         service.destroy();
+    }
+
+    /** The backend's pushes to this install's token reach the messaging service on the main thread. */
+    public static void receivePushes(Server backend) {
+        Handler main = new Handler(Looper.getMainLooper());
+        backend.setPushListener((token, title, body, data) -> {
+            if (token.equals(FirebaseMessaging.getInstance().getToken().getResult())) {
+                main.post(() -> deliver(title, body, new LinkedHashMap<>(data)));
+            }
+        });
+    }
+
+    /** The system notifications that are shown, one a line, the oldest first: number, title and text. */
+    public static String notificationList() {
+        List<Notification> shown = shownNotifications();
+        StringBuilder b = new StringBuilder();
+        for (int k = 0; k < shown.size(); k++) {
+            Notification n = shown.get(k);
+            b.append(k + 1).append(". ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" — ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return b.length() == 0 ? "no notifications" : b.toString().trim();
+    }
+
+    /**
+     * Taps a shown notification (1-based; the latest when null): it goes away, and its intent
+     * reaches the running activity, or starts the activity when the app is closed. Gives the
+     * activity that shows now.
+     */
+    public static ActivityController<MainActivity> openNotification(ActivityController<MainActivity> activity, Integer number) {
+        NotificationManager manager = notificationManager();
+        List<Notification> shown = shownNotifications();
+        if (shown.isEmpty()) {
+            say("no notification to open");
+            return activity;
+        }
+        Notification n = shown.get(number == null ? shown.size() - 1 : number - 1);
+        for (StatusBarNotification active : manager.getActiveNotifications()) {
+            if (active.getNotification() == n && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(active.getTag(), active.getId());
+            }
+        }
+        Intent intent = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+        if (activity != null && !activity.get().isDestroyed()) {
+            activity.newIntent(intent);
+            return activity;
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private static List<Notification> shownNotifications() {
+        List<Notification> shown = new ArrayList<>(Shadows.shadowOf(notificationManager()).getAllNotifications());
+        shown.sort(Comparator.comparingLong(n -> n.when));
+        return shown;
+    }
+
+    private static NotificationManager notificationManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     }
 
     /** Sets the device's position for the GPS and network providers: location LAT LON. */

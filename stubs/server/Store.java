@@ -295,7 +295,9 @@ final class Store {
         String rt = J.text(body, "refresh_token");
         Session s = rt == null ? null : sessionsByRefresh.get(rt);
         if (s != null && !s.revoked) {
-            revoke(s);
+            // The refresh token dies now; the access token, a signed token on the real backend,
+            // lives out its short life (the app still unregisters its push token with it).
+            sessionsByRefresh.remove(s.refresh);
             say("logout " + users.get(s.userId).phone + " (session revoked)");
         }
         return J.obj("ok", true);

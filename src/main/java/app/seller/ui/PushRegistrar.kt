@@ -1,6 +1,7 @@
 /*
  * Keeps this device's push token registered with the server while a session exists. syncOnStart
- * launches registerDevice on a background scope, registerDevice posts the token and remembers it
+ * fetches the Firebase token and registers it on a background scope (FcmTokenRegistrar),
+ * registerDevice posts the token and remembers it
  * in lastToken, and unregisterDevice posts that remembered token to the remove endpoint and then
  * forgets it. Unregistering therefore does nothing until a registration has completed without
  * throwing.
@@ -42,7 +43,7 @@ object PushRegistrar {
         val hasListeners = synchronized(y3.f_2.j) { y3.f_2.k.isNotEmpty() }
         if (!hasListeners) return
         if (ApiClient.loadTokens() != null) {
-            scope.launch { PushRegistrar.registerDevice(token = "") }
+            scope.launch { FcmTokenRegistrar().register() }
         }
     }
 

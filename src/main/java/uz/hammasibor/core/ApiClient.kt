@@ -147,7 +147,8 @@ object ApiClient {
             // header.
             loadTokens()?.let { builder.header("Authorization", "Bearer ${it.accessToken}") }
         }
-        val request = builder.method(method, body).build()
+        // POST, PUT and PATCH always carry a body; a call without one sends it empty.
+        val request = builder.method(method, body ?: if (method in listOf("POST", "PUT", "PATCH")) ByteArray(0).toRequestBody() else null).build()
         http.newCall(request).execute().use { response ->
             val text = response.body?.string().orEmpty()
             // The raw response text becomes the exception message, and a missing body reads as "".

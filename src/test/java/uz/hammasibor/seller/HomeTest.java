@@ -10,18 +10,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import app.seller.ui.ApiRequestCoroutineKt;
-import device.Device;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
-public class HomeTest extends AppHarness {
+public class HomeTest extends ShopHarness {
     @Test
     public void movesBetweenTabsWithBackAndNewOrdersBadge() throws InterruptedException {
         openShop("905550011", "c1");
@@ -168,68 +162,5 @@ public class HomeTest extends AppHarness {
         see("Button \"Saqlash\" (disabled)");
         type("Do'kon nomi", "Do'kon 905550016 ");
         assertFalse(screen(), screen().contains("Button \"Saqlash\" (disabled)"));
-    }
-
-    // ------------------------------------------------------------------ the way to the home screen
-
-    /**
-     * Logs in, applies for a shop through the application form, has the admin approve it, passes
-     * the two set-up gates (a BTS pickup point, the categories) with the seller's own requests, and
-     * comes back to the home screen.
-     */
-    private void openShop(String phone, String... categories) throws InterruptedException {
-        launch();
-        type("1", phone);
-        tap("Kod olish");
-        String code = lastCode();
-        for (int k = 0; k < 50 && (code == null || !serverLog().contains("SMS to +998" + phone)); k++) {
-            Device.settle();
-            code = lastCode();
-        }
-        type("1", code);
-        see("Arizani to'ldiring");
-        type("1", "Do'kon " + phone);
-        type("3", phone);
-        tap("Ariza yuborish");
-        see("Hujjatlar");
-        console.exec("approve seller");
-        call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"work_from\":9,\"dispatch_hour\":18}");
-        call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"" + String.join("\",\"", categories) + "\"]}");
-        restart();
-        waitFor("Tab \"Ko'proq\"");
-    }
-
-    /** A product of 250 000 so'm with 5 in stock, sent and approved; gives its id. */
-    private String addProduct(String title) throws InterruptedException {
-        String json = call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title
-                + "\",\"category_id\":\"c12\",\"price\":250000,\"stock\":5,\"images\":[\"/media/x.jpg\"]}");
-        String id = json.replaceAll("(?s)^\\{\"id\":\"([^\"]+)\".*", "$1");
-        console.exec("approve product " + id);
-        return id;
-    }
-
-    /** The seller's own request to the backend, as the app's client sends it. */
-    private static String call(String method, String path, String json) throws InterruptedException {
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
-    }
-
-    private void back() {
-        activity.get().onBackPressed();
-        Device.settle();
-    }
-
-    /** Waits for the text (see waitFor) and fails with the screen when it does not come. */
-    private void see(String text) {
-        waitFor(text);
-        assertTrue("no " + text + "\n" + screen(), screen().contains(text));
-    }
-
-    /** Lets the app work until the screen shows the text (a load that outlasts one settle). */
-    private void waitFor(String text) {
-        for (int k = 0; k < 40 && !screen().contains(text); k++) {
-            Device.settle();
-        }
     }
 }
