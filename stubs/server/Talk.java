@@ -613,11 +613,15 @@ final class Talk {
                 "min_minutes", J.intv(tg(), "min_minutes"), "hours", new LinkedHashMap<>(J.map(tg(), "hours")));
     }
 
-    /** POST /v1/telegram/seller/channels {chat_id | username | address | link} — only a chat where the bot was made admin can be added. */
+    /** POST /v1/telegram/seller/channels {chat | chat_id | username | address | link} — only a chat where the bot was made admin can be added. */
     Map<String, Object> addChannel(User u, Map<String, Object> body) {
         Seller s = st.approvedShop(u);
         Long chatId = J.lng(body, "chat_id");
         String name = J.text(body, "username");
+        // The app sends "chat": a detected chat's id, or the address the seller typed.
+        String chat = J.text(body, "chat");
+        if (chat != null && chat.matches("-?\\d+")) chatId = Long.valueOf(chat);
+        else if (chat != null) name = chat;
         if (name == null) name = J.text(body, "address");
         if (name == null) name = J.text(body, "link");
         if (name != null) name = name.replaceFirst("^(https?://)?(t\\.me/|telegram\\.me/)", "").replaceFirst("^@", "").replaceAll("/.*$", "");

@@ -60,7 +60,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // One class serves several callbacks; classId picks the case and the meaning of the four captured values.
-public final class MapContent implements ValueCallback {
+public final class MapContent implements ValueCallback, y4.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -74,6 +74,11 @@ public final class MapContent implements ValueCallback {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

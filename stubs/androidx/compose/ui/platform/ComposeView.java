@@ -150,23 +150,45 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** Taps the first element whose visible text, label or description is the given text (or, failing that, contains it). */
+    /**
+     * Taps the first element whose visible text, label or description is the given text (or, failing
+     * that, contains it); "Switch N" (also Checkbox, RadioButton) is the N-th such control on the screen.
+     */
     public boolean tap(String text) {
         LayoutNode hit = find(text, true);
         if (hit == null) {
             hit = find(text, false);
         }
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(Switch|Checkbox|RadioButton) (\\d+)").matcher(text);
+        if (hit == null && nth.matches()) {
+            List<LayoutNode> controls = new ArrayList<>();
+            collect(root, nth.group(1), controls);
+            int i = Integer.parseInt(nth.group(2)) - 1;
+            return i >= 0 && i < controls.size() && click(controls.get(i));
+        }
         if (hit == null) {
             return false;
         }
         List<LayoutNode> path = pathTo(root, hit);
+        boolean rowSeen = false;
         for (int i = path.size() - 1; i >= 0; i--) {
             if (click(path.get(i))) {
                 return true;
             }
+            // Text in a row with a control that has no label of its own (a Switch beside its label) taps that control.
+            if (!rowSeen && "Row".equals(path.get(i).kind)) {
+                rowSeen = true;
+                for (LayoutNode control : path.get(i).getChildren()) {
+                    if (UNLABELLED_CONTROLS.contains(control.kind) && names(control).isEmpty() && click(control)) {
+                        return true;
+                    }
+                }
+            }
         }
         return false;
     }
+
+    private static final List<String> UNLABELLED_CONTROLS = List.of("Switch", "Checkbox", "RadioButton");
 
     @SuppressWarnings("unchecked")
     private static boolean click(LayoutNode n) {
