@@ -108,7 +108,7 @@ public class Device {
                     push(rest);
                     break;
                 case "notifications":
-                    say(notificationList());
+                    System.out.println(notificationList());
                     break;
                 case "open":
                     activity = openNotification(activity, rest.isEmpty() ? null : Integer.valueOf(rest));
@@ -182,10 +182,9 @@ public class Device {
 
     /** The backend's pushes to this install's token reach the messaging service on the main thread. */
     public static void receivePushes(Server backend) {
-        Handler main = new Handler(Looper.getMainLooper());
         backend.setPushListener((token, title, body, data) -> {
             if (token.equals(FirebaseMessaging.getInstance().getToken().getResult())) {
-                main.post(() -> deliver(title, body, new LinkedHashMap<>(data)));
+                new Handler(Looper.getMainLooper()).post(() -> deliver(title, body, new LinkedHashMap<>(data)));
             }
         });
     }
