@@ -33,9 +33,9 @@ import uz.hammasibor.seller.MainActivity;
 
 /**
  * The README's start command runs main: the app runs as on a phone, its backend is the stand-in on
- * this machine. Commands: tap TEXT, type FIELD TEXT (FIELD is a label or a number), back,
- * push TYPE [key=value ...], location LAT LON, screen, quit; any other line goes to the backend
- * stand-in's console (help lists its commands).
+ * this machine. Commands: tap TEXT, hold TEXT (a long press), type FIELD TEXT (FIELD is a label or
+ * a number), back, push TYPE [key=value ...], location LAT LON, screen, quit; any other line goes to
+ * the backend stand-in's console (help lists its commands).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -81,6 +81,9 @@ public class Device {
                     return;
                 case "tap":
                     say(view().tap(rest) ? null : "nothing to tap: " + rest);
+                    break;
+                case "hold":
+                    say(view().longPress(rest) ? null : "nothing to hold: " + rest);
                     break;
                 case "type": {
                     String[] ft = rest.split("\\s+", 2);
@@ -159,6 +162,17 @@ public class Device {
      * Runs the main Looper until the app is idle: no task due on it, no recomposition pending and
      * no request in flight, for a moment; the Looper's clock follows the real time that passes.
      */
+    /** Requests in flight, less the chat's long poll, which waits on the server until something happens. */
+    private static int activeCalls() {
+        int n = 0;
+        for (okhttp3.Call call : ApiClient.INSTANCE.getHttp().dispatcher().runningCalls()) {
+            if (!call.request().url().encodedPath().endsWith("/v1/chat/updates")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     public static void settle() {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 8000;
@@ -169,7 +183,7 @@ public class Device {
             looper.idleFor(Duration.ofMillis(now - last));
             last = now;
             boolean busy = !looper.isIdle() || Recomposer.hasPendingWork()
-                    || ApiClient.INSTANCE.getHttp().dispatcher().runningCallsCount() > 0;
+                    || activeCalls() > 0;
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);

@@ -197,6 +197,27 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
+    /** Long-presses the first element with the given text: the nearest element around it that reacts to a long press. */
+    @SuppressWarnings("unchecked")
+    public boolean longPress(String text) {
+        LayoutNode hit = find(text, true);
+        if (hit == null) {
+            hit = find(text, false);
+        }
+        if (hit == null) {
+            return false;
+        }
+        List<LayoutNode> path = pathTo(root, hit);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object onLongClick = path.get(i).get("onLongClick");
+            if (onLongClick instanceof Function0) {
+                ((Function0<Object>) onLongClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types into a text field found by its label or placeholder, or by its number on the screen (1 is the first). */
     @SuppressWarnings("unchecked")
     public boolean type(String field, String text) {

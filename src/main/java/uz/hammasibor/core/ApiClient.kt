@@ -128,7 +128,8 @@ object ApiClient {
 
     /** Sends a request whose response body is not needed. */
     suspend fun send(method: String, path: String, body: JsonObject? = null) {
-        executeRequest(method, path, body?.let { toRequestBody(it) })
+        // POST, PUT and PATCH must carry a body: without one they send an empty JSON object.
+        executeRequest(method, path, (body ?: JsonObject(emptyMap()).takeIf { method != "GET" && method != "DELETE" })?.let { toRequestBody(it) })
     }
 
     /** Performs a request against [baseUrl] on the IO dispatcher and returns the response body. */
