@@ -44,11 +44,12 @@ import uz.hammasibor.seller.MainActivity;
 
 /**
  * The README's start command runs main: the app runs as on a phone, its backend is the stand-in on
- * this machine. Commands: tap TEXT, type FIELD TEXT (FIELD is a label or a number), back,
- * push TYPE [key=value ...] (title= and body= are the notification's), notifications, open [N]
- * (tap the system notification N, the latest by default), close (the app's activity goes away),
- * location LAT LON, map LAT LON, screen, quit; any other line goes to the backend stand-in's console
- * (help lists its commands). The backend's pushes for this install's token arrive as Firebase delivers them.
+ * this machine. Commands: tap TEXT, hold TEXT (a long press), type FIELD TEXT (FIELD is a label or
+ * a number), back, push TYPE [key=value ...] (title= and body= are the notification's), notifications,
+ * open [N] (tap the system notification N, the latest by default), close (the app's activity goes
+ * away), location LAT LON, map LAT LON, screen, quit; any other line goes to the backend stand-in's
+ * console (help lists its commands). The backend's pushes for this install's token arrive as Firebase
+ * delivers them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -95,6 +96,9 @@ public class Device {
                     return;
                 case "tap":
                     say(view().tap(rest) ? null : "nothing to tap: " + rest);
+                    break;
+                case "hold":
+                    say(view().longPress(rest) ? null : "nothing to hold: " + rest);
                     break;
                 case "type": {
                     String[] ft = rest.split("\\s+", 2);
@@ -297,6 +301,17 @@ public class Device {
         return false;
     }
 
+    /** Requests in flight, less the chat's long poll, which waits on the server until something happens. */
+    private static int activeCalls() {
+        int n = 0;
+        for (okhttp3.Call call : ApiClient.INSTANCE.getHttp().dispatcher().runningCalls()) {
+            if (!call.request().url().encodedPath().endsWith("/v1/chat/updates")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     /**
      * Runs the main Looper until the app is idle: no task due on it, no recomposition pending and
      * no request in flight and no coroutine worker running, for a moment; the Looper's clock follows the real time that passes.
@@ -311,7 +326,7 @@ public class Device {
             looper.idleFor(Duration.ofMillis(now - last));
             last = now;
             boolean busy = !looper.isIdle() || Recomposer.hasPendingWork()
-                    || ApiClient.INSTANCE.getHttp().dispatcher().runningCallsCount() > 0 || workerRunning();
+                    || activeCalls() > 0 || workerRunning();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
