@@ -50,7 +50,7 @@ import request.PickRequest;
 
 import runtime.MutableValue;
 
-import screens.EditorStep;
+import app.seller.ui2.NoSheet;
 import screens.PanelState;
 import screens.ProductRef;
 import screens.StateReads;
@@ -356,7 +356,7 @@ public final class SellerActions implements Action, y4.a_2 {
                     PdVariant variant = (PdVariant) subject;
                     List defaults = VariantLists.defaults;
                     ((MutableValue) primary).setValue(variant.id);
-                    EditorStep step = EditorStep.INSTANCE;
+                    NoSheet step = NoSheet.INSTANCE;
                     ((MutableValue) secondary).setValue(step);
                     ImageOnlyType imageOnly = ImageOnlyType.INSTANCE;
                     // The request asks the launcher in extra for image-only media.

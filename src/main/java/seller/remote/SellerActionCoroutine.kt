@@ -69,7 +69,7 @@ suspend fun archiveProduct(
     state: SellerOrderState,
     actionMsg: MutableState<String?>,
 ) {
-    val text = ApiClient.executeRequest("POST", "/v1/catalog/seller/products/$id/delete")
+    val text = ApiClient.executeRequest("POST", "/v1/catalog/seller/products/$id/delete", ApiClient.toRequestBody(JsonObject(emptyMap())))
     // The raw response text is checked for the literal substring instead of being parsed. Any
     // other response takes the archive branch, which sets the message and refreshes the state.
     if ("\"deleted\":true" in text) nav?.m()

@@ -235,7 +235,7 @@ public class ComposeView extends FrameLayout {
 
     private static List<String> names(LayoutNode n) {
         List<String> out = new ArrayList<>();
-        for (String key : new String[]{"text", "label", "contentDescription"}) {
+        for (String key : new String[]{"text", "label", "contentDescription", "name"}) {
             String v = str(n.get(key));
             if (v != null && !v.isEmpty()) {
                 out.add(v);

@@ -58,27 +58,20 @@ private fun VariantEdit.toPatch(id: String) =
     VPatch(id, price, cost.takeIf { it > 0 }, stock, sku.ifEmpty { null }, barcode.ifEmpty { null })
 
 /**
- * A replacement photo for one of the product's photos: the picked picture is uploaded and takes
- * the old photo's place and variant.
+ * Links one photo of the product to the variant picked in its sheet (null: the whole product),
+ * through ProductImagePatcher.
  */
 class ProductImagePickAction(
     private val progress: ProgressController, private val product: PdProduct, private val image: PdImage,
     private val productKey: String, private val cache: D0.z_2<*, *>?, private val navigator: SellerOrderState,
-    private val error: MutableState<*>, private val info: MutableState<*>, private val busy: MutableState<*>,
+    private val info: MutableState<*>, private val error: MutableState<*>, private val screen: MutableState<*>,
 ) : y4.c_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?): Any? {
-        val uri = p1 as? Uri ?: return Unit
+        val variant = p1 as? PdVariant
         progress.launchAction(ProductTask {
-            // The picker hands back a file of its own; its bytes go up as they are.
-            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                java.io.File(uri.path ?: "").takeIf { it.exists() }?.readBytes()
-            }
-            if (bytes == null) { error.put("Rasm o'qilmadi"); return@ProductTask }
-            val url = uz.hammasibor.core.ApiClient.uploadMedia(bytes, "product.jpg", "image/jpeg", "product")
-            val images = product.images.orEmpty().map {
-                if (it.url == image.url) uz.hammasibor.seller.ImgPatch(url, it.variantId) else uz.hammasibor.seller.ImgPatch(it.url, it.variantId)
-            }
-            patchProduct(productKey, cache, navigator, info, error, PdPatch(images = images), "Rasm almashtirildi")
+            ProductImagePatcher(product, image, variant?.id, productKey, cache, navigator,
+                info as MutableState<Any?>, error as MutableState<Any?>, screen as MutableState<Any?>).run()
         })
         return Unit
     }

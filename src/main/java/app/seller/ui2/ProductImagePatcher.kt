@@ -16,7 +16,7 @@ import uz.hammasibor.seller.PdProduct
 class ProductImagePatcher(
     private val product: PdProduct,
     private val mainImage: PdImage,
-    private val mainVariantId: String,
+    private val mainVariantId: String?,
     private val productTitle: String,
     private val client: D0.z_2<*, *>?,
     private val uiState: SellerOrderState,

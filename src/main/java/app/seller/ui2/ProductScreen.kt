@@ -284,30 +284,41 @@ fun ProductDetailScreen(navController: navigation.NavController, productId: Stri
         composer, 0, 0,
     )
     if (deleting.value) {
-        ConfirmPrompt({ deleting.value = false }, ComposeKeys.keyD, ComposeKeys.keyE,
-            B0.h.b(-1004471906, ShippingSection(nav, productId, progress, product, deleting.u(), info.u()), composer), ComposeKeys.keyC)
+        ConfirmPrompt({ deleting.value = false }, ComposeKeys.keyD, ComposeKeys.keyE, ComposeKeys.keyC) {
+            ShippingSection(nav, productId, progress, product, deleting.u(), info.u()).h(currentComposer, 0)
+        }
     }
     if (leaving.value) {
-        ConfirmPrompt({ leaving.value = false }, ComposeKeys.keyH, ComposeKeys.keyI,
-            B0.h.b(1602587265, ProductSection2(cache, nav, leaving.u(), 0), composer), ComposeKeys.keyG)
+        ConfirmPrompt({ leaving.value = false }, ComposeKeys.keyH, ComposeKeys.keyI, ComposeKeys.keyG) {
+            ProductSection2(cache, nav, leaving.u(), 0).invoke(currentComposer, 0)
+        }
     }
 }
 
 @Suppress("UNCHECKED_CAST")
 private fun MutableState<*>.u(): t0.U_2<Any?> = this as t0.U_2<Any?>
 
-/** A dialog that asks before an action: its title, its text, the confirming button and the button that closes it. */
+/**
+ * A dialog that asks before an action: its title and text (composable slots of the decompiled
+ * screens, either may be null), the confirming button and the button that closes it.
+ */
 @Composable
-private fun ConfirmPrompt(onDismiss: () -> Unit, title: Any, text: Any, confirm: Any, dismissLabel: Any) {
+private fun ConfirmPrompt(onDismiss: () -> Unit, title: Any?, text: Any?, dismissLabel: Any, confirm: @Composable () -> Unit) {
     val composer = currentComposer
     Emit.begin(composer, "Dialog", Modifier, "onDismissRequest", onDismiss)
     Slots.run(title, composer)
     Slots.run(text, composer)
     Row {
-        Slots.run(confirm, currentComposer)
-        q0.P0_2.g(onDismiss, null, false, null, null, null, null, null, null, dismissLabel, currentComposer, 805306368, 510)
+        confirm()
+        LabelButton(onDismiss, dismissLabel)
     }
     Emit.end(composer)
+}
+
+/** A text button whose label is a composable slot of the decompiled screens. */
+@Composable
+private fun LabelButton(onClick: () -> Any?, label: Any) {
+    q0.P0_2.g(onClick, null, false, null, null, null, null, null, null, label, currentComposer, 805306368, 510)
 }
 
 // ---------------------------------------------------------------------- pieces of the page
@@ -348,15 +359,29 @@ fun HintText(text: String?, background: Long, color: Long) {
     if (!text.isNullOrEmpty()) Text(text)
 }
 
-/** One photo of the product, with the buttons to replace it from the gallery or the camera. */
+/**
+ * One photo of the product in its sheet: the photo, making it the main photo (onMain), linking it
+ * to a variant or to the whole product (onLink, with the chips of PackagingBlock), and removing it
+ * after a question (onRemove).
+ */
 @Composable
-fun ImagePage(product: PdProduct, index: Int, loading: Boolean, onPick: (Any?) -> Any?, onUpload: Any?, onRetake: () -> Any?) {
-    val image = product.images.orEmpty().getOrNull(index)
-    Picture(if (image == null) "Rasm yo'q" else if (index == 0) "Asosiy rasm" else "Rasm ${index + 1}")
+fun ImagePage(product: PdProduct, index: Int, loading: Boolean, onLink: (Any?) -> Any?, onMain: Any?, onRemove: () -> Any?) {
+    val image = product.images.orEmpty().getOrNull(index) ?: return
+    val asking = remember(image.url) { mutableStateOf(false) }
+    Picture(image.url ?: "")
+    Text(if (index == 0) "Asosiy rasm" else "Rasm ${index + 1} / ${product.images.orEmpty().size}")
     if (loading) Spinner()
-    else {
-        TextButton("Galereyadan") { onPick(image) }
-        TextButton("Qayta suratga olish") { onRetake() }
+    if (index > 0) TextButton("⭐ Asosiy qilish", enabled = !loading) { (onMain as? Function0<*>)?.invoke() }
+    if (product.variants.orEmpty().size > 1) {
+        Text("Qaysi variantning rasmi")
+        val link = onLink as? y4.c_2 ?: y4.c_2 { onLink(it) }
+        a0.J_2.a(null, null, null, 0, 0, null, B0.h.b(810265279, PackagingBlock(product, image, loading, link), currentComposer), currentComposer, 0)
+    }
+    if (product.images.orEmpty().size > 1) LabelButton({ asking.value = true }, ComposableLambdas3.DeletePhotoButton)
+    if (asking.value) {
+        ConfirmPrompt({ asking.value = false }, ComposeKeys.keyQ, null, ComposeKeys.keyP) {
+            LabelButton({ asking.value = false; onRemove() }, ComposeKeys.keyO)
+        }
     }
 }
 
@@ -511,19 +536,36 @@ fun TitledContainer(title: String?, subtitle: String?, checked: Boolean?, onClic
 }
 
 /**
- * One variant's editor: price, old price, stock and buy price; changes go to onChange as a
- * VariantEdit, onAction stops or resumes it and onSubmit saves it.
+ * One variant's sheet: its price, stock, buy price, SKU and barcode. "Tayyor" hands the edit to
+ * onChange (kept with the page's unsaved edits), onAction picks a photo for the variant, and
+ * onSubmit deletes the variant after a question (only when the product has other variants).
  */
 @Composable
 fun VariantCard(product: PdProduct, variant: PdVariant, edit: VariantEdit?, multiple: Boolean, onChange: (Any?) -> Any?, onAction: () -> Any?, onSubmit: () -> Any?) {
     val e = edit ?: toVariantState(variant)
-    if (multiple) Text(variantLabel(product, variant))
-    Field("Narxi", e.price.toString()) { t -> onChange(VariantEdit(e.stock, t.filter { it.isDigit() }.toLongOrNull() ?: 0L, e.cost, e.sku, e.barcode)) }
-    Field("Qoldiq", e.stock.toString()) { t -> onChange(VariantEdit(t.filter { it.isDigit() }.toIntOrNull() ?: 0, e.price, e.cost, e.sku, e.barcode)) }
-    Field("Tannarx", if (e.cost > 0) e.cost.toString() else "") { t -> onChange(VariantEdit(e.stock, e.price, t.filter { it.isDigit() }.toLongOrNull() ?: 0L, e.sku, e.barcode)) }
-    Field("Artikul", e.sku) { t -> onChange(VariantEdit(e.stock, e.price, e.cost, t, e.barcode)) }
-    TextButton(if (variant.paused) "\u25b6 Sotuvga qaytarish" else "\u23f8 To'xtatish") { onAction() }
-    TextButton("Saqlash", enabled = e.price > 0) { onSubmit() }
+    val price = remember(variant.id) { mutableStateOf(e.price.toString()) }
+    val stock = remember(variant.id) { mutableStateOf(e.stock.toString()) }
+    val cost = remember(variant.id) { mutableStateOf(if (e.cost > 0) e.cost.toString() else "") }
+    val sku = remember(variant.id) { mutableStateOf(e.sku) }
+    val barcode = remember(variant.id) { mutableStateOf(e.barcode) }
+    val asking = remember(variant.id) { mutableStateOf(false) }
+    Text(variantLabel(product, variant))
+    Field("Narxi", price.value) { price.value = it.filter { c -> c.isDigit() } }
+    Field("Qoldiq", stock.value) { stock.value = it.filter { c -> c.isDigit() } }
+    Field("Tannarx", cost.value) { cost.value = it.filter { c -> c.isDigit() } }
+    Field("Artikul", sku.value) { sku.value = it }
+    Field("Shtrix-kod", barcode.value) { barcode.value = it }
+    val priceValue = price.value.toLongOrNull() ?: 0L
+    TextButton("Tayyor", enabled = priceValue > 0) {
+        onChange(VariantEdit(stock.value.toIntOrNull() ?: 0, priceValue, cost.value.toLongOrNull() ?: 0L, sku.value.trim(), barcode.value.trim()))
+    }
+    TextButton("\ud83d\udcf7 Variant rasmi") { onAction() }
+    if (multiple) LabelButton({ asking.value = true }, ComposeKeys.keyJ)
+    if (asking.value) {
+        ConfirmPrompt({ asking.value = false }, null, ComposeKeys.keyM, ComposeKeys.keyL) {
+            LabelButton({ asking.value = false; onSubmit() }, ComposeKeys.keyK)
+        }
+    }
 }
 
 /** The editor of a new variant: one option per axis, price and stock; adding sends a VNew to onChange. */
@@ -552,7 +594,10 @@ fun VariantEditor(product: PdProduct, loading: Boolean, onChange: (Any?) -> Any?
     }
 }
 
-/** A variant's row: its name, price and stock (edited values marked), tapped to open it. */
+/**
+ * A variant's row: its name, price and stock (edited values marked), tapped to open it; "−" and
+ * "+" change the stock through onEdit, and a stopped variant can be put back on sale (onAction).
+ */
 @Composable
 fun VariantRow(label: String?, variant: PdVariant, edit: VariantEdit?, edited: Boolean, onEdit: (Any?) -> Any?, onSelect: () -> Any?, onAction: () -> Any?) {
     val e = edit ?: toVariantState(variant)
@@ -560,7 +605,9 @@ fun VariantRow(label: String?, variant: PdVariant, edit: VariantEdit?, edited: B
         Emit.leaf(currentComposer, "Chip", Modifier, "text",
             (label ?: "") + " \u00b7 ${money(e.price)} so'm \u00b7 ${e.stock} dona" + (if (variant.paused) " \u00b7 to'xtatilgan" else "") + (if (edited) " *" else ""),
             "onClick", { onSelect(); Unit })
-        TextButton(if (variant.paused) "\u25b6" else "\u23f8") { onAction() }
+        TextButton("\u2212", enabled = e.stock > 0) { onEdit(VariantEdit(e.stock - 1, e.price, e.cost, e.sku, e.barcode)) }
+        TextButton("+") { onEdit(VariantEdit(e.stock + 1, e.price, e.cost, e.sku, e.barcode)) }
+        if (variant.paused) TextButton("\u25b6 Sotuvga qaytarish") { onAction() }
     }
 }
 

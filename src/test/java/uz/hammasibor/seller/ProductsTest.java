@@ -7,6 +7,7 @@ package uz.hammasibor.seller;
 import static org.junit.Assert.assertTrue;
 
 import app.seller.ui.ApiRequestCoroutineKt;
+import androidx.compose.ui.platform.ComposeView;
 import device.Device;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,11 +26,75 @@ public class ProductsTest extends AppHarness {
         console.exec("reject product " + b + " Rasm sifatsiz");
         tap("Mahsulotlar");
         System.out.println("PRODUCTS\n" + screen());
-        tap("Rad etilgan");
-        System.out.println("REJECTED\n" + screen());
-        tap("Hammasi");
         tap("Simsiz quloqchin");
-        System.out.println("PAGE\n" + screen());
+        step("tap Asosiy · 250 000 so'm · 7 dona");
+        step("type Narxi 240000");
+        step("tap Tayyor");
+        step("tap Saqlash");
+        step("tap ⏸ To'xtatish");
+        step("tap Mavsum tugadi");
+        step("tap Yopish");
+        step("tap + Rasm");
+        step("wait 1/2");
+        step("tapimg product.jpg");
+        step("tap ⭐ Asosiy qilish");
+        step("tapimg product.jpg");
+        step("tap Rasmni o'chirish");
+        step("tap O'chirish");
+        step("tap Narx tarixi");
+        step("tap Yopish");
+        step("tap 🗑 O'chirish");
+        step("tap Ha, o'chirish");
+        step("screen");
+        step("screen");
+    }
+
+    private void step(String cmd) {
+        try {
+            if (cmd.startsWith("tap ")) tap(cmd.substring(4));
+            else if (cmd.startsWith("type ")) {
+                int sp = cmd.lastIndexOf(' ');
+                type(cmd.substring(5, sp), cmd.substring(sp + 1));
+            } else if (cmd.equals("back")) { device.Device.class.getName(); activity.get().getOnBackPressedDispatcher().onBackPressed(); Device.settle(); }
+            else if (cmd.startsWith("wait ")) waitFor(cmd.substring(5));
+            else if (cmd.startsWith("tapimg ")) tapImage(cmd.substring(7));
+            else if (!cmd.equals("screen")) System.out.println(console.exec(cmd));
+        } catch (Throwable t) {
+            System.out.println("FAILED " + cmd + ": " + t);
+        }
+        String now = screen();
+        java.util.List<String> old = java.util.Arrays.asList(last.split("\n"));
+        java.util.List<String> cur = java.util.Arrays.asList(now.split("\n"));
+        StringBuilder b = new StringBuilder();
+        for (String l : cur) if (!old.contains(l)) b.append("+ ").append(l).append('\n');
+        for (String l : old) if (!cur.contains(l)) b.append("- ").append(l).append('\n');
+        System.out.println(">>> " + cmd + "\n" + (cmd.equals("screen") ? now : b));
+        last = now;
+    }
+
+    private String last = "";
+
+    static boolean dump(androidx.compose.ui.node.LayoutNode n, String part, String indent) {
+        boolean hit = String.valueOf(n.props).contains(part);
+        StringBuilder b = new StringBuilder();
+        for (androidx.compose.ui.node.LayoutNode c : n.getChildren()) if (dump(c, part, indent + "  ")) hit = true;
+        if (hit) System.out.println(indent + n.kind + " " + n.props.keySet() + " mod=" + n.modifier);
+        return hit;
+    }
+
+    /** Taps the last photo whose address holds the text. */
+    protected void tapImage(String part) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Image \"([^\"]*" + java.util.regex.Pattern.quote(part) + "[^\"]*)\"").matcher(screen());
+        String url = null;
+        while (m.find()) url = m.group(1);
+        tap(url);
+    }
+
+    /** Lets the app work (background decoding and uploads) until the screen shows the text. */
+    protected void waitFor(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+            Device.settle();
+        }
     }
 
     /** A seller's own request to the backend, as the app's client sends it. */
