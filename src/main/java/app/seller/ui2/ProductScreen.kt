@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 import androidx.compose.material3.internal.Slots
 import androidx.compose.ui.platform.LocalContext
+import app.seller.ui.OrderActionTask
 import app.seller.ui.SellerOrderState
 import app.seller.ui.SellerScreens2
 import app.seller.ui.ShippingSection
@@ -568,29 +569,34 @@ fun VariantCard(product: PdProduct, variant: PdVariant, edit: VariantEdit?, mult
     }
 }
 
-/** The editor of a new variant: one option per axis, price and stock; adding sends a VNew to onChange. */
+/**
+ * The editor of a new variant: one option per axis (marked when chosen), its price, buy price and
+ * stock; adding builds the VNew in OrderActionTask (kind 6) and sends it to onChange.
+ */
 @Composable
 fun VariantEditor(product: PdProduct, loading: Boolean, onChange: (Any?) -> Any?) {
-    val chosen = remember(product.productId) { mutableStateOf(mapOf<String, String>()) }
-    val price = remember(product.productId) { mutableStateOf("") }
-    val stock = remember(product.productId) { mutableStateOf("") }
+    val key = product.productId
+    val chosen = remember(key) { D0.z_2<String, String>() }
+    val price = remember(key) { mutableStateOf(0L) }
+    val cost = remember(key) { mutableStateOf(0L) }
+    val stock = remember(key) { mutableStateOf(0) }
     val axes = product.variantAxes.orEmpty()
     for (axis in axes) {
         Text(axis.name ?: "")
         Row {
             for (opt in axis.options.orEmpty().filterIsInstance<PdOpt>()) {
-                val on = chosen.value[axis.attributeId] == opt.id
-                Chip(opt.label ?: opt.value ?: opt.id, on) { chosen.value = chosen.value + (axis.attributeId to opt.id) }
+                val on = chosen[axis.attributeId] == opt.id
+                Chip((if (on) "\u2713 " else "") + (opt.label ?: opt.value ?: opt.id), on) { chosen[axis.attributeId] = opt.id }
             }
         }
     }
     if (axes.isEmpty()) Text("Bu mahsulotda rang yoki o'lcham yo'q")
-    Field("Narxi", price.value) { price.value = it.filter { c -> c.isDigit() } }
-    Field("Soni", stock.value) { stock.value = it.filter { c -> c.isDigit() } }
-    val ready = !loading && axes.isNotEmpty() && axes.all { chosen.value.containsKey(it.attributeId) } && (price.value.toLongOrNull() ?: 0L) > 0
+    Field("Narxi", if (price.value > 0) price.value.toString() else "") { price.value = it.filter { c -> c.isDigit() }.take(12).toLongOrNull() ?: 0L }
+    Field("Tannarx", if (cost.value > 0) cost.value.toString() else "") { cost.value = it.filter { c -> c.isDigit() }.take(12).toLongOrNull() ?: 0L }
+    Field("Soni", if (stock.value > 0) stock.value.toString() else "") { stock.value = it.filter { c -> c.isDigit() }.take(9).toIntOrNull() ?: 0 }
+    val ready = !loading && axes.isNotEmpty() && axes.all { chosen.containsKey(it.attributeId) } && price.value > 0
     TextButton("Variant qo'shish", enabled = ready) {
-        onChange(VNew(price.value.toLong(), null, stock.value.toIntOrNull() ?: 0,
-            chosen.value.map { (a, o) -> uz.hammasibor.seller.VOpt(a, o) }))
+        OrderActionTask(onChange as? y4.c_2 ?: y4.c_2 { onChange(it) }, product, price.u(), cost.u(), stock.u(), chosen).a()
     }
 }
 

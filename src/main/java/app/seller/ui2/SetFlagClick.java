@@ -1,6 +1,6 @@
 /*
- * Sets a flag state to true when tapped; the variants card uses it to open the new-variant
- * editor. The kind tells which card built it.
+ * Opens the new-variant editor when tapped: the variants card hands it the product page's sheet
+ * state, which takes EditOptionsSheet. The kind tells which card built it.
  */
 package app.seller.ui2;
 
@@ -15,7 +15,7 @@ public final class SetFlagClick implements y4.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue(EditOptionsSheet.INSTANCE);
         return l4.y_2.a;
     }
 }

@@ -20,32 +20,23 @@ public class ProductsTest extends AppHarness {
     public void explore() throws Exception {
         openShop("907770001");
         System.out.println("HOME\n" + screen());
-        String a = addProduct("Simsiz quloqchin", 250000, 7);
-        String b = addProduct("Sport quloqchin", 180000, 0);
-        console.exec("approve product " + a);
-        console.exec("reject product " + b + " Rasm sifatsiz");
+        String shirt = call("POST", "/v1/catalog/seller/products", "{\"title\":\"Futbolka\",\"category_id\":\"c21\",\"images\":[\"/media/p1.png\",\"/media/p2.png\"],"
+                + "\"variants\":[{\"price\":90000,\"stock\":5,\"options\":{\"a_size\":\"o_size_m\",\"a_color\":\"o_black\"}},"
+                + "{\"price\":95000,\"stock\":2,\"options\":{\"a_size\":\"o_size_l\",\"a_color\":\"o_black\"}}]}");
         tap("Mahsulotlar");
-        System.out.println("PRODUCTS\n" + screen());
-        tap("Simsiz quloqchin");
-        step("tap Asosiy · 250 000 so'm · 7 dona");
-        step("type Narxi 240000");
-        step("tap Tayyor");
-        step("tap Saqlash");
-        step("tap ⏸ To'xtatish");
-        step("tap Mavsum tugadi");
-        step("tap Yopish");
-        step("tap + Rasm");
-        step("wait 1/2");
-        step("tapimg product.jpg");
-        step("tap ⭐ Asosiy qilish");
-        step("tapimg product.jpg");
-        step("tap Rasmni o'chirish");
-        step("tap O'chirish");
-        step("tap Narx tarixi");
-        step("tap Yopish");
-        step("tap 🗑 O'chirish");
-        step("tap Ha, o'chirish");
+        tap("Futbolka");
         step("screen");
+        step("tapimg p2.png");
+        step("tap L / Qora");
+        step("tap + Qo'shish");
+        step("tap XL");
+        step("tap Oq");
+        step("type Narxi 99000");
+        step("type Soni 3");
+        step("tap Variant qo'shish");
+        step("tap M · 90 000 so'm · 5 dona");
+        step("tap Bu variantni o'chirish");
+        step("tap Ha");
         step("screen");
     }
 
