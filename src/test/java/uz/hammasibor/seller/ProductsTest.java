@@ -7,6 +7,7 @@ package uz.hammasibor.seller;
 import static org.junit.Assert.assertTrue;
 
 import app.seller.ui.ApiRequestCoroutineKt;
+import androidx.compose.ui.platform.ComposeView;
 import device.Device;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,17 +20,72 @@ public class ProductsTest extends AppHarness {
     public void explore() throws Exception {
         openShop("907770001");
         System.out.println("HOME\n" + screen());
-        String a = addProduct("Simsiz quloqchin", 250000, 7);
-        String b = addProduct("Sport quloqchin", 180000, 0);
-        console.exec("approve product " + a);
-        console.exec("reject product " + b + " Rasm sifatsiz");
+        String shirt = call("POST", "/v1/catalog/seller/products", "{\"title\":\"Futbolka\",\"category_id\":\"c21\",\"images\":[\"/media/p1.png\",\"/media/p2.png\"],"
+                + "\"variants\":[{\"price\":90000,\"stock\":5,\"options\":{\"a_size\":\"o_size_m\",\"a_color\":\"o_black\"}},"
+                + "{\"price\":95000,\"stock\":2,\"options\":{\"a_size\":\"o_size_l\",\"a_color\":\"o_black\"}}]}");
         tap("Mahsulotlar");
-        System.out.println("PRODUCTS\n" + screen());
-        tap("Rad etilgan");
-        System.out.println("REJECTED\n" + screen());
-        tap("Hammasi");
-        tap("Simsiz quloqchin");
-        System.out.println("PAGE\n" + screen());
+        tap("Futbolka");
+        step("screen");
+        step("tapimg p2.png");
+        step("tap L / Qora");
+        step("tap + Qo'shish");
+        step("tap XL");
+        step("tap Oq");
+        step("type Narxi 99000");
+        step("type Soni 3");
+        step("tap Variant qo'shish");
+        step("tap M · 90 000 so'm · 5 dona");
+        step("tap Bu variantni o'chirish");
+        step("tap Ha");
+        step("screen");
+    }
+
+    private void step(String cmd) {
+        try {
+            if (cmd.startsWith("tap ")) tap(cmd.substring(4));
+            else if (cmd.startsWith("type ")) {
+                int sp = cmd.lastIndexOf(' ');
+                type(cmd.substring(5, sp), cmd.substring(sp + 1));
+            } else if (cmd.equals("back")) { device.Device.class.getName(); activity.get().getOnBackPressedDispatcher().onBackPressed(); Device.settle(); }
+            else if (cmd.startsWith("wait ")) waitFor(cmd.substring(5));
+            else if (cmd.startsWith("tapimg ")) tapImage(cmd.substring(7));
+            else if (!cmd.equals("screen")) System.out.println(console.exec(cmd));
+        } catch (Throwable t) {
+            System.out.println("FAILED " + cmd + ": " + t);
+        }
+        String now = screen();
+        java.util.List<String> old = java.util.Arrays.asList(last.split("\n"));
+        java.util.List<String> cur = java.util.Arrays.asList(now.split("\n"));
+        StringBuilder b = new StringBuilder();
+        for (String l : cur) if (!old.contains(l)) b.append("+ ").append(l).append('\n');
+        for (String l : old) if (!cur.contains(l)) b.append("- ").append(l).append('\n');
+        System.out.println(">>> " + cmd + "\n" + (cmd.equals("screen") ? now : b));
+        last = now;
+    }
+
+    private String last = "";
+
+    static boolean dump(androidx.compose.ui.node.LayoutNode n, String part, String indent) {
+        boolean hit = String.valueOf(n.props).contains(part);
+        StringBuilder b = new StringBuilder();
+        for (androidx.compose.ui.node.LayoutNode c : n.getChildren()) if (dump(c, part, indent + "  ")) hit = true;
+        if (hit) System.out.println(indent + n.kind + " " + n.props.keySet() + " mod=" + n.modifier);
+        return hit;
+    }
+
+    /** Taps the last photo whose address holds the text. */
+    protected void tapImage(String part) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Image \"([^\"]*" + java.util.regex.Pattern.quote(part) + "[^\"]*)\"").matcher(screen());
+        String url = null;
+        while (m.find()) url = m.group(1);
+        tap(url);
+    }
+
+    /** Lets the app work (background decoding and uploads) until the screen shows the text. */
+    protected void waitFor(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+            Device.settle();
+        }
     }
 
     /** A seller's own request to the backend, as the app's client sends it. */
