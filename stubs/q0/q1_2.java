@@ -26,6 +26,10 @@ public final class q1_2 {
     public static void a(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Composer composer, int changed, int changed1) {
+        // While the sheet shows, the back press dismisses it, as the real sheet does.
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<kotlin.Unit> onBack = (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         Emit.begin(composer, "BottomSheet", modifier, "onDismissRequest", onDismissRequest);
         Slots.slot(composer, "DragHandle", dragHandle);
         Slots.run(content, Slots.columnScope(), composer);

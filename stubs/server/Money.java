@@ -96,7 +96,7 @@ final class Money {
     }
 
     private Payout openPayout(Seller s) {
-        for (Payout p : payouts.values()) if (p.sellerId.equals(s.id) && "pending".equals(p.status)) return p;
+        for (Payout p : payouts.values()) if (p.sellerId.equals(s.id) && "requested".equals(p.status)) return p;
         return null;
     }
 
@@ -107,7 +107,7 @@ final class Money {
         for (Entry e : ledger) {
             if (!e.sellerId.equals(s.id)) continue;
             if (e.availableAt.isAfter(st.now())) pending += e.amount;
-            if (e.frozen) frozen -= e.amount;
+            if (e.frozen && !"payout".equals(e.kind)) frozen -= e.amount; // held by a dispute; a payout's hold is the open payout
         }
         for (Orders.Order o : st.orders.orders.values())
             if (o.sellerId.equals(s.id) && List.of("new", "confirmed", "shipped").contains(o.status) && !Orders.sellerCollects(o))
@@ -116,14 +116,14 @@ final class Money {
         long debt = available < 0 ? -available : 0;
         return J.obj("available", Math.max(0, available), "pending", pending, "frozen", frozen, "min_payout", minPayout(), "hold_days", holdDays(),
                 "bonus", s.bonus, "withdrawable", open != null ? 0 : Math.max(0, available), "debt", debt,
-                "debt_limit", st.data.setting("payments", "debt_limit", 500000), "prefs", prefs(s), "card", card(s),
+                "debt_limit", st.data.setting("payments", "debt_limit", 500000), "prefs", prefs(s), "card", J.map(st.data.section("payments"), "topup_card"),
                 "details", details(s), "open_payout", open == null ? null : payoutJson(open));
     }
 
     private Map<String, Object> prefs(Seller s) {
         return J.obj("timing", s.payTiming, "destination", s.payDestination, "instant_allowed", false,
                 "timings", J.strings(st.data.section("payments"), "timings"),
-                "destination_rule", s.payDetails == null ? "card_needs_details" : "any", "timing_custom", false);
+                "destination_rule", "seller", "timing_custom", false);
     }
 
     private static String mask(String number) {
@@ -191,7 +191,7 @@ final class Money {
         p.id = st.nextId("po");
         p.sellerId = s.id;
         p.amount = amount;
-        p.status = "pending";
+        p.status = "requested";
         p.destination = s.payDestination;
         p.note = "card".equals(p.destination) ? "Karta: " + mask(J.str(s.payDetails, "number")) : "HB hamyoni";
         p.createdAt = st.now();
@@ -206,7 +206,7 @@ final class Money {
         Seller s = st.shop(u);
         Payout p = payouts.get(id);
         if (p == null || !p.sellerId.equals(s.id)) throw Store.notFound("Ariza topilmadi");
-        if (!"pending".equals(p.status)) throw Store.conflict("Arizani endi bekor qilib bo'lmaydi");
+        if (!"requested".equals(p.status)) throw Store.conflict("Arizani endi bekor qilib bo'lmaydi");
         p.status = "cancelled";
         release(s, p.id);
         st.say("shop " + s.code + " cancelled payout " + p.id);
@@ -223,12 +223,12 @@ final class Money {
 
     Payout payoutByRef(Seller s, String ref) {
         for (Payout p : payouts.values())
-            if ((s == null || p.sellerId.equals(s.id)) && (ref == null ? "pending".equals(p.status) : p.id.equals(ref))) return p;
+            if ((s == null || p.sellerId.equals(s.id)) && (ref == null ? "requested".equals(p.status) : p.id.equals(ref))) return p;
         return null;
     }
 
     String payPayout(Payout p) {
-        if (!"pending".equals(p.status)) return "payout " + p.id + " is " + p.status;
+        if (!"requested".equals(p.status)) return "payout " + p.id + " is " + p.status;
         Seller s = st.sellers.get(p.sellerId);
         p.status = "paid";
         p.paidAt = st.now();
@@ -239,7 +239,7 @@ final class Money {
     }
 
     String rejectPayout(Payout p, String reason) {
-        if (!"pending".equals(p.status)) return "payout " + p.id + " is " + p.status;
+        if (!"requested".equals(p.status)) return "payout " + p.id + " is " + p.status;
         Seller s = st.sellers.get(p.sellerId);
         p.status = "rejected";
         p.note = reason;

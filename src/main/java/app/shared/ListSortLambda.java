@@ -1,5 +1,5 @@
 /*
- * The key of a lazy list's item by its index (kind 29, the order rows): the item's own key, given
+ * The key of a lazy list's item by its index (kind 29, the ledger rows): the item's own key, given
  * by keyOf, so a row keeps its state when the list changes around it.
  */
 package app.shared;

@@ -1,9 +1,10 @@
 /*
- * Keys of list items, chosen by kind. Kind 23 keys an order row by the order's id.
+ * Keys of list items, chosen by kind. Kind 23 keys a ledger row (the finance screen's history) by
+ * the entry's id.
  */
 package app.sorting;
 
-import uz.hammasibor.core.Order;
+import uz.hammasibor.seller.Ledger;
 
 public final class SortComparator implements y4.c_2 {
 
@@ -15,6 +16,6 @@ public final class SortComparator implements y4.c_2 {
 
     @Override
     public final Object i(Object item) {
-        return ((Order) item).id;
+        return Long.valueOf(((Ledger) item).id);
     }
 }

@@ -152,20 +152,34 @@ public class ComposeView extends FrameLayout {
 
     /** Taps the first element whose visible text, label or description is the given text (or, failing that, contains it). */
     public boolean tap(String text) {
-        LayoutNode hit = find(text, true);
-        if (hit == null) {
-            hit = find(text, false);
-        }
-        if (hit == null) {
-            return false;
-        }
-        List<LayoutNode> path = pathTo(root, hit);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            if (click(path.get(i))) {
-                return true;
+        // Exact matches first, then partial ones; the first match that something takes the tap of
+        // wins, so a title that repeats a tab's text does not hide the tab.
+        for (boolean exact : new boolean[]{true, false}) {
+            for (LayoutNode hit : findAll(text, exact)) {
+                List<LayoutNode> path = pathTo(root, hit);
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    if (click(path.get(i))) {
+                        return true;
+                    }
+                }
             }
         }
         return false;
+    }
+
+    private List<LayoutNode> findAll(String text, boolean exact) {
+        List<LayoutNode> all = new ArrayList<>();
+        List<LayoutNode> out = new ArrayList<>();
+        collect(root, null, all);
+        for (LayoutNode n : all) {
+            for (String s : names(n)) {
+                if (exact ? s.equals(text) : s.contains(text)) {
+                    out.add(n);
+                    break;
+                }
+            }
+        }
+        return out;
     }
 
     @SuppressWarnings("unchecked")

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object>, y4.e_2<Object, Object, Object> {
     public Object scope;
     public final String uri;
     public final t0.U_2 dataFlow;
@@ -37,6 +37,11 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2<Ob
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        return invoke(obj, continuation);
     }
 
     @Override

@@ -13,11 +13,11 @@ import uz.hammasibor.core.Order
 
 class OrderFetcher(
     private val tabs: ArrayList<Tab>,
-    private val status: String,
+    private val status: String?,
     private val ordersCount: MutableState<Int?>,
 ) : y4.e_2<Any?, Any?, Any?> {
     /** The form SellerHome builds: the tabs, the current route, the badge holder and an unused continuation. */
-    constructor(tabs: ArrayList<Tab>, status: String, ordersCount: MutableState<Int?>, completion: Continuation<*>?) :
+    constructor(tabs: ArrayList<Tab>, status: String?, ordersCount: MutableState<Int?>, completion: Continuation<*>?) :
         this(tabs, status, ordersCount)
 
     /** Runs as the effect block: the first argument is the effect's scope, the second its continuation. */

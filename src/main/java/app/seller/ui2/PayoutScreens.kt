@@ -10,6 +10,9 @@
  */
 package app.seller.ui2
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -22,7 +25,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,6 +37,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -42,6 +45,7 @@ import app.location2.AppColors
 import app.seller.ui.DataFetcher
 import app.seller.ui.OrderFormats
 import app.seller.ui.SellerApiCalls
+import app.ui.components.InputField
 import app.ui.components.rememberAction
 import app.ui.components.rememberLoad
 import app.ui.components.rememberLoadable
@@ -66,6 +70,8 @@ object PayoutScreens {
         "topup" to "Balans to'ldirildi",
         "banner" to "Banner",
         "banner_refund" to "Banner puli qaytdi",
+        "payout_release" to "Yechish bekor qilindi",
+        "dispute_release" to "Nizo yopildi",
     )
 
     /**
@@ -168,7 +174,9 @@ object PayoutScreens {
         // The two flags travel as one number so that the content keeps four parameters.
         val flags = (if (selected) 1 else 0) or (if (enabled) 2 else 0)
         @Suppress("UNCHECKED_CAST")
-        (optionContent as (String, String, Function0<Any?>, Int, Composer, Int) -> Any?)
+        // Through ComposableLambda: a cast to a function type checks the arity, which the
+        // lambda holder (a function of every arity) does not report as four.
+        (optionContent as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(title, subtitle, onClick, flags, composer, changed)
     }
 
@@ -213,7 +221,8 @@ object PayoutScreens {
     @JvmStatic
     @Composable
     fun CardEntryScreen(details: PayDetails?, onSaved: (Any?) -> Any?) {
-        var cardNumber by remember { mutableStateOf(details?.number.orEmpty().filter(Char::isDigit)) }
+        // The backend shows a saved number masked, so a new number is typed in full.
+        var cardNumber by remember { mutableStateOf("") }
         var recipient by remember { mutableStateOf(details?.owner.orEmpty()) }
         var bank by remember { mutableStateOf(details?.note.orEmpty()) }
         var error by remember { mutableStateOf<String?>(null) }
@@ -223,10 +232,8 @@ object PayoutScreens {
         val owner = remember { mutableStateOf("") }
         val bankName = remember { mutableStateOf("") }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Karta raqami", color = AppColors.label, fontSize = 12.sp)
-            BasicTextField(cardNumber, { cardNumber = it.filter(Char::isDigit).take(16) }, Modifier.fillMaxWidth())
-            Text("Qabul qiluvchi (karta egasi)", color = AppColors.label, fontSize = 12.sp)
-            BasicTextField(recipient, { recipient = it }, Modifier.fillMaxWidth())
+            InputField(cardNumber, { cardNumber = it.filter(Char::isDigit).take(16) }, "Karta raqami")
+            InputField(recipient, { recipient = it }, "Qabul qiluvchi (karta egasi)")
             Text("Bank", color = AppColors.label, fontSize = 12.sp)
             BankChips(banks.state.value, bank) { bank = it }
             error?.let { Text(it, color = AppColors.danger, fontSize = 13.sp) }
@@ -277,22 +284,34 @@ object PayoutScreens {
     }
 
     /**
-     * How to top up the balance: the platform's card to transfer to, then "Chekni yuklash", which
-     * opens the picker for the payment receipt.
+     * How to top up the balance: the platform's card to transfer to, the amount sent, then
+     * "Chekni yuklash", which opens the picker for the payment receipt; the picked receipt is
+     * uploaded and the top-up asked for (UriPickerCallback), and onDone runs once it was sent.
      */
     @JvmStatic
     @Composable
-    fun TopUpScreen(card: CardInfo?, onPickReceipt: () -> Any?) {
+    fun TopUpScreen(card: CardInfo?, onDone: () -> Any?) {
+        val context = LocalContext.current
+        var amount by remember { mutableStateOf("") }
+        var error by remember { mutableStateOf<String?>(null) }
+        val action = rememberAction(onError = { error = it })
+        val sum = amount.toLongOrNull() ?: 0L
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+            error = null
+            UriPickerCallback(action.controller, context, onDone, sum).invoke(uri)
+        }
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text("Shu kartaga o'tkazing, so'ng chekni yuklang:", color = AppColors.textPrimary)
-            if (card != null) CardPreview(card.number, card.holder, card.bank)
+            if (card != null && card.number.isNotEmpty()) CardPreview(card.number, card.holder, card.bank)
+            InputField(amount, { amount = it.filter(Char::isDigit) }, "O'tkazilgan summa, so'm")
+            error?.let { Text(it, color = AppColors.danger, fontSize = 13.sp) }
             Text(
-                "Chekni yuklash",
+                if (action.busy) "Yuklanmoqda…" else "Chekni yuklash",
                 Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(12.dp))
-                    .background(AppColors.primary)
-                    .clickable { onPickReceipt() }
+                    .background(if (sum > 0) AppColors.primary else AppColors.disabled)
+                    .clickable(enabled = sum > 0 && !action.busy) { picker.launch("image/*") }
                     .padding(12.dp),
                 color = AppColors.onPrimary,
                 fontWeight = FontWeight.SemiBold,
@@ -315,8 +334,7 @@ object PayoutScreens {
         val valid = sum >= balance.minPayout && sum <= balance.withdrawable && sum > 0
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             InfoRow("Yechish mumkin", OrderFormats.formatPrice(balance.withdrawable, true), null)
-            Text("Summa, so'm", color = AppColors.label, fontSize = 12.sp)
-            BasicTextField(amount, { amount = it.filter(Char::isDigit) }, Modifier.fillMaxWidth())
+            InputField(amount, { amount = it.filter(Char::isDigit) }, "Summa, so'm")
             if (!valid) {
                 Text(
                     "Eng kami ${OrderFormats.formatPrice(balance.minPayout, true)}, ko'pi ${OrderFormats.formatPrice(balance.withdrawable, true)}",

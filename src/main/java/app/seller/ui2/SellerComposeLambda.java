@@ -61,7 +61,7 @@ import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
 
-public final class SellerComposeLambda implements ComposeFunction2 {
+public final class SellerComposeLambda implements ComposeFunction2, y4.f_2 {
     /**
      * Set only by the constructors: 0 for the payouts list, 1 for the balance card, 2 for the
      * settings menu, 3 for the stop-sale section; invoke treats any value other than 0, 1 and 2
@@ -177,6 +177,12 @@ public final class SellerComposeLambda implements ComposeFunction2 {
      * Takes the Composer as a and the changed flags as b, and always returns Unit; every branch
      * casts the fields the way its constructor stored them.
      */
+    /** As a lazy list item (scope, composer, changed): the item scope is not used. */
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {

@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 import uz.hammasibor.seller.Balance;
 import uz.hammasibor.seller.CategoryS;
 
-public final class SellerListContent implements Function1 {
+public final class SellerListContent implements Function1<Object, Object>, y4.c_2 {
     /**
      * Set to 0 by the balance constructor and 1 by the category constructor; any value other than
      * 0 falls into the category branch of invoke.
@@ -91,6 +91,11 @@ public final class SellerListContent implements Function1 {
         this.query = str;
         this.action = callback;
         this.extra = linkedHashMap;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

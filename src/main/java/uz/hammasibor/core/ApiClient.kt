@@ -126,9 +126,9 @@ object ApiClient {
         }
     }
 
-    /** Sends a request whose response body is not needed. */
+    /** Sends a request whose response body is not needed; a POST, PUT or PATCH without a body sends {}. */
     suspend fun send(method: String, path: String, body: JsonObject? = null) {
-        executeRequest(method, path, body?.let { toRequestBody(it) })
+        executeRequest(method, path, (body ?: buildJsonObject {}.takeIf { method != "GET" && method != "DELETE" })?.let { toRequestBody(it) })
     }
 
     /** Performs a request against [baseUrl] on the IO dispatcher and returns the response body. */
