@@ -177,25 +177,34 @@ public class ComposeView extends FrameLayout {
      * RadioButton) is the N-th such control on the screen.
      */
     public boolean tap(String text) {
-        LayoutNode hit = find(text, true);
-        if (hit == null) {
-            hit = find(text, false);
-        }
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(Switch|Checkbox|RadioButton) (\\d+)").matcher(text);
-        if (hit == null && nth.matches()) {
+        // Exact matches first, then partial ones; the first match that something takes the tap of
+        // wins, so a title that repeats a tab's text does not hide the tab.
+        List<LayoutNode> hits = new ArrayList<>(findAll(text, true));
+        hits.addAll(findAll(text, false));
+        if (hits.isEmpty() && nth.matches()) {
             List<LayoutNode> controls = new ArrayList<>();
             collect(root, nth.group(1), controls);
             int i = Integer.parseInt(nth.group(2)) - 1;
             return i >= 0 && i < controls.size() && click(controls.get(i));
         }
-        if (hit == null && text.matches(".+ #\\d+")) {
+        if (hits.isEmpty() && text.matches(".+ #\\d+")) {
             // "TEXT #N": the N-th element that shows exactly TEXT (the same text shown twice)
             int at = text.lastIndexOf(" #");
-            hit = nth(text.substring(0, at), Integer.parseInt(text.substring(at + 2)));
+            LayoutNode hit = nth(text.substring(0, at), Integer.parseInt(text.substring(at + 2)));
+            if (hit != null) {
+                hits.add(hit);
+            }
         }
-        if (hit == null) {
-            return false;
+        for (LayoutNode hit : hits) {
+            if (tapAt(hit)) {
+                return true;
+            }
         }
+        return false;
+    }
+
+    private boolean tapAt(LayoutNode hit) {
         List<LayoutNode> path = pathTo(root, hit);
         boolean rowSeen = false;
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -216,6 +225,21 @@ public class ComposeView extends FrameLayout {
     }
 
     private static final List<String> UNLABELLED_CONTROLS = List.of("Switch", "Checkbox", "RadioButton");
+
+    private List<LayoutNode> findAll(String text, boolean exact) {
+        List<LayoutNode> all = new ArrayList<>();
+        List<LayoutNode> out = new ArrayList<>();
+        collect(modalRoot(), null, all);
+        for (LayoutNode n : all) {
+            for (String s : names(n)) {
+                if (exact ? s.equals(text) : s.contains(text)) {
+                    out.add(n);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
 
     @SuppressWarnings("unchecked")
     private static boolean click(LayoutNode n) {
