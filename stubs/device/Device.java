@@ -251,9 +251,19 @@ public class Device {
         }
     }
 
+    /** A coroutine worker (Dispatchers.IO / Default) is running app code, not parked waiting for work. */
+    private static boolean workerRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Runs the main Looper until the app is idle: no task due on it, no recomposition pending and
-     * no request in flight, for a moment; the Looper's clock follows the real time that passes.
+     * no request in flight and no coroutine worker running, for a moment; the Looper's clock follows the real time that passes.
      */
     public static void settle() {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
@@ -265,7 +275,7 @@ public class Device {
             looper.idleFor(Duration.ofMillis(now - last));
             last = now;
             boolean busy = !looper.isIdle() || Recomposer.hasPendingWork()
-                    || ApiClient.INSTANCE.getHttp().dispatcher().runningCallsCount() > 0;
+                    || ApiClient.INSTANCE.getHttp().dispatcher().runningCallsCount() > 0 || workerRunning();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
