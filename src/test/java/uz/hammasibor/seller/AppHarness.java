@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -42,6 +43,14 @@ public abstract class AppHarness {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    /** The screen of one test does not stay behind for the next one. */
+    @After
+    public void closeActivity() {
+        if (activity != null && !activity.get().isDestroyed()) {
+            activity.pause().stop().destroy();
+        }
     }
 
     /** Starts MainActivity (again), as the launcher does, and waits until the app is idle. */
@@ -89,6 +98,10 @@ public abstract class AppHarness {
     protected void logIn(String phone) {
         type("1", phone);
         tap("Kod olish");
+        long until = System.currentTimeMillis() + 5000;
+        while (!serverLog().contains("SMS to +998" + phone) && System.currentTimeMillis() < until) {
+            Device.settle();
+        }
         type("1", lastCode());
     }
 }
