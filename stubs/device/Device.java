@@ -145,7 +145,7 @@ public class Device {
     }
 
     /** Sets the device's position for the GPS and network providers: location LAT LON. */
-    private static void location(String args) {
+    public static void location(String args) {
         String[] ll = args.split("\\s+");
         LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {

@@ -9,6 +9,8 @@ import java.util.List;
 public final class Recomposer {
     private static final List<Composition> compositions = new ArrayList<>();
     private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
+    private static Handler handler;
     private static final List<Runnable> stateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private Recomposer() {
@@ -30,11 +32,11 @@ public final class Recomposer {
         for (Composition c : compositions) {
             c.invalidate();
         }
-        if (scheduled || compositions.isEmpty()) {
+        if (compositions.isEmpty() || hasPendingWork()) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+        handler.post(RECOMPOSE);
     }
 
     private static void recomposeAll() {
@@ -54,7 +56,11 @@ public final class Recomposer {
     }
 
     /** Whether a recomposition is waiting for the main Looper. */
-    public static boolean hasPendingWork() {
-        return scheduled;
+    public static synchronized boolean hasPendingWork() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        // A post that went with its Looper (a reset between tests) no longer counts.
+        return scheduled && handler.hasCallbacks(RECOMPOSE);
     }
 }

@@ -872,7 +872,7 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                         String imageUrl = doc.fileUrl;
                         // When `H4.k_2.D` accepts the URL, null is passed instead of it, so the
                         // upload field receives no preview source.
-                        if (H4.k_2.D(imageUrl)) {
+                        if (imageUrl == null || H4.k_2.D(imageUrl)) {
                             imageUrl = null;
                         }
                         // A document counts as uploaded only when it has an upload and its status
