@@ -191,10 +191,20 @@ public class Device {
         return null;
     }
 
-    /** A coroutine worker (Dispatchers.IO / Default) is running app code, not parked waiting for work. */
+    /** A coroutine worker (Dispatchers.IO / Default) is running app code (or waits inside it), not parked waiting for work. */
     private static boolean workerRunning() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) {
+                continue;
+            }
+            boolean parked = false;
+            for (StackTraceElement f : e.getValue()) {
+                if (f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("park")) {
+                    parked = true;
+                    break;
+                }
+            }
+            if (!parked) {
                 return true;
             }
         }

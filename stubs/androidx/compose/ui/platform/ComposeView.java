@@ -110,7 +110,7 @@ public class ComposeView extends FrameLayout {
                 return n.get("view") instanceof android.webkit.WebView ? "WebView" : null;
             default:
                 if (CONTROLS.contains(n.kind)) {
-                    return n.kind + " \"" + first(text, str(n.get("label")), allText(n), "") + "\"" + disabled(n);
+                    return n.kind + " \"" + first(text, str(n.get("label")), allText(n), iconName(n), "") + "\"" + disabled(n);
                 }
                 if (SECTIONS.contains(n.kind)) {
                     return text == null ? n.kind : n.kind + " \"" + text + "\"";
@@ -159,6 +159,23 @@ public class ComposeView extends FrameLayout {
         List<String> parts = new ArrayList<>();
         collectText(n, parts);
         return String.join(" ", parts);
+    }
+
+    /** The description or name of the first icon inside n (a button that shows only an icon). */
+    private static String iconName(LayoutNode n) {
+        for (LayoutNode c : n.getChildren()) {
+            if ("Icon".equals(c.kind) || "Image".equals(c.kind)) {
+                String what = first(str(c.get("contentDescription")), str(c.get("text")), str(c.get("name")));
+                if (what != null) {
+                    return what;
+                }
+            }
+            String inner = iconName(c);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     private static void collectText(LayoutNode n, List<String> parts) {
@@ -275,7 +292,7 @@ public class ComposeView extends FrameLayout {
 
     private static List<String> names(LayoutNode n) {
         List<String> out = new ArrayList<>();
-        for (String key : new String[]{"text", "label", "contentDescription"}) {
+        for (String key : new String[]{"text", "label", "contentDescription", "name"}) {
             String v = str(n.get(key));
             if (v != null && !v.isEmpty()) {
                 out.add(v);

@@ -11,20 +11,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import app.seller.ui.ApiRequestCoroutineKt;
 import app.seller.ui2.SellerInfoState;
 import app.seller.ui2.SellerScreenKt;
-import com.google.firebase.messaging.RemoteMessage;
 import device.Device;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ServiceController;
-import uz.hammasibor.core.HbMessagingService;
 
-public class ShopApplicationTest extends AppHarness {
+public class ShopApplicationTest extends ShopTestBase {
 
     @Test
     public void appliesForABusinessShop() throws InterruptedException {
@@ -151,102 +143,5 @@ public class ShopApplicationTest extends AppHarness {
         assertFalse(SellerScreenKt.isInUzbekistan(41.3, null));
         assertEquals("05.03.2026", SellerScreenKt.formatDate("2026-03-05T10:00:00Z"));
         assertNull(SellerScreenKt.readInt(null, "face_match"));
-    }
-
-    // ---- the way there
-
-    /**
-     * From the launcher to the shop's home screen: applies for an online shop, uploads the ID card
-     * and the selfie, sets the pickup address, is approved by the admin (console) and told so by a
-     * push, turns on its own couriers in its district at the delivery gate and picks two clothing
-     * categories at the category gate.
-     */
-    private void openApprovedShop(String phone) {
-        apply(phone, false);
-        uploadDocuments();
-        tap("Davom etish");
-        pickAddress();
-        waitFor("Moderator ko'rib chiqmoqda");
-        console.exec("shop " + phone);
-        console.exec("approve seller");
-        push("type", "seller_status", "status", "approved");
-        waitFor("Sozlamalar");
-        tap("Yetkazib berish");
-        tap("Chilonzor #2");
-        waitFor("Chilonzor · 0.0 km");
-        tap("Chilonzor · 0.0 km");
-        tap("Chilonzor #2");
-        tap("Saqlash");
-        waitFor("Sotadigan toifalaringiz");
-        tap("Kiyim");
-        tap("Erkaklar kiyimi");
-        tap("Ayollar kiyimi");
-        tap("Saqlash (2)");
-        waitFor("Tab \"Buyurtmalar\"");
-    }
-
-    /** Logs in and sends the application of an online or a physical shop run by an individual. */
-    private void apply(String phone, boolean physical) {
-        launch();
-        logIn(phone);
-        waitFor("Qanday savdo qilasiz?");
-        tap(physical ? "Do'konim bor" : "Faqat online");
-        type("1", "Shop " + phone);
-        type("2", phone);
-        tap("Ariza yuborish");
-        waitFor("Pasport yoki ID-karta");
-    }
-
-    /** The ID card's two sides from the gallery, then the selfie. */
-    private void uploadDocuments() {
-        tap("Old tomoni");
-        tap("Orqa tomoni");
-        takeSelfie();
-        waitFor("Yuz mos keldi");
-    }
-
-    /** The selfie through the face-capture camera: once the face is found, the shutter. */
-    private void takeSelfie() {
-        tap("Selfi olish");
-        waitFor("Avtomatik oladi yoki tugmani bosing");
-        tap("Suratga olish");
-        waitFor("Yuz mos keldi");
-    }
-
-    /** Toshkent shahri, Chilonzor, Bunyodkor 12, saved. */
-    private void pickAddress() {
-        waitFor("Ko'cha, uy");
-        tap("Tanlang");
-        tap("Toshkent shahri");
-        tap("Tanlang");
-        tap("Chilonzor");
-        type("1", "Bunyodkor 12");
-        tap("Saqlash");
-    }
-
-    /** Settles until the screen shows the text (loads and the camera run beside the main thread). */
-    private void waitFor(String text) {
-        for (int i = 0; i < 30 && !screen().contains(text); i++) {
-            Device.settle();
-        }
-        assertTrue("not shown: " + text + "\n" + screen(), screen().contains(text));
-    }
-
-    /** A push as Firebase delivers it: key, value, key, value... */
-    private void push(String... keyValues) {
-        Bundle data = new Bundle();
-        for (int i = 0; i + 1 < keyValues.length; i += 2) {
-            data.putString(keyValues[i], keyValues[i + 1]);
-        }
-        ServiceController<HbMessagingService> service = Robolectric.buildService(HbMessagingService.class).create();
-        service.get().onMessageReceived(new RemoteMessage(data));
-        service.destroy();
-        Device.settle();
-    }
-
-    /** What the backend holds for the logged-in seller (GET /v1/sellers/me). */
-    private String me() throws InterruptedException {
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> ApiRequestCoroutineKt.apiRequest("/v1/sellers/me", null, "GET", true, done));
     }
 }
