@@ -1,7 +1,8 @@
 /*
- * The chips of the districts near the seller that are not delivery zones yet (kind 1): each shows
- * the district and its distance, and a tap adds it to the zones (one day, free delivery) for the
- * seller to adjust.
+ * The chips of the districts near the seller that are not delivery zones yet (kind 1): each near
+ * district comes as a pair of its id and its distance, shows the district's name (looked up in the
+ * (region, district id, name) list) and the distance, and a tap adds it to the zones (next day,
+ * free delivery) for the seller to adjust.
  */
 package app.location2;
 
@@ -10,21 +11,21 @@ import java.util.List;
 
 import androidx.compose.ui.node.Emit;
 import kotlin.Unit;
+import uz.hammasibor.core.ui.GeoRegion;
 import kotlin.jvm.functions.Function0;
-import uz.hammasibor.seller.NearD;
 import uz.hammasibor.seller.SZone;
 
 public final class NearbyZoneChips implements y4.f_2<Object, Object, Object, Object> {
 
     public final List nearby;
-    public final Integer homeDistrictId;
+    public final Integer homeRegionId;
     public final ArrayList regions;
     public final t0.L0_2 zones;
     public final int kind;
 
-    public NearbyZoneChips(List nearby, Integer homeDistrictId, ArrayList regions, t0.L0_2 zones, int kind) {
+    public NearbyZoneChips(List nearby, Integer homeRegionId, ArrayList regions, t0.L0_2 zones, int kind) {
         this.nearby = nearby;
-        this.homeDistrictId = homeDistrictId;
+        this.homeRegionId = homeRegionId;
         this.regions = regions;
         this.zones = zones;
         this.kind = kind;
@@ -36,16 +37,20 @@ public final class NearbyZoneChips implements y4.f_2<Object, Object, Object, Obj
     public final Object f(Object scope, Object composerArg, Object changed) {
         t0.o_2 composer = (t0.o_2) composerArg;
         for (Object item : nearby) {
-            NearD district = (NearD) item;
+            l4.i_2 near = (l4.i_2) item;
+            int districtId = ((Number) near.K).intValue();
+            double km = ((Number) near.L).doubleValue();
+            GeoRegion region = app.seller.ui2.SellerCourierScreensKt.findRegionById(districtId, (ArrayList<kotlin.Triple<GeoRegion, Integer, String>>) regions);
+            Integer regionId = region != null ? Integer.valueOf(region.id) : homeRegionId;
             Function0<Unit> add = () -> {
                 List<Object> next = new ArrayList<>((List<Object>) zones.getValue());
-                next.add(new SZone(3, district.districtId, district.regionId, 0, 0L));
+                next.add(new SZone(districtId, regionId, 1, 0L));
                 ((androidx.compose.runtime.MutableState<Object>) zones).setValue(next);
                 return Unit.INSTANCE;
             };
-            composer.startMovableGroup(0x4e5a, district.districtId);
-            Emit.leaf(composer, "Chip", null, "text", "+ " + district.district + " · "
-                    + app.ui.components.NearbyPointScreenKtKt.formatDistance(district.km), "onClick", add);
+            composer.startMovableGroup(0x4e5a, districtId);
+            Emit.leaf(composer, "Chip", null, "text", "+ " + app.seller.ui2.SellerCourierScreensKt.regionNameById(districtId, (ArrayList<kotlin.Triple<GeoRegion, Integer, String>>) regions)
+                    + " · " + app.ui.components.NearbyPointScreenKtKt.formatDistance(km), "onClick", add);
             composer.endMovableGroup();
         }
         return l4.y_2.a;

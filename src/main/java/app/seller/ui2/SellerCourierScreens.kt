@@ -34,6 +34,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -47,7 +48,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import uz.hammasibor.core.ui.GeoRegion
+import uz.hammasibor.core.ui.BtsPoint
 import uz.hammasibor.seller.MySeller
+import uz.hammasibor.seller.SZone
 import uz.hammasibor.seller.SCourier
 import uz.hammasibor.seller.SInvite
 import uz.hammasibor.seller.SJoin
@@ -57,6 +60,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui.components.showStyledButton as ShowStyledButton
 import app.ui.components.rememberAction
 import app.ui.components.rememberLoad
+import app.ui.components.SubHeader
 import app.seller.ui.SellerApiCalls
 import app.seller.ui.OrderFormats.formatPhone
 import app.seller.ui.OrderFormats.formatPrice
@@ -369,6 +373,84 @@ fun CourierScreen() {
  */
 private fun vehicleLabel(v: String): String =
     vehicleTypes.firstOrNull { it.first == v }?.second ?: "\ud83d\ude9a Yuk mashinasi"
+
+/* ----------------------------- 2) YETKAZISH ----------------------------- */
+
+/**
+ * How the shop sends its orders, from the menu's "delivery" row and as the gate before the home
+ * screen: BTS post (a pickup point chosen with NearbyPointScreen), its own couriers and the
+ * districts they serve with days and price, working hours, the same-day cutoff and the days off.
+ * The saved settings are copied into the form once (SdSettingsLoader); the body is drawn by
+ * SellerFormPane and DeliveryOptionsContent, and the save bar by SellerFormContent2, which sends
+ * the whole form through saveDeliverySettings and then calls onSaved.
+ */
+@Composable
+fun SellerMenuScreen(
+    onBack: (() -> Unit)?,
+    onSaved: () -> Unit,
+    seller: MySeller?,
+) {
+    val regionId = seller?.seller?.pickupRegionId
+    val districtId = seller?.seller?.pickupDistrictId
+    val settings = rememberLoad { SellerApiCalls.sdSettings() }
+    val regions = rememberLoad { SellerApiCalls.regions() }
+    val eta = rememberLoad { SellerApiCalls.eta() }
+    val nearby = rememberLoad(districtId) { SellerApiCalls.nearDistricts(districtId) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val action = rememberAction(onError = { error.value = it })
+    // The form, filled once from the saved settings
+    val initialized = remember { mutableStateOf(false) }
+    val choosingPoint = remember { mutableStateOf(false) }
+    val btsPoint = remember { mutableStateOf<BtsPoint?>(null) }
+    val useBts = remember { mutableStateOf(false) }
+    val ownCourier = remember { mutableStateOf(false) }
+    val zones = remember { mutableStateOf<List<SZone>>(emptyList()) }
+    val workFrom = remember { mutableStateOf(9) }
+    val dispatchHour = remember { mutableStateOf(18) }
+    val alwaysOpen = remember { mutableStateOf(false) }
+    val sameDayUntil = remember { mutableStateOf(14) }
+    val daysOff = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    val regionsOpen = remember { mutableStateOf(false) }
+    val pickedRegion = remember { mutableStateOf<Int?>(null) }
+    val hint = remember { mutableStateOf<String?>(null) }
+
+    LaunchedEffect(settings.state.value) {
+        SdSettingsLoader(
+            settings.holder, initialized.u(), btsPoint.u(), useBts.u(), ownCourier.u(), zones.u(), workFrom.u(),
+            dispatchHour.u(), alwaysOpen.u(), sameDayUntil.u(), daysOff.u(), null,
+        ).h(K4.x_2.of(this), null)
+    }
+
+    val regionList = regions.state.value.orEmpty()
+    // Every district as (region, district id, district name), for the names on the zone cards
+    val districts = regionList.flatMapTo(ArrayList()) { region ->
+        region.districts.map { district -> Triple(region, district.id, district.name) }
+    }
+    val districtName = districtId?.let { id -> districts.firstOrNull { it.second == id }?.third }
+    // System back closes the point picker first
+    BackHandler(enabled = choosingPoint.value) { choosingPoint.value = false }
+
+    Scaffold(
+        topBar = { SubHeader(if (choosingPoint.value) "BTS punkti" else "Yetkazish", onBack?.let { back -> { if (choosingPoint.value) choosingPoint.value = false else back() } }) },
+        bottomBar = {
+            SellerFormContent2(
+                settings.holder, choosingPoint.u(), action.controller, ArrayList(regionList), regionId, districtId,
+                y4.a_2 { onSaved() }, error.u(), hint.u(), useBts.u(), btsPoint.u(), ownCourier.u(), zones.u(), daysOff.u(),
+                workFrom.u(), dispatchHour.u(), alwaysOpen.u(), sameDayUntil.u(),
+            ).invoke(currentComposer, 0)
+        },
+        containerColor = AppColors.background,
+    ) { padding ->
+        SellerFormPane(
+            settings.holder, choosingPoint.u(), districtName, districtId, btsPoint.u(), useBts.u(), eta.holder, regionId,
+            ownCourier.u(), zones.u(), ArrayList(nearby.state.value.orEmpty().map { l4.i_2(it.districtId, it.km) }), regionList, districts, alwaysOpen.u(),
+            dispatchHour.u(), workFrom.u(), sameDayUntil.u(), regionsOpen.u(), pickedRegion.u(), daysOff.u(),
+        ).f(padding, currentComposer, 0)
+    }
+}
+
+/** A state as the Java form pieces take it. */
+private fun MutableState<*>.u(): t0.U_2<*> = this as t0.U_2<*>
 
 /* ----------------------------- 2) SOZLAMALAR ----------------------------- */
 
@@ -776,10 +858,14 @@ fun findRegionById(districtId: Int, regions: List<GeoRegion>): GeoRegion? =
  */
 fun readBoolean(state: State<Boolean?>): Boolean = state.value == true
 
-/** The end of the own-courier zones section: a little room under its note. */
+/**
+ * The end of the own-courier zones section: under its note, the shop's own couriers who deliver
+ * in those zones (CourierScreen: join requests, couriers and their cash, invites, adding one).
+ */
 @Composable
 fun ZoneSectionFooter() {
     Spacer(Modifier.height(4.dp))
+    CourierScreen()
 }
 
 /** The keyboard code of a phone-number field, as UiComponents.PhoneNumberField passes it. */

@@ -72,13 +72,13 @@ public final class SellerScreenContent2 implements y4.g_2 {
                 Object rememberedObject2 = composer2.K();
                 if (changed2 || rememberedObject2 == sentinel) {
                     // The second callback uses NavigationAction kind 6 and the first uses kind 5.
-                    // SellerSettingsScreen receives them in that order.
+                    // SellerMenuScreen receives them in that order.
                     rememberedObject2 = new NavigationAction(navController, 6);
                     composer2.d0(rememberedObject2);
                 }
                 kotlin.jvm.functions.Function0 clickCallback2 = (kotlin.jvm.functions.Function0) rememberedObject2;
                 composer2.p(false);
-                SellerCourierScreensKt.SellerSettingsScreen(clickCallback, clickCallback2, this.seller, composer2, 0);
+                SellerCourierScreensKt.SellerMenuScreen(clickCallback, clickCallback2, this.seller, composer2, 0);
                 return l4.y_2.a;
             default:
                 T.l_2 composableScope3 = (T.l_2) obj;

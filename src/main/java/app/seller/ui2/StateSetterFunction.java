@@ -28,7 +28,7 @@ import checks.Intrinsics;
  * A single class handles many callbacks. The kind chosen at construction fixes both the type that
  * invoke casts its argument to and what it writes into state.
  */
-public final class StateSetterFunction implements ValueCallback, y4.ValueCallback {
+public final class StateSetterFunction implements ValueCallback, y4.ValueCallback, y4.c_2 {
     /**
      * Index into the switch in invoke. Values 0 to 28 pick a case, and any other value falls
      * through to the AddDraft rebuild in the default branch.
@@ -44,6 +44,11 @@ public final class StateSetterFunction implements ValueCallback, y4.ValueCallbac
     public StateSetterFunction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // callbacks.ValueCallback

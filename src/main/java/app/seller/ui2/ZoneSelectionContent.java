@@ -274,12 +274,12 @@ public final class ZoneSelectionContent implements y4.e_2 {
                                 C3.j_2.s(textHash, composer, textHash, setHash);
                             }
                             t0.d_2.W(textModifier, composer, setModifier);
-                            // The name and the parent name both come from lookups of zone.regionId
+                            // The name and the parent name both come from lookups of zone.districtId
                             // in regionList.
-                            String name = SellerCourierScreensKt.regionNameById(zone.regionId, regionList);
+                            String name = SellerCourierScreensKt.regionNameById(zone.districtId, regionList);
                             String priceText = "";
                             Integer homeZoneId = (Integer) homeZoneIdOrText;
-                            int regionId = zone.regionId;
+                            int regionId = zone.districtId;
                             // Adds the home suffix only when homeZoneId is non-null and equals the
                             // zone's region. For example, homeZoneId 5 with regionId 5 gets the
                             // suffix, while regionId 7 or a null id gets an empty string.
@@ -453,9 +453,9 @@ public final class ZoneSelectionContent implements y4.e_2 {
                             }
                         }
                         composer.p(false);
-                        // Keeps, in candidate order, each candidate whose K value matches no
-                        // chosen zone's regionId, so a region already chosen never shows as a
-                        // nearby chip. Each candidate rescans the zone list, so the cost grows
+                        // Keeps, in candidate order, each candidate whose K value (a district id)
+                        // matches no chosen zone's districtId, so a district already chosen never
+                        // shows as a nearby chip. Each candidate rescans the zone list, so the cost grows
                         // with candidates times zones.
                         ArrayList remaining = new ArrayList<>();
                         candidateLoop: for (Object candidate : candidates) {
@@ -463,7 +463,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                             Iterable current = (Iterable) (List) zones.getValue();
                             if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
                                 for (SZone zone : (Iterable<SZone>) current) {
-                                    if (zone.regionId == candidateId) {
+                                    if (zone.districtId == candidateId) {
                                         continue candidateLoop;
                                     }
                                 }

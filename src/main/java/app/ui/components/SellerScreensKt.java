@@ -539,7 +539,7 @@ public abstract class SellerScreensKt {
                 }
                 y4.a_2 clickCallback5 = (y4.a_2) objRememberedValue13;
                 composer.p(false);
-                SellerCourierScreensKt.SellerSettingsScreen(null, (kotlin.jvm.functions.Function0) clickCallback5, mySeller, composer, 6);
+                SellerCourierScreensKt.SellerMenuScreen(null, (kotlin.jvm.functions.Function0) clickCallback5, mySeller, composer, 6);
                 composer.p(false);
                 t0.i0_2 restartScope = composer.t();
                 if (restartScope != null) {

@@ -103,14 +103,14 @@ public class ShopApplicationTest extends ShopTestBase {
 
         console.exec("approve seller");
         push("type", "seller_status", "status", "approved");
-        waitFor("Sozlamalar");
+        waitFor("Buyurtmalarni qanday jo'natasiz?");
     }
 
     @Test
     public void passesTheDeliveryAndCategoryGatesToHome() {
         openApprovedShop("901000010");
         assertTrue(screen(), screen().contains("Tab \"Buyurtmalar\"") && screen().contains("Tab \"Ko'proq\""));
-        assertTrue(serverLog(), serverLog().contains("own couriers 1 district(s)"));
+        assertTrue(serverLog(), serverLog().contains("delivery: BTS №1 BTS Chilonzor, own couriers off"));
         assertTrue(serverLog(), serverLog().contains("sells in: [c21, c22]"));
     }
 

@@ -22,7 +22,7 @@ public abstract class ShopTestBase extends AppHarness {
     /**
      * From the launcher to the shop's home screen: applies for an online shop, uploads the ID card
      * and the selfie, sets the pickup address, is approved by the admin (console) and told so by a
-     * push, turns on its own couriers in its district at the delivery gate and picks two clothing
+     * push, chooses the BTS point of its district at the delivery gate and picks two clothing
      * categories at the category gate.
      */
     protected void openApprovedShop(String phone) {
@@ -34,12 +34,11 @@ public abstract class ShopTestBase extends AppHarness {
         console.exec("shop " + phone);
         console.exec("approve seller");
         push("type", "seller_status", "status", "approved");
-        waitFor("Sozlamalar");
-        tap("Yetkazib berish");
-        tap("Chilonzor #2");
-        waitFor("Chilonzor · 0.0 km");
-        tap("Chilonzor · 0.0 km");
-        tap("Chilonzor #2");
+        waitFor("Buyurtmalarni qanday jo'natasiz?");
+        tap("Tanlash ›");
+        waitFor("№1 BTS Chilonzor");
+        tap("№1 BTS Chilonzor");
+        tap("№1 ni tanlash");
         tap("Saqlash");
         waitFor("Sotadigan toifalaringiz");
         tap("Kiyim");
