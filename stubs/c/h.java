@@ -124,11 +124,28 @@ public class h extends androidx.activity.result.ActivityResultLauncher<Object>
         }
     }
 
+    /** The size in bytes that the next picked file has (the device's "pick" command); 0 for the usual small one. */
+    private static volatile long nextPickBytes;
+
+    /** The next file that a picker hands back has this many bytes. */
+    public static void pickNext(long bytes) {
+        nextPickBytes = bytes;
+    }
+
     /** A small generated file in the cache dir: an image, or plain text when another type is asked for. */
     private File pickedFile(String type) throws IOException {
         File dir = new File(context.getCacheDir(), "picked");
         dir.mkdirs();
         long stamp = System.currentTimeMillis();
+        long bytes = nextPickBytes;
+        if (bytes > 0) {
+            nextPickBytes = 0;
+            File file = new File(dir, "picked-" + stamp + ".bin");
+            try (java.io.RandomAccessFile out = new java.io.RandomAccessFile(file, "rw")) {
+                out.setLength(bytes);
+            }
+            return file;
+        }
         if (type != null && !type.startsWith("image/") && !type.equals("*/*")) {
             File file = new File(dir, "picked-" + stamp + ".txt");
             try (OutputStream out = new FileOutputStream(file)) {

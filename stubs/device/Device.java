@@ -34,8 +34,9 @@ import uz.hammasibor.seller.MainActivity;
 /**
  * The README's start command runs main: the app runs as on a phone, its backend is the stand-in on
  * this machine. Commands: tap TEXT, hold TEXT (a long press), type FIELD TEXT (FIELD is a label or
- * a number), back, push TYPE [key=value ...], location LAT LON, screen, quit; any other line goes to
- * the backend stand-in's console (help lists its commands).
+ * a number), back, push TYPE [key=value ...], location LAT LON, pick N MB (the size of the next file
+ * a picker hands back), screen, quit; any other line goes to the backend stand-in's console (help
+ * lists its commands).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -84,6 +85,10 @@ public class Device {
                     break;
                 case "hold":
                     say(view().longPress(rest) ? null : "nothing to hold: " + rest);
+                    break;
+                case "pick":
+                    c.h.pickNext(Long.parseLong(rest.replaceAll("(?i)mb$", "")) * 1024 * 1024);
+                    say("the next picked file has " + rest);
                     break;
                 case "type": {
                     String[] ft = rest.split("\\s+", 2);

@@ -58,6 +58,7 @@ public final class Console {
             "        [promo=CODE] [district=<id|name>] [address=..] [note=..]",
             "  cancel <order#> [reason...]            the buyer cancels an order that is not shipped",
             "  chat [product=<id>] [order=<#>] <text...>     typing | read   (the buyer types / reads the chat)",
+            "  chat file=<name> [text...]             the buyer sends a file",
             "  review <product> <1-5> [text...]",
             "  return <order#> <defect|wrong_item|not_fit|not_received|changed_mind|other> [comment...]",
             "  dispute <return#> [text...]",
@@ -200,14 +201,16 @@ public final class Console {
                 return "order №" + o.number + " cancelled by the buyer";
             }
             case "chat": {
-                String product = null, order = null;
+                String product = null, order = null, file = null;
                 List<String> words = new ArrayList<>();
                 for (int k = 1; k < w.length; k++) {
                     if (w[k].startsWith("product=")) product = product(w[k].substring(8)).id;
                     else if (w[k].startsWith("order=")) order = w[k].substring(6);
+                    else if (w[k].startsWith("file=")) file = w[k].substring(5);
                     else words.add(w[k]);
                 }
-                if (words.isEmpty()) return "usage: chat [product=<id>] [order=<#>] <text...>";
+                if (file != null) return st.talk.buyerSendsFile(shop(), buyer(), file, words.isEmpty() ? null : String.join(" ", words));
+                if (words.isEmpty()) return "usage: chat [product=<id>] [order=<#>] <text...> | chat file=<name> [text...]";
                 return st.talk.buyerWrites(shop(), buyer(), String.join(" ", words), product, order);
             }
             case "typing": return st.talk.buyerTypes(shop(), buyer());

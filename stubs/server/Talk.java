@@ -372,6 +372,19 @@ final class Talk {
         return out;
     }
 
+    /** The buyer sends a file (a small generated document of that name) with an optional text (console "chat file=NAME"). */
+    String buyerSendsFile(Seller s, User buyer, String fileName, String text) {
+        Conv c = convWith(s, buyer, null);
+        String mime = fileName.endsWith(".pdf") ? "application/pdf" : fileName.endsWith(".png") || fileName.endsWith(".jpg") ? "image/png" : "application/octet-stream";
+        byte[] bytes = ("Buyer's file " + fileName).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String url = st.putMedia("file", fileName, mime, bytes, buyer.phone);
+        Msg m = add(c, "buyer", text);
+        m.attachments.add(J.obj("kind", "file", "url", url, "name", fileName, "size", (long) bytes.length, "secs", null, "mime", mime));
+        c.buyerTyping = null;
+        st.notifyUser(s.ownerId, "seller_chat", buyer.fullName == null ? "Yangi xabar" : buyer.fullName, preview(m), J.obj("conversation_id", c.id));
+        return "chat " + c.id + " " + buyer.phone + " → shop " + s.code + ": 📎 " + fileName + " (" + url + ")" + (text == null ? "" : " " + text);
+    }
+
     String buyerTypes(Seller s, User buyer) {
         Conv c = convWith(s, buyer, null);
         c.buyerTyping = st.now();

@@ -73,6 +73,8 @@ private suspend fun uploadAttachment(
         AttachmentUploadType.Attachment -> 15 * 1024 * 1024
         AttachmentUploadType.Video -> 50 * 1024 * 1024
     }
+    // A refused file leaves no upload line behind.
+    if (upload.data.size > maxBytes) pendingAttachment.value = null
     // Limits are 15 MiB = 15,728,640 bytes for files and 50 MiB = 52,428,800 bytes for videos; a
     // larger file throws IllegalStateException before anything is uploaded.
     check(upload.data.size <= maxBytes) {
