@@ -63,6 +63,7 @@ public class Device {
 
     @Test
     public void session() throws IOException {
+        playsMedia();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
@@ -167,6 +168,11 @@ public class Device {
      * Runs the main Looper until the app is idle: no task due on it, no recomposition pending and
      * no request in flight, for a moment; the Looper's clock follows the real time that passes.
      */
+    /** The phone's media player (Robolectric's) plays whatever sound it is given: three seconds, ready a tenth of a second after it is asked. */
+    public static void playsMedia() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 100));
+    }
+
     /** Requests in flight, less the chat's long poll, which waits on the server until something happens. */
     private static int activeCalls() {
         int n = 0;

@@ -49,6 +49,7 @@ public final class Console {
             "  confirm topup [id] | reject topup [id] <reason...>",
             "  approve details | reject details <reason...>        (a change of payout card)",
             "  offer [navruz|ship|kids]               add a platform promo offer to the shop",
+            "  rules [key=value...]                   show or change the platform's chat rules (e.g. voice_secs=60)",
             "  gemini approve|reject                  decide the shop's Gemini request",
             "  reject banner <id> <reason...>",
             "  refund <return#>                       the platform refunds a received (card/wallet) return",
@@ -212,6 +213,16 @@ public final class Console {
                 if (file != null) return st.talk.buyerSendsFile(shop(), buyer(), file, words.isEmpty() ? null : String.join(" ", words));
                 if (words.isEmpty()) return "usage: chat [product=<id>] [order=<#>] <text...> | chat file=<name> [text...]";
                 return st.talk.buyerWrites(shop(), buyer(), String.join(" ", words), product, order);
+            }
+            case "rules": {
+                Map<String, Object> chat = st.data.section("chat");
+                for (int k = 1; k < w.length; k++) {
+                    int eq = w[k].indexOf('=');
+                    if (eq <= 0 || !chat.containsKey(w[k].substring(0, eq))) return "usage: rules [key=value...] (keys: " + chat.keySet() + ")";
+                    String v = w[k].substring(eq + 1);
+                    chat.put(w[k].substring(0, eq), v.equals("true") || v.equals("false") ? (Object) Boolean.valueOf(v) : (Object) Long.valueOf(v));
+                }
+                return "chat rules: " + chat;
             }
             case "typing": return st.talk.buyerTypes(shop(), buyer());
             case "read": return st.talk.buyerReads(shop(), buyer());
