@@ -269,6 +269,10 @@ public class ComposeView extends FrameLayout {
 
     private static List<String> names(LayoutNode n) {
         List<String> out = new ArrayList<>();
+        // A switch, checkbox or radio button without a label of its own is found by its kind ("tap Switch").
+        if ("Switch".equals(n.kind) || "Checkbox".equals(n.kind) || "RadioButton".equals(n.kind)) {
+            out.add(n.kind);
+        }
         for (String key : new String[]{"text", "label", "contentDescription"}) {
             String v = str(n.get(key));
             if (v != null && !v.isEmpty()) {

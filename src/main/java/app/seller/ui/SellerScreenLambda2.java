@@ -616,7 +616,7 @@ public final class SellerScreenLambda2 implements Function3 {
                     composer.T(2090187258);
                     Object queryCallback = composer.K();
                     if (queryCallback == empty) {
-                        queryCallback = new StateUpdater(queryState, 4);
+                        queryCallback = new app.seller.ui.StateUpdater(queryState, 4);
                         composer.d0(queryCallback);
                     }
                     Function1 onQueryChange = (Function1) queryCallback;
