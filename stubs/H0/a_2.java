@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's API 31 helper that makes a MediaRecorder for a context: the recorder leaves a short generated Ogg clip in its output file when it stops (there is no microphone here).
+// Stand-in for AndroidX core's API 31 helper that makes a MediaRecorder for a context; the microphone is a stand-in too.
 package H0;
 
 import android.content.Context;
@@ -12,37 +12,46 @@ public final class a_2 {
     }
 
     public static MediaRecorder g(Context context) {
-        return new MediaRecorder(context) {
-            private String output;
-            private long started;
+        return new GeneratedSoundRecorder(context);
+    }
 
-            @Override
-            public void setOutputFile(String path) {
-                super.setOutputFile(path);
-                output = path;
-            }
+    /**
+     * A MediaRecorder (Robolectric's, which records nothing) whose microphone hears a generated
+     * sound: when it stops, the output file holds the recorded time, a kilobyte a second.
+     */
+    private static final class GeneratedSoundRecorder extends MediaRecorder {
+        private String path;
+        private long startedAt;
 
-            @Override
-            public void start() {
-                super.start();
-                started = System.currentTimeMillis();
-            }
+        GeneratedSoundRecorder(Context context) {
+            super(context);
+        }
 
-            @Override
-            public void stop() {
-                super.stop();
-                if (output == null) {
-                    return;
-                }
-                // An Ogg page header, then as many bytes of silence as the recording lasted (16 kHz, 8 bit).
-                long millis = Math.max(0, System.currentTimeMillis() - started);
-                try (FileOutputStream out = new FileOutputStream(output)) {
-                    out.write("OggS".getBytes(StandardCharsets.US_ASCII));
-                    out.write(new byte[(int) Math.min(16 * millis, 1 << 20)]);
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
-                }
+        @Override
+        public void setOutputFile(String path) {
+            super.setOutputFile(path);
+            this.path = path;
+        }
+
+        @Override
+        public void start() {
+            super.start();
+            startedAt = System.currentTimeMillis();
+        }
+
+        @Override
+        public void stop() {
+            super.stop();
+            if (path == null) {
+                return;
             }
-        };
+            long seconds = Math.max(1, (System.currentTimeMillis() - startedAt) / 1000);
+            try (FileOutputStream out = new FileOutputStream(path)) {
+                out.write("OggS".getBytes(StandardCharsets.US_ASCII));
+                out.write(new byte[(int) (seconds * 1024)]);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

@@ -47,9 +47,9 @@ import uz.hammasibor.seller.MainActivity;
  * this machine. Commands: tap TEXT, hold TEXT (a long press), type FIELD TEXT (FIELD is a label or
  * a number), back, push TYPE [key=value ...] (title= and body= are the notification's), notifications,
  * open [N] (tap the system notification N, the latest by default), close (the app's activity goes
- * away), location LAT LON, map LAT LON, screen, quit; any other line goes to the backend stand-in's
- * console (help lists its commands). The backend's pushes for this install's token arrive as Firebase
- * delivers them.
+ * away), location LAT LON, map LAT LON, pick N MB (the size of the next file a picker hands back),
+ * screen, quit; any other line goes to the backend stand-in's console (help lists its commands).
+ * The backend's pushes for this install's token arrive as Firebase delivers them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -77,6 +77,7 @@ public class Device {
 
     @Test
     public void session() throws IOException {
+        playsMedia();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
@@ -99,6 +100,10 @@ public class Device {
                     break;
                 case "hold":
                     say(view().longPress(rest) ? null : "nothing to hold: " + rest);
+                    break;
+                case "pick":
+                    c.h.pickNext(Long.parseLong(rest.replaceAll("(?i)mb$", "")) * 1024 * 1024);
+                    say("the next picked file has " + rest);
                     break;
                 case "type": {
                     String[] ft = rest.split("\\s+", 2);
@@ -309,6 +314,11 @@ public class Device {
             }
         }
         return false;
+    }
+
+    /** The phone's media player (Robolectric's) plays whatever sound it is given: three seconds, ready a tenth of a second after it is asked. */
+    public static void playsMedia() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 100));
     }
 
     /** Requests in flight, less the chat's long poll, which waits on the server until something happens. */

@@ -13,30 +13,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import org.junit.After;
 
-public abstract class ShopHarness extends AppHarness {
-    /** The activity goes when the test ends, so its screen no longer reacts to the next test's events. */
-    @After
-    public void closeApp() {
-        if (activity != null && !activity.get().isDestroyed()) {
-            activity.pause().stop().destroy();
-        }
-    }
+public abstract class ShopHarness extends ShopTestBase {
 
     /**
-     * Logs in, applies for a shop through the application form, has the admin approve it, passes
+     * Logs in, applies for a shop through the application form (ShopTestBase.apply), has the admin approve it, passes
      * the two set-up gates (a BTS pickup point, the categories) with the seller's own requests, and
      * comes back to the home screen.
      */
     protected void openShop(String phone, String... categories) throws InterruptedException {
-        launch();
-        logInAs(phone);
-        see("Arizani to'ldiring");
-        type("1", "Do'kon " + phone);
-        type("3", phone);
-        tap("Ariza yuborish");
-        see("Hujjatlar");
+        apply(phone, false);
+        console.exec("shop " + phone);
         console.exec("approve seller");
         call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"work_from\":9,\"dispatch_hour\":18}");
         call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"" + String.join("\",\"", categories) + "\"]}");
