@@ -6,7 +6,8 @@ import androidx.compose.runtime.mutableIntStateOf
 open class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int) : pager.PagerState {
     private val page = mutableIntStateOf(currentPage)
 
-    override fun getCurrentPage(): Int = page.intValue
+    /** Kept within the pages there are, as the page count can shrink. */
+    override fun getCurrentPage(): Int = page.intValue.coerceAtMost(pageCount - 1).coerceAtLeast(0)
 
     val pageCount: Int get() = pageCountProvider()
 

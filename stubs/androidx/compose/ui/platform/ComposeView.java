@@ -152,17 +152,15 @@ public class ComposeView extends FrameLayout {
 
     /** Taps the first element whose visible text, label or description is the given text (or, failing that, contains it). */
     public boolean tap(String text) {
-        LayoutNode hit = find(text, true);
-        if (hit == null) {
-            hit = find(text, false);
-        }
-        if (hit == null) {
-            return false;
-        }
-        List<LayoutNode> path = pathTo(root, hit);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            if (click(path.get(i))) {
-                return true;
+        // An exact match first, then a partial one; of several, the first that can be tapped.
+        for (boolean exact : new boolean[]{true, false}) {
+            for (LayoutNode hit : findAll(text, exact)) {
+                List<LayoutNode> path = pathTo(root, hit);
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    if (click(path.get(i))) {
+                        return true;
+                    }
+                }
             }
         }
         return false;
@@ -220,17 +218,19 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
-    private LayoutNode find(String text, boolean exact) {
+    private List<LayoutNode> findAll(String text, boolean exact) {
         List<LayoutNode> all = new ArrayList<>();
         collect(root, null, all);
+        List<LayoutNode> hits = new ArrayList<>();
         for (LayoutNode n : all) {
             for (String s : names(n)) {
                 if (exact ? s.equals(text) : s.contains(text)) {
-                    return n;
+                    hits.add(n);
+                    break;
                 }
             }
         }
-        return null;
+        return hits;
     }
 
     private static List<String> names(LayoutNode n) {

@@ -1,8 +1,8 @@
 /*
- * The body of a product's stop-sale section: one chip per stop reason (stopReasons). A tap keeps
- * the picked reason in its holder, so that chip shows as chosen, and stops the sale of the product
- * with that reason through the ProgressController: hideProduct sends it, reloads the product and
- * writes its notice and its error into the two holders.
+ * The body of a product's stop-sale section: one chip per stop reason (stopReasons). A tap stops
+ * the sale of the product with that reason through the ProgressController: hideProduct sends it,
+ * reloads the product and writes its notice and its error into the two holders; then the sheet
+ * closes (the page's sheet state takes NoSheet).
  */
 package app.seller.ui2
 
@@ -20,7 +20,7 @@ class ButtonComponents2(
     private val product: SellerOrderState,
     private val notice: MutableState<*>,
     private val error: MutableState<*>,
-    private val picked: MutableState<*>,
+    private val sheet: MutableState<*>,
 ) : functions.ComposeFunction2<Any?, Any?, Any?> {
 
     /** Composes the chips with the composer and change flags it is called with. */
@@ -36,14 +36,16 @@ class ButtonComponents2(
     private fun ReasonChips() {
         Row {
             for (reason in stopReasons) {
-                ChoiceChip(reason, picked.value == reason) { stopSale(reason) }
+                ChoiceChip(reason, false) { stopSale(reason) }
             }
         }
     }
 
     private fun stopSale(reason: String) {
-        @Suppress("UNCHECKED_CAST")
-        (picked as MutableState<Any?>).value = reason
-        controller.launchAction(ProductTask { hideProduct(productId, product, notice, error, true, reason, null) })
+        controller.launchAction(ProductTask {
+            hideProduct(productId, product, notice, error, true, reason, null)
+            @Suppress("UNCHECKED_CAST")
+            (sheet as MutableState<Any?>).value = NoSheet
+        })
     }
 }

@@ -138,8 +138,8 @@ public final class ProductDetailsContent implements functions.ComposeFunction3 {
                 composer.startReplaceGroup(167503686);
                 Iterator it = this.extraSpecs.iterator();
                 while (it.hasNext()) {
-                    core.ColorDot colorDot = (core.ColorDot) it.next();
-                    ProductScreenKt.InfoRow((String) colorDot.first, (String) colorDot.second, composer, 0);
+                    kotlin.Pair colorDot = (kotlin.Pair) it.next();
+                    ProductScreenKt.InfoRow((String) colorDot.getFirst(), (String) colorDot.getSecond(), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -602,7 +602,7 @@ fun VariantEditor(product: PdProduct, loading: Boolean, onChange: (Any?) -> Any?
 
 /**
  * A variant's row: its name, price and stock (edited values marked), tapped to open it; "−" and
- * "+" change the stock through onEdit, and a stopped variant can be put back on sale (onAction).
+ * "+" hand onEdit the new stock, and a stopped variant can be put back on sale (onAction).
  */
 @Composable
 fun VariantRow(label: String?, variant: PdVariant, edit: VariantEdit?, edited: Boolean, onEdit: (Any?) -> Any?, onSelect: () -> Any?, onAction: () -> Any?) {
@@ -611,8 +611,8 @@ fun VariantRow(label: String?, variant: PdVariant, edit: VariantEdit?, edited: B
         Emit.leaf(currentComposer, "Chip", Modifier, "text",
             (label ?: "") + " \u00b7 ${money(e.price)} so'm \u00b7 ${e.stock} dona" + (if (variant.paused) " \u00b7 to'xtatilgan" else "") + (if (edited) " *" else ""),
             "onClick", { onSelect(); Unit })
-        TextButton("\u2212", enabled = e.stock > 0) { onEdit(VariantEdit(e.stock - 1, e.price, e.cost, e.sku, e.barcode)) }
-        TextButton("+") { onEdit(VariantEdit(e.stock + 1, e.price, e.cost, e.sku, e.barcode)) }
+        TextButton("\u2212", enabled = e.stock > 0) { onEdit(e.stock - 1) }
+        TextButton("+") { onEdit(e.stock + 1) }
         if (variant.paused) TextButton("\u25b6 Sotuvga qaytarish") { onAction() }
     }
 }

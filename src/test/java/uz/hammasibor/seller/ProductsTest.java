@@ -1,83 +1,234 @@
 /*
- * J23 and J26-J29 from the app's start: the products list by status, a product's page, editing it,
- * its photos, and deleting or archiving it.
+ * J23 and J26-J29 from the app's start: the products list by status, a product's page, editing it
+ * (texts, prices, stock, variants, stopping the sale), its photos, and deleting or archiving it;
+ * then the rules those rest on: unsaved variant edits, the form checks, and the moderation
+ * decision reaching an open page.
  */
 package uz.hammasibor.seller;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import app.seller.ui.ApiRequestCoroutineKt;
-import androidx.compose.ui.platform.ComposeView;
 import device.Device;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 public class ProductsTest extends AppHarness {
     @Test
-    public void explore() throws Exception {
+    public void listsMyProductsByStatus() throws Exception {
         openShop("907770001");
-        System.out.println("HOME\n" + screen());
-        String shirt = call("POST", "/v1/catalog/seller/products", "{\"title\":\"Futbolka\",\"category_id\":\"c21\",\"images\":[\"/media/p1.png\",\"/media/p2.png\"],"
-                + "\"variants\":[{\"price\":90000,\"stock\":5,\"options\":{\"a_size\":\"o_size_m\",\"a_color\":\"o_black\"}},"
-                + "{\"price\":95000,\"stock\":2,\"options\":{\"a_size\":\"o_size_l\",\"a_color\":\"o_black\"}}]}");
+        String a = addProduct("Simsiz quloqchin", 250000, 7);
+        String b = addProduct("Sport quloqchin", 180000, 0);
+        addProduct("Bolalar quloqchini", 120000, 3);
+        call("POST", "/v1/catalog/seller/products", "{\"title\":\"Qoralama quloqchin\",\"category_id\":\"c12\",\"publish\":false,\"price\":99000}");
+        console.exec("approve product " + a);
+        console.exec("reject product " + b + " Rasm sifatsiz");
+
+        tap("Mahsulotlar");
+        assertTrue(screen(), screen().contains("Text \"Simsiz quloqchin\"") && screen().contains("Text \"Sport quloqchin\""));
+        tap("Sotuvda");
+        assertTrue(screen(), screen().contains("Simsiz quloqchin") && !screen().contains("Sport quloqchin") && !screen().contains("Bolalar"));
+        tap("Tekshiruvda");
+        assertTrue(screen(), screen().contains("Bolalar quloqchini") && !screen().contains("Simsiz"));
+        tap("Qoralama");
+        assertTrue(screen(), screen().contains("Qoralama quloqchin") && !screen().contains("Bolalar"));
+        tap("Rad etilgan");
+        assertTrue(screen(), screen().contains("Sport quloqchin") && !screen().contains("Simsiz"));
+        tap("Arxivda");
+        assertTrue(screen(), screen().contains("Mahsulot yo'q"));
+    }
+
+    @Test
+    public void showsProductPage() throws Exception {
+        openShop("907770002");
+        String id = addShirt("Futbolka");
+        call("PATCH", "/v1/catalog/seller/products/" + id, "{\"brand\":\"Zara\",\"specs\":{\"a_material\":\"Paxta\"},\"info\":{\"country\":\"Turkiya\",\"warranty_months\":6}}");
+        console.exec("reject product " + id + " Rasm xira");
         tap("Mahsulotlar");
         tap("Futbolka");
-        step("screen");
-        step("tapimg p2.png");
-        step("tap L / Qora");
-        step("tap + Qo'shish");
-        step("tap XL");
-        step("tap Oq");
-        step("type Narxi 99000");
-        step("type Soni 3");
-        step("tap Variant qo'shish");
-        step("tap M · 90 000 so'm · 5 dona");
-        step("tap Bu variantni o'chirish");
-        step("tap Ha");
-        step("screen");
+
+        String page = screen();
+        assertTrue(page, page.contains("Text \"Umumiy · 1/2\"") && page.contains("p2.png"));
+        assertTrue(page, page.contains("Chip \"Rad etildi\"") && page.contains("Rad etildi: Rasm xira. Tuzating va qayta yuboring."));
+        assertTrue(page, page.contains("Erkaklar kiyimi · Zara · 7 dona · 90 ming–95 ming so'm"));
+        assertTrue(page, page.contains("Chip \"M · 90 000 so'm · 5 dona\"") && page.contains("Chip \"L · 95 000 so'm · 2 dona\""));
+        tap("▸ Xususiyatlar");
+        assertTrue(screen(), screen().contains("Paxta") && screen().contains("Turkiya") && screen().contains("6 oy"));
+        tap("Narx tarixi");
+        assertTrue(screen(), screen().contains("BottomSheet") && screen().contains("95 000 so'm") && screen().contains("Buyurtmalar"));
     }
 
-    private void step(String cmd) {
-        try {
-            if (cmd.startsWith("tap ")) tap(cmd.substring(4));
-            else if (cmd.startsWith("type ")) {
-                int sp = cmd.lastIndexOf(' ');
-                type(cmd.substring(5, sp), cmd.substring(sp + 1));
-            } else if (cmd.equals("back")) { device.Device.class.getName(); activity.get().getOnBackPressedDispatcher().onBackPressed(); Device.settle(); }
-            else if (cmd.startsWith("wait ")) waitFor(cmd.substring(5));
-            else if (cmd.startsWith("tapimg ")) tapImage(cmd.substring(7));
-            else if (!cmd.equals("screen")) System.out.println(console.exec(cmd));
-        } catch (Throwable t) {
-            System.out.println("FAILED " + cmd + ": " + t);
-        }
-        String now = screen();
-        java.util.List<String> old = java.util.Arrays.asList(last.split("\n"));
-        java.util.List<String> cur = java.util.Arrays.asList(now.split("\n"));
-        StringBuilder b = new StringBuilder();
-        for (String l : cur) if (!old.contains(l)) b.append("+ ").append(l).append('\n');
-        for (String l : old) if (!cur.contains(l)) b.append("- ").append(l).append('\n');
-        System.out.println(">>> " + cmd + "\n" + (cmd.equals("screen") ? now : b));
-        last = now;
+    @Test
+    public void editsTextsPricesVariantsAndSale() throws Exception {
+        openShop("907770003");
+        String id = addShirt("Ko'ylak");
+        console.exec("approve product " + id);
+        tap("Mahsulotlar");
+        tap("Ko'ylak");
+
+        tap("⏸ To'xtatish");
+        tap("Mavsum tugadi");
+        assertTrue(screen(), screen().contains("Chip \"To'xtatilgan\"") && screen().contains("Sabab: Mavsum tugadi"));
+        assertTrue(product(id), product(id).contains("\"hidden\":true") && product(id).contains("\"stop_reason\":\"Mavsum tugadi\""));
+
+        tap("✏️ Tahrirlash");
+        type("Brend", "Sony");
+        type("Qadoq og'irligi, kg", "0,3");
+        tap("Saqlash");
+        assertTrue(screen(), screen().contains("Ma'lumot saqlandi") && screen().contains("0.3 kg"));
+        assertTrue(product(id), product(id).contains("\"brand\":\"Sony\"") && product(id).contains("\"pkg_weight_g\":300"));
+
+        tap("M · 90 000 so'm · 5 dona");
+        type("Narxi", "85000");
+        tap("Tayyor");
+        tap("L · 95 000 so'm · 2 dona");
+        type("Qoldiq", "3");
+        tap("Tayyor");
+        assertTrue(screen(), screen().contains("2 ta o'zgarish"));
+        tap("Saqlash");
+        assertTrue(screen(), screen().contains("Chip \"M · 85 000 so'm · 5 dona\"") && screen().contains("Chip \"L · 95 000 so'm · 3 dona\""));
+        assertTrue(product(id), product(id).contains("\"price\":85000") && product(id).contains("\"stock\":3"));
+
+        tap("+ Qo'shish");
+        tap("XL");
+        tap("Oq");
+        type("Narxi", "99000");
+        type("Soni", "4");
+        tap("Variant qo'shish");
+        assertTrue(screen(), screen().contains("Yangi variant qo'shildi") && screen().contains("Chip \"XL · 99 000 so'm · 4 dona\""));
+        tap("L · 95 000 so'm · 3 dona");
+        tap("Bu variantni o'chirish");
+        tap("Ha");
+        assertTrue(screen(), screen().contains("L / Qora o'chirildi") && !screen().contains("Chip \"L ·"));
+        assertFalse(product(id), product(id).contains("\"L / Qora\""));
     }
 
-    private String last = "";
+    @Test
+    public void managesPhotos() throws Exception {
+        openShop("907770004");
+        String id = addShirt("Sviter");
+        tap("Mahsulotlar");
+        tap("Sviter");
 
-    static boolean dump(androidx.compose.ui.node.LayoutNode n, String part, String indent) {
-        boolean hit = String.valueOf(n.props).contains(part);
-        StringBuilder b = new StringBuilder();
-        for (androidx.compose.ui.node.LayoutNode c : n.getChildren()) if (dump(c, part, indent + "  ")) hit = true;
-        if (hit) System.out.println(indent + n.kind + " " + n.props.keySet() + " mod=" + n.modifier);
-        return hit;
+        tap("+ Rasm");
+        waitFor("1/3");
+        assertTrue(screen(), screen().contains("Rasm qo'shildi") && screen().contains("product.jpg"));
+        tapImage("product.jpg");
+        tap("L / Qora");
+        assertTrue(screen(), screen().contains("Rasm bog'landi"));
+        assertTrue(product(id), product(id).matches("(?s).*product\\.jpg\",\"variant_id\":\"v\\d+\".*"));
+        tapImage("product.jpg");
+        tap("⭐ Asosiy qilish");
+        assertTrue(screen(), screen().contains("Asosiy rasm o'zgardi"));
+        assertTrue(product(id), product(id).matches("(?s).*\"images\":\\[\\{\"id\":\"[^\"]*\",\"url\":\"[^\"]*product\\.jpg\".*"));
+        tapImage("p2.png");
+        tap("Rasmni o'chirish");
+        tap("O'chirish");
+        assertTrue(screen(), screen().contains("Rasm o'chirildi") && !screen().contains("p2.png"));
+        assertFalse(product(id), product(id).contains("p2.png"));
+    }
+
+    @Test
+    public void deletesOrArchives() throws Exception {
+        openShop("907770005");
+        String sold = addShirt("Shim");
+        String fresh = addProduct("Naushnik", 150000, 4);
+        console.exec("approve product " + sold);
+        console.exec("order " + sold + " 1 variant=M");
+        tap("Mahsulotlar");
+
+        tap("Naushnik");
+        tap("🗑 O'chirish");
+        tap("Ha, o'chirish");
+        assertTrue(screen(), screen().contains("FloatingActionButton \"Mahsulot qo'shish\"") && !screen().contains("Naushnik"));
+        assertTrue(call("GET", "/v1/catalog/seller/products?status=all", null), !call("GET", "/v1/catalog/seller/products?status=all", null).contains(fresh));
+
+        tap("Shim");
+        tap("🗑 O'chirish");
+        tap("Ha, o'chirish");
+        waitFor("Chip \"Arxivda\"");
+        assertTrue(screen(), screen().contains("Sotilgan mahsulot — arxivga o'tkazildi") && screen().contains("Chip \"Arxivda\""));
+        assertTrue(product(sold), product(sold).contains("\"status\":\"archived\""));
+    }
+
+    @Test
+    public void unsavedEditsAndFormChecks() throws Exception {
+        openShop("907770006");
+        String id = addShirt("Kurtka");
+        tap("Mahsulotlar");
+        tap("Kurtka");
+
+        // An edit back to the stored value is no change; another one must be saved or dropped.
+        tap("M · 90 000 so'm · 5 dona");
+        tap("Tayyor");
+        assertFalse(screen(), screen().contains("ta o'zgarish"));
+        tap("M · 90 000 so'm · 5 dona");
+        type("Narxi", "");
+        assertTrue(screen(), screen().contains("Button \"Tayyor\" (disabled)"));
+        type("Narxi", "70000");
+        tap("Tayyor");
+        tap("←");
+        assertTrue(screen(), screen().contains("O'zgarishlar saqlanmadi"));
+        tap("Qolish");
+        assertTrue(screen(), screen().contains("1 ta o'zgarish") && screen().contains("IconButton \"←\""));
+        tap("←");
+        tap("Saqlamasdan chiqish");
+        assertTrue(screen(), screen().contains("FloatingActionButton \"Mahsulot qo'shish\""));
+        assertTrue(product(id), product(id).contains("\"price\":90000"));
+
+        // A title shorter than three letters cannot be saved; a new variant needs every option.
+        tap("Kurtka");
+        tap("✏️ Tahrirlash");
+        type("Nomi", "Ku");
+        assertTrue(screen(), screen().contains("Button \"Saqlash\" (disabled)"));
+        tap("Yopish");
+        tap("+ Qo'shish");
+        tap("XL");
+        type("Narxi", "99000");
+        assertTrue(screen(), screen().contains("Button \"Variant qo'shish\" (disabled)"));
+        tap("Oq");
+        assertTrue(screen(), screen().contains("Button \"Variant qo'shish\"\n") || screen().contains("Button \"Variant qo'shish\"\r"));
+    }
+
+    @Test
+    public void moderationDecisionReachesOpenPage() throws Exception {
+        openShop("907770007");
+        String id = addProduct("Kolonka", 300000, 2);
+        tap("Mahsulotlar");
+        tap("Kolonka");
+        assertTrue(screen(), screen().contains("Admin tekshiryapti"));
+
+        console.exec("approve product " + id);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        Device.settle();
+        assertTrue(screen(), screen().contains("Chip \"Sotuvda\"") && !screen().contains("Admin tekshiryapti"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The product as the backend holds it (the seller's view). */
+    static String product(String id) throws InterruptedException {
+        return call("GET", "/v1/catalog/seller/products/" + id, null);
     }
 
     /** Taps the last photo whose address holds the text. */
     protected void tapImage(String part) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Image \"([^\"]*" + java.util.regex.Pattern.quote(part) + "[^\"]*)\"").matcher(screen());
+        Matcher m = Pattern.compile("Image \"([^\"]*" + Pattern.quote(part) + "[^\"]*)\"").matcher(screen());
         String url = null;
-        while (m.find()) url = m.group(1);
+        while (m.find()) {
+            url = m.group(1);
+        }
         tap(url);
     }
 
@@ -97,32 +248,47 @@ public class ProductsTest extends AppHarness {
 
     /** A product sent to moderation through the seller's API (category Quloqchinlar, one photo); returns its id. */
     static String addProduct(String title, long price, int stock) throws InterruptedException {
-        String out = call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title + "\",\"category_id\":\"c12\",\"description\":\"Yaxshi " + title
-                + "\",\"images\":[\"/media/p1.png\"],\"variants\":[{\"price\":" + price + ",\"stock\":" + stock + "}]}");
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\":\"(p[^\"]*)\"").matcher(out);
-        m.find();
+        return idOf(call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title + "\",\"category_id\":\"c12\",\"description\":\"Yaxshi "
+                + title + "\",\"images\":[\"/media/p1.png\"],\"variants\":[{\"price\":" + price + ",\"stock\":" + stock + "}]}"));
+    }
+
+    /** A shirt with two photos and two variants (black M for 90 000, 5 pieces; black L for 95 000, 2 pieces), sent to moderation. */
+    static String addShirt(String title) throws InterruptedException {
+        return idOf(call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title + "\",\"category_id\":\"c21\",\"images\":[\"/media/p1.png\",\"/media/p2.png\"],"
+                + "\"variants\":[{\"price\":90000,\"stock\":5,\"options\":{\"a_size\":\"o_size_m\",\"a_color\":\"o_black\"}},"
+                + "{\"price\":95000,\"stock\":2,\"options\":{\"a_size\":\"o_size_l\",\"a_color\":\"o_black\"}}]}"));
+    }
+
+    private static String idOf(String productJson) {
+        Matcher m = Pattern.compile("\"id\":\"(p[^\"]*)\"").matcher(productJson);
+        assertTrue(productJson, m.find());
         return m.group(1);
     }
 
     /**
-     * Logs in, applies for a shop through the application form, has the admin approve it, gives it
-     * a BTS pickup point and a category (the set-up gates), and comes back to the home screen.
+     * The way from the start to an approved shop's home: logs in with the phone, applies for a shop
+     * through the application form, has the admin approve it, gives it a BTS pickup point and its
+     * categories (the set-up gates, through the seller's API), and starts the app again.
      */
     protected void openShop(String phone) throws InterruptedException {
         launch();
         type("1", phone);
         tap("Kod olish");
         String before = lastCode();
-        for (int i = 0; i < 50 && java.util.Objects.equals(before, lastCode()); i++) {
+        for (int i = 0; i < 50 && Objects.equals(before, lastCode()); i++) {
             Device.settle();
         }
         type("1", lastCode());
         type("1", "Do'kon " + phone);
         type("3", phone);
         tap("Ariza yuborish");
-        console.exec("approve seller");
-        call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"own_courier\":false,\"courier_zones\":[],\"work_from\":9,\"dispatch_hour\":18,\"always_open\":false,\"same_day_until\":14,\"days_off\":[]}");
+        console.exec("shop " + phone);
+        assertEquals("approve seller", "shop", console.exec("approve seller").split(" ")[0]);
+        call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"own_courier\":false,\"courier_zones\":[],\"work_from\":9,"
+                + "\"dispatch_hour\":18,\"always_open\":false,\"same_day_until\":14,\"days_off\":[]}");
         call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"c1\",\"c2\"]}");
         restart();
+        waitFor("Tab \"Mahsulotlar\"");
+        assertTrue(screen(), screen().contains("Tab \"Mahsulotlar\""));
     }
 }
