@@ -822,9 +822,11 @@ final class Orders {
                 a.revenue = Math.round(i.total * share * keptQty / i.qty);
                 a.discount = i.total - Math.round(i.total * share);
                 a.commission = Math.round(a.revenue * i.commissionPct / 100.0);
+                // Without a unit cost the profit is not known: what the commission leaves is counted
+                // as unknown, so cost, commission, unknown and profit add up to the revenue.
                 if (i.unitCost != null) a.cost = i.unitCost * keptQty;
-                else { a.unknownRevenue = a.revenue; unknown.add(i.productId); }
-                a.profit = a.revenue - a.commission - (i.unitCost == null ? 0 : a.cost);
+                else { a.unknownRevenue = a.revenue - a.commission; unknown.add(i.productId); }
+                a.profit = i.unitCost == null ? 0 : a.revenue - a.commission - a.cost;
                 YearMonth ym = YearMonth.from(d);
                 if (byMonth.containsKey(ym)) byMonth.get(ym).add(a);
                 if (d.isBefore(from) || d.isAfter(to)) continue;

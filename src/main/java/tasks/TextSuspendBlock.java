@@ -53,11 +53,11 @@ public final class TextSuspendBlock extends SuspendLambda implements y4.c_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 // The answer goes as typed, under "text": review "r1" gets POST
-                // /v1/reviews/r1/reply with {"text": "Rahmat!"}.
+                // /v1/reviews/seller-panel/r1/reply with {"text": "Rahmat!"}.
                 LinkedHashMap body = new LinkedHashMap();
                 body.put("text", JsonElementKt.JsonPrimitive(text));
                 label = 1;
-                if (ApiClient.INSTANCE.send("POST", "/v1/reviews/" + review.id + "/reply", new JsonObject(body), this) == suspended) {
+                if (ApiClient.INSTANCE.send("POST", "/v1/reviews/seller-panel/" + review.id + "/reply", new JsonObject(body), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -30,7 +30,10 @@ private fun money(v: Long): String = String.format(java.util.Locale.ROOT, "%,d",
  * profit with a bar as long as its share of the largest profit shown (maxProfit).
  */
 class ProductRowLambda(private val kind: Int, private val maxProfit: Long, private val product: PProduct) :
-    y4.f_2<Any?, Any?, Any?, Any?> {
+    y4.f_2<Any?, Any?, Any?, Any?>, y4.e_2<Any?, Any?, Any?> {
+    /** As a card's content (composer, changed), the way the profit list runs it. */
+    override fun h(p1: Any?, p2: Any?): Any? = f(null, p1, p2)
+
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         draw(p2) {
             Column {

@@ -717,11 +717,12 @@ public final class OrderScreen implements y4.e_2 {
             t0.d_2.W(modifierC, composer, d1.j_2.d);
             a0.n0 rowScope = a0.n0.a;
             composer.T(-1866940624);
-            // An empty list leaves the row empty; entries must be l4.i_2 values whose K and L are
-            // Strings, or the casts throw ClassCastException.
-            for (l4.i_2 colorDot : (List<l4.i_2>) list) {
-                String str2 = (String) colorDot.K;
-                String str3 = (String) colorDot.L;
+            // An empty list leaves the row empty; entries are pairs (kotlin.Pair or l4.i_2) of a
+            // key and a label, both Strings, or the casts throw ClassCastException.
+            for (Object entry : (List<Object>) list) {
+                kotlin.Pair colorDot = l4.i_2.pair(entry);
+                String str2 = (String) colorDot.getFirst();
+                String str3 = (String) colorDot.getSecond();
                 F0.q_2 modifierA2 = androidx.compose.foundation.a_2.b(app.ui.components.H_2.a(rowScope.b(modifierPadding$default, 1.0F, true), h0.e_2.b(11)), z4.j_2.a(str, str2) ? AppColors.primary : M0.w_2.f, shape);
                 composer.T(198994481);
                 // Recreate the click action when the callback or the key changes

@@ -11,15 +11,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
-import app.seller.ui.ApiRequestCoroutineKt;
 import device.Device;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import org.junit.Test;
 
-public class MoneyTest extends AppHarness {
+public class MoneyTest extends OpenShopHarness {
 
     @Test
     public void topUpByReceiptShowsInBalanceAndLedger() {
@@ -58,7 +53,7 @@ public class MoneyTest extends AppHarness {
     }
 
     @Test
-    public void withdrawCancelAndGetPaidWithReceipt() throws InterruptedException {
+    public void withdrawCancelAndGetPaidWithReceipt() {
         openShop("905550103");
         credit(200000);
         tap("Pul");
@@ -88,7 +83,7 @@ public class MoneyTest extends AppHarness {
     }
 
     @Test
-    public void amountsTheFormsAndTheBackendRefuse() throws InterruptedException {
+    public void amountsTheFormsAndTheBackendRefuse() {
         openShop("905550104");
         credit(100000);
         tap("Pul");
@@ -145,37 +140,8 @@ public class MoneyTest extends AppHarness {
         assertTrue(screen(), screen().contains("Hamkorbank"));
     }
 
-    // ------------------------------------------------------------------ the way there
-
-    /**
-     * Logs in with a new phone, applies for an online shop and has it approved; delivery (BTS point
-     * 1) and a category are set the way their own screens save them, so the app opens the home tabs.
-     */
-    private void openShop(String phone) {
-        launch();
-        type("1", phone);
-        tap("Kod olish");
-        waitFor("Kodni kiriting");
-        type("1", lastCode());
-        tap("Onlayn do'kon");
-        tap("Jismoniy shaxs");
-        type("1", "Do'kon " + phone);
-        type("3", phone);
-        type("4", "Kiyim va poyabzal");
-        tap("Ariza yuborish");
-        console.exec("approve seller");
-        try {
-            call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"work_from\":9,\"dispatch_hour\":18}");
-            call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"c1\"]}");
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        restart();
-        waitFor("Tab \"Pul\"");
-    }
-
     /** The shop's balance grows by a confirmed top-up (the receipt sent the way the app sends it). */
-    private void credit(long amount) throws InterruptedException {
+    private void credit(long amount) {
         call("POST", "/v1/payments/seller/topup", "{\"amount\":" + amount + ",\"file_url\":\"/media/document/chek.jpg\"}");
         console.exec("confirm topup");
     }
@@ -191,26 +157,5 @@ public class MoneyTest extends AppHarness {
     private void reopenMoney() {
         tap("Buyurtmalar");
         tap("Pul");
-    }
-
-    private void waitFor(String text) {
-        for (int i = 0; i < 50 && !screen().contains(text); i++) {
-            Device.settle();
-        }
-        assertTrue(screen(), screen().contains(text));
-    }
-
-    private static String call(String method, String path, String json) throws InterruptedException {
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
-    }
-
-    private static String callError(String method, String path, String json) throws InterruptedException {
-        try {
-            return "accepted: " + call(method, path, json);
-        } catch (Exception e) {
-            return e.getMessage();
-        }
     }
 }
