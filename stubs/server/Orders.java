@@ -1035,9 +1035,10 @@ final class Orders {
         Offer o = offers.get(id);
         if (o == null || !o.sellerId.equals(s.id)) throw Store.notFound("Taklif topilmadi");
         if (st.now().isAfter(o.endsAt)) throw Store.conflict("Aksiya muddati tugagan");
-        if (!"pending".equals(o.status)) throw Store.conflict("Taklifga allaqachon javob berilgan");
         Boolean accept = J.bool(body, "accept");
         if (accept == null) throw Store.bad("Javobni tanlang");
+        // While the offer runs the shop may change its answer: join after declining, or leave.
+        if ((accept ? "accepted" : "declined").equals(o.status)) throw Store.conflict("Taklifga allaqachon javob berilgan");
         o.status = accept ? "accepted" : "declined";
         o.reason = J.text(body, "reason");
         st.say("shop " + s.code + (accept ? " accepted" : " declined") + " offer " + o.code + (o.reason == null ? "" : " — " + o.reason));

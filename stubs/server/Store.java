@@ -430,7 +430,7 @@ final class Store {
             if (d.required && (d.fileUrl == null || "rejected".equals(d.status))) missing++;
         }
         return J.obj("seller", sellerInfo(s), "my_role", "owner",
-                "my_permissions", J.arr("orders", "chat", "products", "finance", "settings", "staff"),
+                "my_permissions", J.arr("orders", "chat", "products", "finance", "settings", "staff", "promotions"),
                 "documents", docs, "missing_required", missing);
     }
 

@@ -1,6 +1,7 @@
 /*
- * Called by the new promo code editor with the code it created (kind 4, the only one built): keeps
- * the code for the notice, closes the editor and reloads the promo code list.
+ * Called by the new promo code editor with the code it created (kind 4, the only one built): puts
+ * the notice about the code (a pair of "succeeded" and its text, as the promo screen's notices are),
+ * closes the editor and reloads the promo code list.
  */
 package sellerstate;
 
@@ -25,7 +26,7 @@ public final class OrderStateCallback implements y4.c_2 {
     public final Object i(Object arg1) {
         String code = (String) arg1;
         z4.j_2.f(code, "code");
-        createdCode.setValue(code);
+        createdCode.setValue(new kotlin.Pair(Boolean.TRUE, "Promokod " + code + " yaratildi"));
         expanded.setValue(Boolean.FALSE);
         list.increment();
         return l4.y_2.a;

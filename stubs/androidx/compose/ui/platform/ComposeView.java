@@ -153,9 +153,20 @@ public class ComposeView extends FrameLayout {
     /** Taps the first element whose visible text, label or description is the given text (or, failing that, contains it). */
     public boolean tap(String text) {
         // Exact matches first, then partial ones; the first match that something takes the tap of
-        // wins, so a title that repeats a tab's text does not hide the tab.
+        // wins, so a title that repeats a tab's text does not hide the tab. An open dialog or sheet
+        // is on top: its matches come before those of the screen under it.
+        List<LayoutNode> modals = new ArrayList<>();
+        collect(root, "Dialog", modals);
+        collect(root, "BottomSheet", modals);
+        LayoutNode top = modals.isEmpty() ? null : modals.get(modals.size() - 1);
         for (boolean exact : new boolean[]{true, false}) {
+            List<LayoutNode> hits = new ArrayList<>();
+            List<LayoutNode> under = new ArrayList<>();
             for (LayoutNode hit : findAll(text, exact)) {
+                (top != null && !pathTo(top, hit).isEmpty() ? hits : under).add(hit);
+            }
+            hits.addAll(under);
+            for (LayoutNode hit : hits) {
                 List<LayoutNode> path = pathTo(root, hit);
                 for (int i = path.size() - 1; i >= 0; i--) {
                     if (click(path.get(i))) {

@@ -97,14 +97,14 @@ public final class ProductListContent2 implements y4.c_2 {
                     b0.g_2 LazyColumn = (b0.g_2) obj;
                     z4.j_2.f(LazyColumn, "$this$LazyColumn");
                     List emptyList = SellerNavTabs.statusFilters;
-                    // In mode 2 errorState holds an l4.i_2 pair. When it is non-null, K is cast to
-                    // Boolean and L to String to build the hint row, so any other content fails
-                    // the cast. The same state is also handed to SuggestionRows and
-                    // PromoItemContent.
-                    l4.i_2 pair = (l4.i_2) errorState.getValue();
+                    // In mode 2 errorState holds a pair (kotlin.Pair or l4.i_2). When it is
+                    // non-null, the first is cast to Boolean and the second to String to build the
+                    // hint row, so any other content fails the cast. The same state is also handed
+                    // to SuggestionRows and PromoItemContent.
+                    kotlin.Pair pair = errorState.getValue() == null ? null : l4.i_2.pair(errorState.getValue());
                     if (pair != null) {
-                        boolean fromBottom = ((Boolean) pair.K).booleanValue();
-                        String hint = (String) pair.L;
+                        boolean fromBottom = ((Boolean) pair.getFirst()).booleanValue();
+                        String hint = (String) pair.getSecond();
                         CategoryHintLambda hintContent = new CategoryHintLambda(hint, fromBottom);
                         B0.c_2 itemContent = new B0.c_2(212959851, hintContent, true);
                         b0.g_2.d(LazyColumn, itemContent);
