@@ -50,7 +50,7 @@ public final class Console {
             "  approve details | reject details <reason...>        (a change of payout card)",
             "  offer [navruz|ship|kids]               add a platform promo offer to the shop",
             "  gemini approve|reject                  decide the shop's Gemini request",
-            "  reject banner <id> <reason...>",
+            "  approve banner [id] | reject banner <id> <reason...>   (a banner sent for review)",
             "  refund <return#>                       the platform refunds a received (card/wallet) return",
             "  resolve <return#> buyer|seller [note...]   decide a disputed return",
             " buyer:",
@@ -59,6 +59,7 @@ public final class Console {
             "  cancel <order#> [reason...]            the buyer cancels an order that is not shipped",
             "  chat [product=<id>] [order=<#>] <text...>     typing | read   (the buyer types / reads the chat)",
             "  review <product> <1-5> [text...]",
+            "  see banner <id> [click]                the buyer sees a banner that shows now (and taps it)",
             "  return <order#> <defect|wrong_item|not_fit|not_received|changed_mind|other> [comment...]",
             "  dispute <return#> [text...]",
             " carriers and couriers:",
@@ -212,6 +213,11 @@ public final class Console {
             }
             case "typing": return st.talk.buyerTypes(shop(), buyer());
             case "read": return st.talk.buyerReads(shop(), buyer());
+            case "see": {
+                if (!"banner".equals(a1) || w.length < 3) return "usage: see banner <id> [click]";
+                Money.Banner b = st.money.banners.get(w[2]);
+                return b == null ? "no banner " + w[2] : st.money.seeBanner(b, w.length > 3 && w[3].equals("click"));
+            }
             case "review": {
                 if (w.length < 3) return "usage: review <product> <1-5> [text...]";
                 int rating;
@@ -313,7 +319,12 @@ public final class Console {
                 return reason == null ? "usage: reject topup [id] <reason...>" : st.money.decideTopUp(t, false, reason);
             }
             case "banner": {
-                if (approve || w.length < 4) return "usage: reject banner <id> <reason...>";
+                if (approve) {
+                    Money.Banner b = w.length > 2 ? st.money.banners.get(w[2]) : null;
+                    if (w.length <= 2) for (Money.Banner x : st.money.banners.values()) if (x.sellerId.equals(shop().id) && "review".equals(x.status)) { b = x; break; }
+                    return b == null ? "no banner to approve" : st.money.approveBanner(b);
+                }
+                if (w.length < 4) return "usage: reject banner <id> <reason...>";
                 Money.Banner b = st.money.banners.get(w[2]);
                 return b == null ? "no banner " + w[2] : st.money.rejectBanner(b, rest(w, 3));
             }

@@ -359,19 +359,28 @@ final class Money {
 
     private Map<String, Object> cfg() { return st.data.section("banners"); }
 
+    /**
+     * A banner's state: review (sent, waiting for the admin; paid ones are paid already), scheduled
+     * (approved, starts later), active, paused, ended, rejected, cancelled.
+     */
     private String status(Banner b) {
-        if (List.of("active", "scheduled").contains(b.status) && b.end != null && st.today().isAfter(b.end)) return "ended";
+        if (List.of("active", "scheduled", "paused").contains(b.status) && b.end != null && st.today().isAfter(b.end)) return "ended";
         if ("scheduled".equals(b.status) && b.start != null && !st.today().isBefore(b.start)) return "active";
         return b.status;
     }
 
+    /** The badge the app shows (review, active, paused, ended, rejected): an approved banner that starts later is active, a cancelled one ended. */
+    private static String badge(String state) {
+        return "scheduled".equals(state) ? "active" : "cancelled".equals(state) ? "ended" : state;
+    }
+
     Map<String, Object> bannerJson(Banner b) {
-        String status = status(b);
+        String state = status(b), status = badge(state);
         return J.obj("id", b.id, "placement", b.placement, "category_id", b.categoryId, "image_url", b.imageUrl, "focus_x", b.focusX, "focus_y", b.focusY,
                 "bg_color", b.bgColor, "title", b.title, "text", b.text, "button", b.button, "link_kind", b.linkKind, "link_value", b.linkValue,
                 "starts_at", b.start == null ? null : b.start.toString(), "ends_at", b.end == null ? null : b.end.toString(), "days", b.days,
-                "price", b.price, "paid", b.paid, "refunded", b.refunded, "status", status, "state", status,
-                "seller_state", "paused".equals(status) ? "paused" : List.of("active", "scheduled").contains(status) ? "on" : "off",
+                "price", b.price, "paid", b.paid, "refunded", b.refunded, "status", status, "state", state,
+                "seller_state", "paused".equals(state) ? "paused" : List.of("active", "scheduled").contains(state) ? "on" : "off",
                 "reason", b.reason, "paused_by", b.pausedBy, "created_at", Store.iso(b.createdAt), "ad", !"shop".equals(b.placement),
                 "stats", J.obj("views", b.views, "clicks", b.clicks, "ctr", b.views == 0 ? 0.0 : Math.round(b.clicks * 1000.0 / b.views) / 10.0, "orders", 0L));
     }
@@ -407,7 +416,7 @@ final class Money {
             LocalDate soonestEnd = null;
             for (Banner b : banners.values()) {
                 String stt = status(b);
-                if (!b.placement.equals(placement) || !List.of("active", "scheduled", "paused").contains(stt)) continue;
+                if (!b.placement.equals(placement) || !List.of("review", "active", "scheduled", "paused").contains(stt)) continue;
                 if ("category".equals(placement) && !String.valueOf(categoryId).equals(b.categoryId)) continue;
                 if (d.isBefore(b.start) || d.isAfter(b.end)) continue;
                 used++;
@@ -487,11 +496,10 @@ final class Money {
         b.createdAt = st.now();
         if ("shop".equals(placement)) {
             int active = 0;
-            for (Banner x : banners.values()) if (x.sellerId.equals(s.id) && "shop".equals(x.placement) && List.of("active", "paused").contains(status(x))) active++;
+            for (Banner x : banners.values()) if (x.sellerId.equals(s.id) && "shop".equals(x.placement) && List.of("review", "active", "paused").contains(status(x))) active++;
             if (active >= J.intv(cfg(), "shop_max")) throw Store.conflict("Do'kon sahifasida ko'pi bilan " + J.intv(cfg(), "shop_max") + " ta banner");
             b.start = st.today();
             b.end = st.today().plusYears(1);
-            b.status = "active";
         } else {
             Map<String, Object> q = quote(u, placement, J.intv(body, "days"), J.str(body, "start"), b.categoryId);
             if (!J.bool(q, "available", false)) throw Store.conflict("Bu sanalarda joy yo'q. " + J.str(q, "free_from") + " dan bo'sh");
@@ -503,15 +511,16 @@ final class Money {
             b.pricePerDay = J.lng(q, "price_per_day", 0);
             b.price = total;
             b.paid = true;
-            b.status = b.start.isAfter(st.today()) ? "scheduled" : "active";
             entry(s, "banner", -total, "Banner " + b.id + " (" + placement + ", " + b.days + " kun)", st.now(), false, b.id);
         }
+        // Every banner is checked before it shows; a paid one is paid when it is sent.
+        b.status = "review";
         banners.put(b.id, b);
-        st.say("shop " + s.code + " banner " + b.id + " «" + title + "» on " + placement + " " + b.start + "…" + b.end + " — " + b.status);
+        st.say("shop " + s.code + " banner " + b.id + " «" + title + "» on " + placement + " " + b.start + "…" + b.end + " — review; admin: approve banner " + b.id + " / reject banner " + b.id + " <reason>");
         return bannerJson(b);
     }
 
-    /** POST /v1/catalog/seller/banners/{id}/{resume|pause|cancel} */
+    /** POST /v1/catalog/seller/banners/{id}/{resume|pause|cancel|delete} */
     Map<String, Object> bannerAction(User u, String id, String action) {
         Seller s = st.shop(u);
         Banner b = banners.get(id);
@@ -519,7 +528,7 @@ final class Money {
         String now = status(b);
         switch (action) {
             case "pause":
-                if (!"active".equals(now)) throw Store.conflict("Faqat faol bannerni to'xtatish mumkin");
+                if (!List.of("active", "scheduled").contains(now)) throw Store.conflict("Faqat faol bannerni to'xtatish mumkin");
                 b.status = "paused";
                 b.pausedBy = "seller";
                 break;
@@ -529,16 +538,21 @@ final class Money {
                 b.pausedBy = null;
                 break;
             case "cancel": {
-                if (!List.of("active", "scheduled", "paused").contains(now)) throw Store.conflict("Bu bannerni bekor qilib bo'lmaydi");
+                // Only while it is checked: the money comes back in full. Once out, it can only be paused.
+                if (!"review".equals(now)) throw Store.conflict("Bu bannerni bekor qilib bo'lmaydi");
                 b.status = "cancelled";
-                if (b.paid) {
-                    LocalDate from = st.today().isBefore(b.start) ? b.start : st.today().plusDays(1);
-                    long left = from.isAfter(b.end) ? 0 : java.time.temporal.ChronoUnit.DAYS.between(from, b.end) + 1;
-                    b.refunded = left * b.pricePerDay;
-                    if (b.refunded > 0) entry(s, "banner_refund", b.refunded, "Banner " + b.id + ": " + left + " kun qaytarildi", st.now(), false, b.id);
+                if (b.paid && b.price > b.refunded) {
+                    long back = b.price - b.refunded;
+                    b.refunded = b.price;
+                    entry(s, "banner_refund", back, "Banner " + b.id + " bekor qilindi", st.now(), false, b.id);
                 }
                 break;
             }
+            case "delete":
+                if (b.paid && List.of("review", "scheduled", "active", "paused").contains(now)) throw Store.conflict("To'langan bannerni avval bekor qiling yoki tugashini kuting");
+                banners.remove(b.id);
+                st.say("shop " + s.code + " deleted banner " + b.id);
+                return J.obj("deleted", true);
             default:
                 throw Store.notFound("Noma'lum amal");
         }
@@ -546,9 +560,17 @@ final class Money {
         return bannerJson(b);
     }
 
+    String approveBanner(Banner b) {
+        Seller s = st.sellers.get(b.sellerId);
+        if (!"review".equals(status(b))) return "banner " + b.id + " is " + status(b);
+        b.status = b.start.isAfter(st.today()) ? "scheduled" : "active";
+        st.notifyUser(s.ownerId, "seller_banner", "Banner tasdiqlandi", "«" + b.title + "» " + b.start + " dan chiqadi", J.obj("banner_id", b.id));
+        return "banner " + b.id + " approved: " + status(b);
+    }
+
     String rejectBanner(Banner b, String reason) {
         Seller s = st.sellers.get(b.sellerId);
-        if (!List.of("active", "scheduled", "paused").contains(status(b))) return "banner " + b.id + " is " + status(b);
+        if (!List.of("review", "active", "scheduled", "paused").contains(status(b))) return "banner " + b.id + " is " + status(b);
         b.status = "rejected";
         b.reason = reason;
         if (b.paid && b.price > b.refunded) {
@@ -560,6 +582,14 @@ final class Money {
         return "banner " + b.id + " rejected: " + reason;
     }
 
+    /** Console: a buyer sees a banner that is showing now, and may tap it. */
+    String seeBanner(Banner b, boolean click) {
+        if (!"active".equals(status(b)) || st.today().isBefore(b.start)) return "banner " + b.id + " is not showing (" + status(b) + ")";
+        b.views++;
+        if (click) b.clicks++;
+        return "banner " + b.id + ": " + b.views + " view(s), " + b.clicks + " click(s)";
+    }
+
     /** GET /v1/catalog/banners?placement=&seller_id=&category_id= — ShopFeed; each fetch counts a view. */
     Map<String, Object> feed(String placement, String sellerId, String categoryId) {
         List<Object> items = new ArrayList<>();
@@ -567,7 +597,7 @@ final class Money {
             if (placement != null && !placement.equals(b.placement)) continue;
             if (sellerId != null && !sellerId.equals(b.sellerId)) continue;
             if (categoryId != null && !categoryId.equals(b.categoryId)) continue;
-            if (!"active".equals(status(b))) continue;
+            if (!"active".equals(status(b)) || st.today().isBefore(b.start)) continue;
             b.views++;
             items.add(J.obj("id", b.id, "image_url", b.imageUrl, "focus_x", b.focusX, "focus_y", b.focusY, "bg_color", b.bgColor, "title", b.title,
                     "text", b.text, "button", b.button, "link_kind", b.linkKind, "link_value", b.linkValue, "seller_id", b.sellerId));

@@ -481,14 +481,14 @@ public final class SellerScreenLambda4 implements ComposeFunction2 {
             // Looks the status up in the shared badge map of text and colour pairs. An unknown or
             // null status falls back to a dash in the muted colour, so every banner shows some
             // badge.
-            Pair badge = (Pair) ((Map) badges).get(status);
+            l4.i_2 badge = (l4.i_2) ((Map) badges).get(status);
             if (badge == null) {
                 long mutedColor = AppColors.muted;
                 Color2 fallbackColor = new Color2(mutedColor);
                 badge = new Pair("\u2014", fallbackColor);
             }
-            String badgeText = (String) badge.first;
-            long badgeColor = ((Color2) badge.second).value;
+            String badgeText = (String) badge.K;
+            long badgeColor = ((M0.w_2) badge.L).a;
             TextWeight emphasized = TextWeight.emphasized;
             long badgeSize = TextSizes.sp(12);
             // The badge is clipped to a pill and filled with its own colour at 12% alpha, with 10

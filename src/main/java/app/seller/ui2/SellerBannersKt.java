@@ -279,12 +279,12 @@ public abstract class SellerBannersKt {
             // BannersContent receives confirmState and may store a message-and-action pair in it,
             // which the code below turns into a dialog.
             q0.d2_2.a(null, B0.h.b(920150760, new ScreenContent2(onBack, 9), composer), null, null, null, 0, background, 0L, null, B0.h.b(933411709, new BannersContent(loader, creatingState, progress, errorState, confirmState), composer), composer, 805306416, 445);
-            l4.i_2 confirm = (l4.i_2) confirmState.getValue();
-            // The pair keeps the message in K and the action in L; onConfirm is rebuilt whenever
-            // composer.f reports that the action changed.
+            kotlin.Pair confirm = confirmState.getValue() == null ? null : l4.i_2.pair(confirmState.getValue());
+            // The pair (kotlin.Pair or l4.i_2) keeps the message first and the action second;
+            // onConfirm is rebuilt whenever composer.f reports that the action changed.
             if (confirm != null) {
-                String message = (String) confirm.K;
-                y4.a_2 action = (y4.a_2) confirm.L;
+                String message = (String) confirm.getFirst();
+                y4.a_2 action = (y4.a_2) confirm.getSecond();
                 composer.T(-1040531853);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {

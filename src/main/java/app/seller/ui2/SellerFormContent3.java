@@ -120,9 +120,9 @@ public final class SellerFormContent3 implements ComposeFunction3 {
             MutableState mutableState = sellerTypeState;
             // The four cards are emitted in this fixed order. Each lambda is remembered under its
             // own key, so its instance stays tied to that key across recompositions.
-            ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(-517122880, new ComposeScreenLambda(formState, mutableState, contactState, 5), composer), composer, 48, 1);
+            ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(-517122880, new ComposeScreenLambda(formState, (t0.U_2) mutableState, (t0.U_2) contactState, 5), composer), composer, 48, 1);
             SellerBannersDto sellerBannersDto = bannerDto;
-            ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(494205175, new SellerScreenLambda(bannerState, sellerBannersDto, seller, mutableState, 1), composer), composer, 48, 1);
+            ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(494205175, new SellerScreenLambda(bannerState, sellerBannersDto, seller, (t0.U_2) mutableState, 1), composer), composer, 48, 1);
             ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(1760275960, new BannerPlacementScreen(isEditable, quote, sellerBannersDto, (runtime.ValueState) phoneState, (runtime.ValueState) nameState, (runtime.IntValueState) scrollState, (runtime.ValueState) ownerState, showQuote), composer), composer, 48, 1);
             ComponentsKt.showSurfaceCard(null, ComposableLambdaFactory.remember(-1268620551, new ScreenContentLambda(1, mutableState, isEditable), composer), composer, 48, 1);
             String str = (String) errorState.getValue();

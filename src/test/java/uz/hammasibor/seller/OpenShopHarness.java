@@ -12,10 +12,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public abstract class OpenShopHarness extends AppHarness {
+
+    /** The backend lives as long as the class: a test that moved its clock puts it back. */
+    @After
+    public void resetClock() {
+        console.exec("clock now");
+    }
 
     /**
      * Logs in with a new phone, applies for an online shop and has it approved; delivery (BTS point
