@@ -824,9 +824,11 @@ final class Orders {
                 a.revenue = Math.round(i.total * share * keptQty / i.qty);
                 a.discount = i.total - Math.round(i.total * share);
                 a.commission = Math.round(a.revenue * i.commissionPct / 100.0);
+                // Without a unit cost the profit is not known: what the commission leaves is counted
+                // as unknown, so cost, commission, unknown and profit add up to the revenue.
                 if (i.unitCost != null) a.cost = i.unitCost * keptQty;
-                else { a.unknownRevenue = a.revenue; unknown.add(i.productId); }
-                a.profit = a.revenue - a.commission - (i.unitCost == null ? 0 : a.cost);
+                else { a.unknownRevenue = a.revenue - a.commission; unknown.add(i.productId); }
+                a.profit = i.unitCost == null ? 0 : a.revenue - a.commission - a.cost;
                 YearMonth ym = YearMonth.from(d);
                 if (byMonth.containsKey(ym)) byMonth.get(ym).add(a);
                 if (d.isBefore(from) || d.isAfter(to)) continue;
@@ -1035,9 +1037,10 @@ final class Orders {
         Offer o = offers.get(id);
         if (o == null || !o.sellerId.equals(s.id)) throw Store.notFound("Taklif topilmadi");
         if (st.now().isAfter(o.endsAt)) throw Store.conflict("Aksiya muddati tugagan");
-        if (!"pending".equals(o.status)) throw Store.conflict("Taklifga allaqachon javob berilgan");
         Boolean accept = J.bool(body, "accept");
         if (accept == null) throw Store.bad("Javobni tanlang");
+        // While the offer runs the shop may change its answer: join after declining, or leave.
+        if ((accept ? "accepted" : "declined").equals(o.status)) throw Store.conflict("Taklifga allaqachon javob berilgan");
         o.status = accept ? "accepted" : "declined";
         o.reason = J.text(body, "reason");
         st.say("shop " + s.code + (accept ? " accepted" : " declined") + " offer " + o.code + (o.reason == null ? "" : " — " + o.reason));
