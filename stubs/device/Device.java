@@ -304,7 +304,9 @@ public class Device {
             }
             boolean parked = false;
             for (StackTraceElement f : e.getValue()) {
-                if (f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("park")) {
+                // A worker inside an HTTP call is counted by activeCalls (which leaves out the chat's long poll).
+                if (f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("park")
+                        || f.getClassName().startsWith("okhttp3.")) {
                     parked = true;
                     break;
                 }

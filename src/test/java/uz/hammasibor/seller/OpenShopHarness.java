@@ -16,7 +16,7 @@ import org.junit.After;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-public abstract class OpenShopHarness extends AppHarness {
+public abstract class OpenShopHarness extends ShopTestBase {
 
     /** The backend lives as long as the class: a test that moved its clock puts it back. */
     @After
@@ -30,17 +30,8 @@ public abstract class OpenShopHarness extends AppHarness {
      * opens on the home tabs.
      */
     protected void openShop(String phone) {
-        launch();
-        type("1", phone);
-        tap("Kod olish");
-        waitFor("Kodni kiriting");
-        type("1", lastCode());
-        tap("Onlayn do'kon");
-        tap("Jismoniy shaxs");
-        type("1", "Do'kon " + phone);
-        type("3", phone);
-        type("4", "Elektronika va aksessuarlar");
-        tap("Ariza yuborish");
+        apply(phone, false);
+        console.exec("shop " + phone);
         console.exec("approve seller");
         call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"work_from\":9,\"dispatch_hour\":18}");
         call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"c1\"]}");
