@@ -197,6 +197,11 @@ public class ComposeView extends FrameLayout {
         if (hit == null) {
             hit = find(text, false);
         }
+        // The same text shown as a title and on a control: the first one that can be tapped
+        if (hit != null && !tappable(hit)) {
+            LayoutNode other = findTappable(text);
+            hit = other != null ? other : hit;
+        }
         if (hit == null && text.matches(".+ #\\d+")) {
             // "TEXT #N": the N-th element that shows exactly TEXT (the same text shown twice)
             int at = text.lastIndexOf(" #");
@@ -264,6 +269,39 @@ public class ComposeView extends FrameLayout {
         }
         ((Function1<Object, Object>) target.get("onValueChange")).invoke(text);
         return true;
+    }
+
+    private boolean tappable(LayoutNode hit) {
+        for (LayoutNode n : pathTo(root, hit)) {
+            if (Boolean.FALSE.equals(n.get("enabled"))) {
+                continue;
+            }
+            if (n.get("onClick") instanceof Function0 || n.get("onCheckedChange") instanceof Function1) {
+                return true;
+            }
+            for (Modifier.Element e : ModifierKt.elements(n.modifier)) {
+                if ((e instanceof ClickableModifier && ((ClickableModifier) e).getEnabled())
+                        || (e instanceof ToggleableModifier && ((ToggleableModifier) e).getEnabled())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private LayoutNode findTappable(String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root, null, all);
+        for (boolean exact : new boolean[]{true, false}) {
+            for (LayoutNode n : all) {
+                for (String s : names(n)) {
+                    if ((exact ? s.equals(text) : s.contains(text)) && tappable(n)) {
+                        return n;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private LayoutNode find(String text, boolean exact) {

@@ -224,12 +224,12 @@ object SellerApiCalls {
 
     /** Kuryerning ishga so'rovini qabul qiladi. */
     suspend fun acceptJoin(join: SJoin) {
-        ApiClient.send("POST", "/v1/delivery/seller/courier-requests/${join.sellerId}/accept")
+        ApiClient.send("POST", "/v1/delivery/seller/courier-requests/${join.sellerId}/accept", buildJsonObject {})
     }
 
     /** Kuryerning ishga so'rovini rad etadi. */
     suspend fun rejectJoin(join: SJoin) {
-        ApiClient.send("POST", "/v1/delivery/seller/courier-requests/${join.sellerId}/reject")
+        ApiClient.send("POST", "/v1/delivery/seller/courier-requests/${join.sellerId}/reject", buildJsonObject {})
     }
 
     /** Kuryerni do'kondan chiqaradi; the path takes the phone's digits. */
@@ -239,7 +239,7 @@ object SellerApiCalls {
 
     /** Kuryer qo'lidagi naqd pulni do'kon oldi. */
     suspend fun receiveCash(courier: SCourier) {
-        ApiClient.send("POST", "/v1/delivery/seller/couriers/${courier.phone.filter { it.isDigit() }}/handover")
+        ApiClient.send("POST", "/v1/delivery/seller/couriers/${courier.phone.filter { it.isDigit() }}/handover", buildJsonObject {})
     }
 
     /** Ishlatilmagan taklifni o'chiradi. */

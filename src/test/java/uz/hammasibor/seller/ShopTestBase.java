@@ -26,15 +26,7 @@ public abstract class ShopTestBase extends AppHarness {
      * categories at the category gate.
      */
     protected void openApprovedShop(String phone) {
-        apply(phone, false);
-        uploadDocuments();
-        tap("Davom etish");
-        pickAddress();
-        waitFor("Moderator ko'rib chiqmoqda");
-        console.exec("shop " + phone);
-        console.exec("approve seller");
-        push("type", "seller_status", "status", "approved");
-        waitFor("Buyurtmalarni qanday jo'natasiz?");
+        openDeliveryGate(phone);
         tap("Tanlash ›");
         waitFor("№1 BTS Chilonzor");
         tap("№1 BTS Chilonzor");
@@ -46,6 +38,19 @@ public abstract class ShopTestBase extends AppHarness {
         tap("Ayollar kiyimi");
         tap("Saqlash (2)");
         waitFor("Tab \"Buyurtmalar\"");
+    }
+
+    /** The shop's application sent and approved: the delivery gate in front of the home screen. */
+    protected void openDeliveryGate(String phone) {
+        apply(phone, false);
+        uploadDocuments();
+        tap("Davom etish");
+        pickAddress();
+        waitFor("Moderator ko'rib chiqmoqda");
+        console.exec("shop " + phone);
+        console.exec("approve seller");
+        push("type", "seller_status", "status", "approved");
+        waitFor("Buyurtmalarni qanday jo'natasiz?");
     }
 
     /** Logs in and sends the application of an online or a physical shop run by an individual. */
