@@ -3,8 +3,10 @@
  * footer (shop application, shop editing, documents, pickup address, review), the step checklist
  * model, and the helpers that fill the forms from the saved onboarding draft, load the regions and
  * shop types, find the device's position and turn coordinates into a region, a district and a
- * street. Every network call goes through ApiClient or SellerApiCalls; form values live in the
- * state holders the screens hand in.
+ * street. The steps' bodies are the app's own composable pieces (SellerTypeCardContent,
+ * DraftFormLambda, SellerFormContent, SellerStatusContent), and the location helpers hand on to
+ * LocationPermissionRequest, LocationGate and lookupRegion. Every network call goes through
+ * ApiClient or SellerApiCalls; form values live in the state holders the screens hand in.
  */
 package app.seller.ui2
 
@@ -15,15 +17,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.LayoutScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -145,22 +144,6 @@ private fun PrimaryAction(label: String, enabled: Boolean, busy: Boolean, onClic
         color = AppColors.onPrimary,
         fontWeight = FontWeight.SemiBold,
     )
-}
-
-@Composable
-private fun LabeledField(label: String, value: String, onChange: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(label, color = AppColors.label, fontSize = 12.sp)
-        BasicTextField(value, { onChange(it) }, Modifier.fillMaxWidth().background(AppColors.fieldBackground).padding(10.dp))
-    }
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun Choices(options: List<Pair<String, String>>, selected: String?, onPick: (String) -> Unit) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        options.forEach { (key, label) -> SelectionChip(label, key == selected) { onPick(key) } }
-    }
 }
 
 /* ----------------------------- shop application ----------------------------- */
