@@ -24,7 +24,7 @@ import okhttp3.RequestBody;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-public class ProductsTest extends AppHarness {
+public class ProductsTest extends ShopTestBase {
     @Test
     public void listsMyProductsByStatus() throws Exception {
         openShop("907770001");
@@ -271,17 +271,7 @@ public class ProductsTest extends AppHarness {
      * categories (the set-up gates, through the seller's API), and starts the app again.
      */
     protected void openShop(String phone) throws InterruptedException {
-        launch();
-        type("1", phone);
-        tap("Kod olish");
-        String before = lastCode();
-        for (int i = 0; i < 50 && Objects.equals(before, lastCode()); i++) {
-            Device.settle();
-        }
-        type("1", lastCode());
-        type("1", "Do'kon " + phone);
-        type("3", phone);
-        tap("Ariza yuborish");
+        apply(phone, false);
         console.exec("shop " + phone);
         assertEquals("approve seller", "shop", console.exec("approve seller").split(" ")[0]);
         call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"own_courier\":false,\"courier_zones\":[],\"work_from\":9,"
