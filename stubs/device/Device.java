@@ -298,24 +298,24 @@ public class Device {
 
     /** A coroutine worker (Dispatchers.IO / Default) is running app code (or waits inside it), not parked waiting for work. */
     private static boolean workerRunning() {
+        int inHttp = 0;
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) {
                 continue;
             }
             boolean parked = false;
+            boolean http = false;
             for (StackTraceElement f : e.getValue()) {
-                // A worker inside an HTTP call is counted by activeCalls (which leaves out the chat's long poll).
-                if (f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("park")
-                        || f.getClassName().startsWith("okhttp3.")) {
-                    parked = true;
-                    break;
-                }
+                parked |= f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("park");
+                http |= f.getClassName().startsWith("okhttp3.");
             }
-            if (!parked) {
+            if (!parked && !http) {
                 return true;
             }
+            inHttp += !parked && http ? 1 : 0;
         }
-        return false;
+        // Workers inside HTTP calls are busy too, except the ones that wait in the chat's long poll.
+        return inHttp > ApiClient.INSTANCE.getHttp().dispatcher().runningCallsCount() - activeCalls();
     }
 
     /** The phone's media player (Robolectric's) plays whatever sound it is given: three seconds, ready a tenth of a second after it is asked. */

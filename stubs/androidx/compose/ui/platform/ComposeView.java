@@ -232,7 +232,7 @@ public class ComposeView extends FrameLayout {
             if (!rowSeen && "Row".equals(path.get(i).kind)) {
                 rowSeen = true;
                 for (LayoutNode control : path.get(i).getChildren()) {
-                    if (UNLABELLED_CONTROLS.contains(control.kind) && names(control).isEmpty() && click(control)) {
+                    if (UNLABELLED_CONTROLS.contains(control.kind) && names(control).equals(List.of(control.kind)) && click(control)) {
                         return true;
                     }
                 }

@@ -50,11 +50,11 @@ public class HomeTest extends ShopHarness {
         console.exec("offer navruz");
         tap("Ko'proq");
         tap("Ma'lumotlarni yangilash");
-        waitFor("230 000");
+        waitFor("💰 Foyda");
 
         String more = screen();
-        // 250 000 so'm delivered today, 8% commission: 230 000 profit; 5 in stock less the one sold.
-        assertTrue(more, more.contains("Text \"💰 Foyda\"\nText \"230 000\"\nText \"bugun\""));
+        // 250 000 so'm delivered today, but the product has no unit cost: no profit is counted; 5 in stock less the one sold.
+        assertTrue(more, more.contains("Text \"💰 Foyda\"\nText \"0\"\nText \"bugun\""));
         assertTrue(more, more.contains("Text \"📦 Omborda\"\nText \"4 dona\"\nText \"yetarli\""));
         assertTrue(more, more.contains("Text \"⭐ Sharhlar\"\nText \"1 yangi\"\nText \"javobsiz\""));
         assertTrue(more, more.contains("Text \"★ 5.0 · \""));
@@ -158,9 +158,9 @@ public class HomeTest extends ShopHarness {
         tap("Vitrina: logo");
         type("Do'kon nomi", "   ");
         see("Button \"Saqlash\" (disabled)");
-        type("Do'kon nomi", "Do'kon 905550016");
+        type("Do'kon nomi", "Shop 905550016");
         see("Button \"Saqlash\" (disabled)");
-        type("Do'kon nomi", "Do'kon 905550016 ");
+        type("Do'kon nomi", "Shop 905550016 ");
         assertFalse(screen(), screen().contains("Button \"Saqlash\" (disabled)"));
     }
 }

@@ -71,18 +71,13 @@ public class PushTest extends ShopHarness {
 
     @Test
     public void theApprovalPushMovesTheWaitingApplicantOn() {
-        launch();
-        logInAs("905550034");
-        see("Arizani to'ldiring");
-        type("1", "Do'kon 905550034");
-        type("3", "905550034");
-        tap("Ariza yuborish");
-        see("Hujjatlar");
+        apply("905550034", false);
+        console.exec("shop 905550034");
 
         console.exec("approve seller");
         Device.settle();
         // No restart: the seller_status push reloads the shop, which now stands at the delivery set-up.
-        see("Text \"Sozlamalar\"");
+        waitFor("Buyurtmalarni qanday jo'natasiz?");
         assertTrue(Device.notificationList(), Device.notificationList().contains("Do'koningiz tasdiqlandi"));
     }
 
@@ -91,7 +86,7 @@ public class PushTest extends ShopHarness {
         openShop("905550035", "c1");
         String[][] cases = {
                 {"warehouse", null, "Text \"Omborda mahsulot yo'q\""},
-                {"delivery_settings", null, "Text \"Sozlamalar\""},
+                {"delivery_settings", null, "Text \"Yetkazish\""},
                 {"promo_offer", null, "Text \"🎁 Aksiyalar va promokodlar\""},
         };
         for (String[] c : cases) {

@@ -116,7 +116,7 @@ public class StatsAndReviewsTest extends OpenShopHarness {
         tap("Javob berish");
         type("Javob", "R");
         assertFalse(ComposeView.current().tap("Yuborish"));
-        tap("Bekor qilish");
+        tap("Yopish");
         assertFalse(screen(), screen().contains("Dialog"));
         assertFalse(console.exec("show reviews"), console.exec("show reviews").contains("tez keldi  ↳"));
     }
