@@ -12,6 +12,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,9 +24,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
+import androidx.compose.material3.internal.Slots
 import androidx.compose.ui.platform.LocalContext
 import app.seller.ui2.ColorUtils
 import app.seller.ui2.ColorOption
+import app.seller.ui2.FilterType
 import app.seller.ui2.ProcessState
 import app.seller.ui2.ProductStep
 import kotlinx.coroutines.CoroutineScope
@@ -71,15 +74,19 @@ object AddProductComponents {
     // ------------------------------------------------------------------ the screen
 
     /**
-     * The add-product screen: the current step's title and number, the step content, and the
-     * buttons that move between steps; on the last step the draft is sent for moderation or kept
-     * as a draft on the server. The form is kept on the device while it is filled in.
+     * The add-product screen: the current step's title and number and the way back, the step
+     * content, which DraftContentLambda lays out from the form's states (photos and the AI draft,
+     * the AI result, name and category, colours and sizes, price, text), the pickers it opens
+     * (category, brand, photo colours), and the button that moves on; the last step shows the
+     * product as it will be sent, and sends it for moderation or keeps it as a draft on the
+     * server. The form is kept on the device while it is filled in.
      */
     @JvmStatic
     @Composable
     fun AddProductScreen(nav: h2.B_2?, sellerName: String?, logoUrl: String?) {
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { P4.c_2.Scope(coroutineScope.coroutineContext) }
         val saved = remember { loadDraft(context) }
         val draftState = remember { mutableStateOf(saved ?: AddDraft()) }
         val restoredState = remember { mutableStateOf(saved != null) }
@@ -89,6 +96,7 @@ object AddProductComponents {
         val aiStartedAt = remember { mutableStateOf(0L) }
         val geminiOn = remember { mutableStateOf(false) }
         val aiMe = remember { mutableStateOf<AiMe?>(null) }
+        val aiPhotos = remember { mutableStateOf<List<PPhoto>>(emptyList()) }
         val categories = remember { mutableStateOf<List<CategoryS>?>(null) }
         val brands = remember { mutableStateOf<List<String>?>(null) }
         val catInfo = remember { mutableStateOf<CatInfo?>(null) }
@@ -100,10 +108,10 @@ object AddProductComponents {
         val error = remember { mutableStateOf<String?>(null) }
         val savedAsDraft = remember { mutableStateOf(false) }
         val created = remember { mutableStateOf<Any?>(null) }
-        val picker = remember { mutableStateOf<String?>(null) }
+        val dialog = remember { mutableStateOf(FilterType.None) }
+        val pickedOption = remember { mutableStateOf<String?>(null) }
         val videoBusy = remember { mutableStateOf(false) }
         val draft = draftState.value
-        val onEdit: (Any?) -> Any? = { d -> if (d is AddDraft) draftState.value = d }
         val colorAttr = catInfo.value?.attributes.orEmpty().filterIsInstance<AttrFull>().firstOrNull { it.is_variant && it.kind == "color" }
         val combos = variantCombos(draft, catInfo.value)
 
@@ -113,17 +121,30 @@ object AddProductComponents {
         LaunchedEffect(draft) { app.seller.ui2.DraftAutoSaver(context, stepState, draftState).autoSave() }
         LaunchedEffect(draft.photos, aiState.value) {
             app.seller.ui2.DraftUploadScheduler(
-                aiMe.value?.enabled == true, saving.value, ArrayList(draft.photos), aiState, draftState, scope,
+                aiMe.value?.enabled == true, saving.value, ArrayList(draft.photos), aiState, draftState, coroutineScope,
                 mutableAny(aiMessage), mutableAny(aiStartedAt), mutableAny(geminiOn), mutableAny(aiMe),
             ).schedule()
         }
-        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-            if (uri != null) addPickedPhotos(draftState, scope, context, warning, message, listOf(uri), null)
+        LaunchedEffect(aiState.value) { if (aiState.value == ProcessState.Done) aiPhotos.value = draftState.value.photos }
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+            if (uri != null) app.seller.ui2.UriHandler(draftState.u(), scope, context, warning.u(), message.u(), 0).i(uri)
+        }
+        val camera = app.ui.components.rememberImagePicker(false) { uri: Uri ->
+            app.seller.ui2.UriHandler(scope, context, draftState.u(), warning.u(), message.u()).i(uri)
         }
         val video = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             if (uri != null) {
                 videoBusy.value = true
-                scope.launch { app.seller.ui2.runVideoUploadTask(context, uri, draftState, message, error, videoBusy) }
+                coroutineScope.launch { app.seller.ui2.runVideoUploadTask(context, uri, draftState, message, error, videoBusy) }
+            }
+        }
+        val optionPhotos = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+            if (uri != null) addPickedPhotos(draftState, coroutineScope, context, warning, message, listOf(uri), pickedOption.value)
+        }
+        val certificate = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+            if (uri != null) coroutineScope.launch {
+                @Suppress("UNCHECKED_CAST")
+                app.seller.ui2.DocumentUploader(context, uri, draftState, message as MutableState<String>, error).upload()
             }
         }
 
@@ -141,71 +162,6 @@ object AddProductComponents {
             warning.value?.let { Label("\u26a0 $it") }
             error.value?.let { Label("\u26a0 $it") }
             when (step) {
-                ProductStep.Photos -> {
-                    if (restoredState.value) {
-                        InfoBanner("\ud83d\udcdd", "Oldingi qoralama tiklandi", 0L, 0L, 0L, null) {
-                            TapButton("Yangidan boshlash") {
-                                draftState.value = AddDraft(); restoredState.value = false; clearDraft(context)
-                            }
-                        }
-                    }
-                    PhotoGrid(draft.photos, draft.grouped, { gallery.launch("image/*") }, { gallery.launch("image/*") },
-                        { p: Any? -> removePhoto(draftState, p) }, { p: Any? -> keepPhoto(draftState, p) },
-                        { from: Any?, to: Any? -> movePhoto(draftState, from as Int, to as Int) })
-                    BasicInfoStep(draft, colorAttr, draft.aiProvider != null,
-                        { removeFlagged(draftState) }, { keepFlagged(draftState) }, { selectPhotoColors(draftState, colorAttr) },
-                        { draftState.value = draftState.value.copy(groupDismissed = true) }, { picker.value = "colors" },
-                        { _: Any? -> }, { video.launch("video/*") }, { draftState.value = draftState.value.copy(video = null) },
-                        { p: Any? -> removePhoto(draftState, p) }, { gallery.launch("image/*") })
-                    if (picker.value == "colors") Popup("Ranglar", { picker.value = null }) {
-                        ColorGroupReview(draft.photos, { id: Any?, color: Any? -> recolorPhoto(draftState, id, color) }, { picker.value = null })
-                    }
-                    if (aiMe.value?.enabled == true) {
-                        AiAssistCard(aiState.value, aiMessage.value, aiStartedAt.value, draft, aiMe.value,
-                            draft.photos.isNotEmpty(), geminiOn.value, { v: Any? -> geminiOn.value = v == true },
-                            { uploadPhotos(scope, draftState, aiState, aiMessage, aiStartedAt, geminiOn, aiMe) },
-                            { stepState.value = if (draftState.value.aiFilled.isNotEmpty()) ProductStep.AiResult else ProductStep.Basic },
-                            { scope.launch { RequestGeminiAnswer(aiMe, message, null).invoke(this) } })
-                    }
-                }
-                ProductStep.AiResult -> CategoryStep(draft, catInfo.value, categories.value, catInfo.value?.attributes)
-                ProductStep.Basic -> {
-                    DetailsStep(draft, catInfo.value, draft.tags, draft.keywords, aiMe.value?.enabled == true, aiMe.value,
-                        busyTask.value, categories.value, onEdit, { picker.value = "category" }, { picker.value = "brand" },
-                        { requestAiText(scope, busyTask, catInfo.value?.attributes, categories.value, draftState, catInfo, aiMe, message, "title",
-                            { t: Any? -> draftState.value = draftState.value.copy(title = (t as String).take(120)) }) },
-                        { _: Any? -> }, { _: Any?, _: Any? -> },
-                        { id: Any?, v: Any? -> updateSpec(draftState, id as String?, v) })
-                    if (suggestions.value.isNotEmpty() && draft.catId == null) {
-                        Label("Tavsiya etilgan toifalar")
-                        for (sug in suggestions.value) {
-                            SuggestionChip(sug.name, sug.path, { draftState.value = draftState.value.copy(catId = sug.id) }, false)
-                        }
-                    }
-                    when (picker.value) {
-                        "category" -> Popup("Toifa", { picker.value = null }) {
-                            CategoryTree(categories.value.orEmpty(), draft.catId) { c ->
-                                draftState.value = draftState.value.copy(catId = c.id, sel = emptyMap<Any, Any>(), specs = emptyMap<Any, Any>())
-                                picker.value = null
-                            }
-                        }
-                        "brand" -> Popup("Brend", { picker.value = null }) {
-                            brandSection(brands.value, catInfo.value, draft.brand) { b ->
-                                draftState.value = draftState.value.copy(brand = (b as String).ifEmpty { null })
-                                picker.value = null
-                            }
-                        }
-                    }
-                }
-                ProductStep.Variants -> AttributesStep(draft, catInfo.value?.attributes, combos, { _: Any? -> },
-                    { _: Any?, _: Any?, _: Any? -> }, { _: Any? -> gallery.launch("image/*") }, onEdit)
-                ProductStep.Price -> OptionsStep(draft, combos, catInfo.value, onEdit)
-                ProductStep.Describe -> ReviewStep(draft, aiMe.value?.enabled == true, aiMe.value, busyTask.value, saving.value, onEdit,
-                    { requestAiText(scope, busyTask, catInfo.value?.attributes, categories.value, draftState, catInfo, aiMe, message, "describe",
-                        { t: Any? -> draftState.value = draftState.value.copy(desc = (t as String).take(5000), showDesc = true) }) },
-                    { requestAiText(scope, busyTask, catInfo.value?.attributes, categories.value, draftState, catInfo, aiMe, message, "translate",
-                        { t: Any? -> draftState.value = draftState.value.copy(desc = (draftState.value.desc.trim() + "\n\n\u2014 \u0420\u0443\u0441\u0441\u043a\u0438\u0439 \u2014\n" + t).take(5000)) }) },
-                    { message.value = "Sertifikatni keyin mahsulot sahifasida qo'shish mumkin" })
                 ProductStep.Preview -> SummaryCard(draft, catInfo.value, categories.value, brands.value)
                 ProductStep.Done -> {
                     Label(if (savedAsDraft.value) "\u2705 Qoralama saqlandi" else "\u2705 Mahsulot tekshiruvga yuborildi")
@@ -214,17 +170,42 @@ object AddProductComponents {
                         draftState.value = AddDraft(); stepState.value = ProductStep.Photos; created.value = null
                     }
                 }
+                else -> app.seller.ui2.DraftContentLambda(
+                    aiMe.value?.enabled == true, ArrayList(aiPhotos.value), scope, colorAttr, categories.value.orEmpty(),
+                    catInfo.value?.attributes.orEmpty(), combos, optionPhotos as c.h, saving.value, certificate as c.h,
+                    stepState.u(), restoredState.u(), draftState.u(), aiState.u(), aiPhotos.u(), suggestions.u(), created.u(),
+                    gallery as c.h, camera, video as c.h, videoBusy.u(), aiMessage.u(), aiStartedAt.u(), aiMe.u(), geminiOn.u(),
+                    message.u(), dialog.u(), catInfo.u(), suggestions.u(), brands.u(), busyTask.u(), pickedOption.u(),
+                ).f(Slots.paddingValues(), currentComposer, 0)
+            }
+            when (dialog.value) {
+                FilterType.Colors -> Popup("Ranglar", { dialog.value = FilterType.None }) {
+                    ColorGroupReview(draft.photos, { id: Any?, color: Any? -> recolorPhoto(draftState, id, color) }, { dialog.value = FilterType.None })
+                }
+                FilterType.Category -> Popup("Toifa", { dialog.value = FilterType.None }) {
+                    CategoryTree(categories.value.orEmpty(), draft.catId) { c ->
+                        draftState.value = draftState.value.copy(catId = c.id, sel = emptyMap<Any, Any>(), specs = emptyMap<Any, Any>())
+                        dialog.value = FilterType.None
+                    }
+                }
+                FilterType.Brand -> Popup("Brend", { dialog.value = FilterType.None }) {
+                    brandSection(brands.value, catInfo.value, draft.brand) { b ->
+                        draftState.value = draftState.value.copy(brand = (b as String).ifEmpty { null })
+                        dialog.value = FilterType.None
+                    }
+                }
+                else -> Unit
             }
             if (step != ProductStep.Done) {
                 val problem = stepProblem(step, draft, catInfo.value, combos)
                 if (step == ProductStep.Preview) {
                     if (saving.value) Spinner()
                     TapButton("Tekshiruvga yuborish", enabled = !saving.value && problem == null) {
-                        submit(scope, context, combos, catInfo.value?.attributes, categories.value, draftState, catInfo, colorAttr,
+                        submit(coroutineScope, context, combos, catInfo.value?.attributes, categories.value, draftState, catInfo, colorAttr,
                             aiMe.value != null, created, savedAsDraft, stepState, error, saving, asDraft = false)
                     }
                     TapButton("Qoralama sifatida saqlash", enabled = !saving.value) {
-                        submit(scope, context, combos, catInfo.value?.attributes, categories.value, draftState, catInfo, colorAttr,
+                        submit(coroutineScope, context, combos, catInfo.value?.attributes, categories.value, draftState, catInfo, colorAttr,
                             aiMe.value != null, created, savedAsDraft, stepState, error, saving, asDraft = true)
                     }
                 } else {
@@ -526,7 +507,8 @@ object AddProductComponents {
 
     /**
      * The photo step's tools under the picture grid: warnings about blurred or repeated photos
-     * with their remove and keep actions, the colours found on the photos, and the video.
+     * with their remove and keep actions, and the colours found on the photos (the video has a
+     * picker of its own).
      */
     @JvmStatic
     @Composable
@@ -561,8 +543,7 @@ object AddProductComponents {
                 TapButton("Kerak emas") { onDismissGroups() }
             }
         }
-        VideoPicker(draft.video, false, onPickVideo, onRemoveVideo)
-        if (aiDraftMade) Label("\u2728 AI qoralamasi tayyor \u2014 keyingi qadamda ko'rib chiqing")
+        if (aiDraftMade && draft.aiFilled.isNotEmpty()) Label("\u2728 AI qoralamasi tayyor \u2014 keyingi qadamda ko'rib chiqing")
     }
 
     /** The AI result step: what the AI filled in and what it asks the seller to check. */
@@ -611,6 +592,10 @@ object AddProductComponents {
         if (aiEnabled) aiButton("\u2728 AI nomni chiroyli qilsin", busyTask == "title", onAiTitle)
         FieldLabel("Toifa", true, draft.aiFilled.contains("category"))
         TapButton(catInfo?.path ?: catInfo?.name ?: categoryName(categories, draft.catId) ?: "Toifani tanlang") { onPickCategory() }
+        if (draft.catId == null && !tags.isNullOrEmpty()) {
+            Label("Tavsiya etilgan toifalar")
+            for (sug in tags.filterIsInstance<CatSug>()) SuggestionChip(sug.name, sug.path, { onTagToggle(sug) }, false)
+        }
         FieldLabel("Brend", false, draft.aiFilled.contains("brand"))
         TapButton(draft.brand?.ifEmpty { null } ?: "Brendni tanlang") { onPickBrand() }
         InputField(draft.model, "Model", "Masalan: A52") { v -> onEdit(draft.copy(model = v)) }
@@ -1074,7 +1059,6 @@ object AddProductComponents {
         onKeep: (Any?) -> Any?, onMove: (Any?, Any?) -> Any?,
     ) {
         val list = photos.orEmpty().filterIsInstance<PPhoto>()
-        SectionCounter("${list.size} / 10")
         list.forEachIndexed { i, p ->
             Panel {
                 Picture(if (i == 0) "Asosiy rasm" else "Rasm ${i + 1}")
@@ -1114,7 +1098,7 @@ object AddProductComponents {
 
     /** The photo area of the first step; content holds the picker buttons and the grid. */
     @JvmStatic @Composable
-    fun PhotoPicker(content: @Composable () -> Any?) = Panel("Rasmlar") { content() }
+    fun PhotoPicker(content: @Composable ColumnScope.() -> Any?) = Panel("Rasmlar") { Column { content() } }
 
     /** A titled strip of photos. */
     @JvmStatic @Composable
@@ -1536,6 +1520,9 @@ private fun cm(mm: Long): String = (mm / 10).toString()
 private fun <T> mutableAny(state: MutableState<T>): MutableState<Any?> = state as MutableState<Any?>
 
 /** The draft kept on the device, or null when there is none (or it cannot be read). */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.u(): t0.U_2<Any?> = this as t0.U_2<Any?>
+
 private fun loadDraft(context: Context): AddDraft? {
     val text = context.getSharedPreferences(DRAFT_PREFS, Context.MODE_PRIVATE).getString(DRAFT_KEY, null) ?: return null
     return runCatching { ApiClient.json.decodeFromString(AddDraft.serializer(), text) }.getOrNull()

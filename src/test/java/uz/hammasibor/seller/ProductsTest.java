@@ -6,25 +6,16 @@
  */
 package uz.hammasibor.seller;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import app.seller.ui.ApiRequestCoroutineKt;
 import device.Device;
 import java.time.Duration;
-import java.util.Objects;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-public class ProductsTest extends AppHarness {
+public class ProductsTest extends ShopHarness {
     @Test
     public void listsMyProductsByStatus() throws Exception {
         openShop("907770001");
@@ -213,82 +204,5 @@ public class ProductsTest extends AppHarness {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
         Device.settle();
         assertTrue(screen(), screen().contains("Chip \"Sotuvda\"") && !screen().contains("Admin tekshiryapti"));
-    }
-
-    // ------------------------------------------------------------------ helpers
-
-    /** The product as the backend holds it (the seller's view). */
-    static String product(String id) throws InterruptedException {
-        return call("GET", "/v1/catalog/seller/products/" + id, null);
-    }
-
-    /** Taps the last photo whose address holds the text. */
-    protected void tapImage(String part) {
-        Matcher m = Pattern.compile("Image \"([^\"]*" + Pattern.quote(part) + "[^\"]*)\"").matcher(screen());
-        String url = null;
-        while (m.find()) {
-            url = m.group(1);
-        }
-        tap(url);
-    }
-
-    /** Lets the app work (background decoding and uploads) until the screen shows the text. */
-    protected void waitFor(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
-            Device.settle();
-        }
-    }
-
-    /** A seller's own request to the backend, as the app's client sends it. */
-    static String call(String method, String path, String json) throws InterruptedException {
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
-    }
-
-    /** A product sent to moderation through the seller's API (category Quloqchinlar, one photo); returns its id. */
-    static String addProduct(String title, long price, int stock) throws InterruptedException {
-        return idOf(call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title + "\",\"category_id\":\"c12\",\"description\":\"Yaxshi "
-                + title + "\",\"images\":[\"/media/p1.png\"],\"variants\":[{\"price\":" + price + ",\"stock\":" + stock + "}]}"));
-    }
-
-    /** A shirt with two photos and two variants (black M for 90 000, 5 pieces; black L for 95 000, 2 pieces), sent to moderation. */
-    static String addShirt(String title) throws InterruptedException {
-        return idOf(call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title + "\",\"category_id\":\"c21\",\"images\":[\"/media/p1.png\",\"/media/p2.png\"],"
-                + "\"variants\":[{\"price\":90000,\"stock\":5,\"options\":{\"a_size\":\"o_size_m\",\"a_color\":\"o_black\"}},"
-                + "{\"price\":95000,\"stock\":2,\"options\":{\"a_size\":\"o_size_l\",\"a_color\":\"o_black\"}}]}"));
-    }
-
-    private static String idOf(String productJson) {
-        Matcher m = Pattern.compile("\"id\":\"(p[^\"]*)\"").matcher(productJson);
-        assertTrue(productJson, m.find());
-        return m.group(1);
-    }
-
-    /**
-     * The way from the start to an approved shop's home: logs in with the phone, applies for a shop
-     * through the application form, has the admin approve it, gives it a BTS pickup point and its
-     * categories (the set-up gates, through the seller's API), and starts the app again.
-     */
-    protected void openShop(String phone) throws InterruptedException {
-        launch();
-        type("1", phone);
-        tap("Kod olish");
-        String before = lastCode();
-        for (int i = 0; i < 50 && Objects.equals(before, lastCode()); i++) {
-            Device.settle();
-        }
-        type("1", lastCode());
-        type("1", "Do'kon " + phone);
-        type("3", phone);
-        tap("Ariza yuborish");
-        console.exec("shop " + phone);
-        assertEquals("approve seller", "shop", console.exec("approve seller").split(" ")[0]);
-        call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"own_courier\":false,\"courier_zones\":[],\"work_from\":9,"
-                + "\"dispatch_hour\":18,\"always_open\":false,\"same_day_until\":14,\"days_off\":[]}");
-        call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"c1\",\"c2\"]}");
-        restart();
-        waitFor("Tab \"Mahsulotlar\"");
-        assertTrue(screen(), screen().contains("Tab \"Mahsulotlar\""));
     }
 }
