@@ -1,69 +1,142 @@
 /*
  * J24 and J25 from the app's start: adding a product through the multi-step form, and a draft
- * made by the AI from the photos.
+ * made by the AI from the photos with Gemini access asked for; then the rules the form rests on:
+ * each step's checks, repeated photos, the draft kept on the device and on the server, and the
+ * AI's daily limit.
  */
 package uz.hammasibor.seller;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 public class AddProductTest extends ShopHarness {
     @Test
-    public void explore() throws Exception {
+    public void addsProductThroughTheSteps() throws Exception {
         openShop("907771001");
         tap("Mahsulotlar");
-        step("tap Mahsulot qo'shish");
-        step("tap Galereyadan qo'shish");
-        step("wait Rangi");
-        step("tap Baribir qoldirish");
-        step("tap Davom etish");
-        step("type Mahsulot nomi|Simsiz quloqchin");
-        step("tap Toifani tanlang");
-        step("tap Elektronika");
-        step("tap Quloqchinlar");
-        step("tap Brendni tanlang");
-        step("tap Sony");
-        step("tap Davom etish");
-        step("tap Qora");
-        step("tap Oq");
-        step("tap Davom etish");
-        step("type Qora narxi|250000");
-        step("type Qora soni|5");
-        step("type Oq narxi|260000");
-        step("type Oq soni|3");
-        step("type Kulrang narxi|255000");
-        step("type Kulrang soni|2");
-        step("tap Davom etish");
-        step("type Mahsulot haqida|Yaxshi simsiz quloqchin, 30 soat ishlaydi");
-        step("tap Davom etish");
-        step("tap Tekshiruvga yuborish");
-        step("wait tekshiruvga yuborildi");
-        step("screen");
-        step("screen");
+        tap("Mahsulot qo'shish");
+        tap("Galereyadan qo'shish");
+        waitFor("Rangi");
+        tap("Davom etish");
+        type("Mahsulot nomi", "Simsiz quloqchin");
+        tap("Toifani tanlang");
+        tap("Elektronika");
+        tap("Quloqchinlar");
+        tap("Brendni tanlang");
+        tap("Sony");
+        tap("Davom etish");
+        tap("Qora");
+        tap("Davom etish");
+        type("Qora narxi", "250000");
+        type("Qora soni", "5");
+        type("Kulrang narxi", "255000");
+        type("Kulrang soni", "2");
+        assertTrue(screen(), screen().contains("Komissiya: 20 000 so'm · sizga: 230 000 so'm"));
+        tap("Davom etish");
+        type("Mahsulot haqida", "Yaxshi simsiz quloqchin, 30 soat ishlaydi");
+        tap("Davom etish");
+        assertTrue(screen(), screen().contains("Elektronika › Quloqchinlar") && screen().contains("Text \"2 ta\""));
+        tap("Tekshiruvga yuborish");
+        waitFor("tekshiruvga yuborildi");
+
+        assertTrue(screen(), screen().contains("✅ Mahsulot tekshiruvga yuborildi"));
+        String list = call("GET", "/v1/catalog/seller/products?status=moderation", null);
+        assertTrue(list, list.contains("\"title\":\"Simsiz quloqchin\""));
+        tap("Mahsulotlarim");
+        tap("Simsiz quloqchin");
+        assertTrue(screen(), screen().contains("Quloqchinlar · Sony · 7 dona · 250 ming–255 ming so'm") && screen().contains("Admin tekshiryapti"));
     }
 
-    private String last = "";
+    @Test
+    public void aiDraftFromPhotosWithGeminiAccess() throws Exception {
+        openShop("907771002");
+        tap("Mahsulotlar");
+        tap("Mahsulot qo'shish");
+        tap("Galereyadan qo'shish");
+        waitFor("Rangi");
+        assertTrue(screen(), screen().contains("Bugun: 0 / 20"));
+        tap("Gemini'dan foydalanishni so'rash");
+        assertTrue(screen(), screen().contains("So'rov yuborildi — admin ko'rib chiqadi") && screen().contains("Gemini so'rovi ko'rib chiqilmoqda"));
+        console.exec("gemini approve");
 
-    private void step(String cmd) {
-        try {
-            if (cmd.startsWith("tap ")) tap(cmd.substring(4));
-            else if (cmd.startsWith("type ")) {
-                int sp = cmd.indexOf('|');
-                type(cmd.substring(5, sp), cmd.substring(sp + 1));
-            } else if (cmd.startsWith("wait ")) waitFor(cmd.substring(5));
-            else if (!cmd.equals("screen")) System.out.println(console.exec(cmd));
-        } catch (Throwable t) {
-            System.out.println("FAILED " + cmd + ": " + t);
-            t.printStackTrace(System.out);
+        tap("✨ Boshlash");
+        waitFor("AI qoralamani to'ldirdi");
+        assertTrue(screen(), screen().contains("Bugun: 1 / 20") && screen().contains("To'ldirildi: title, description"));
+        tap("Natijani ko'rish");
+        assertTrue(screen(), screen().contains("1/6 AI natijasi") && screen().contains("✨ AI to'ldirdi") && screen().contains("Tekshiring: brand"));
+        tap("Davom etish");
+        assertTrue(screen(), screen().contains("TextField \"Mahsulot nomi\" = \"Yangi mahsulot\""));
+        type("Mahsulot nomi", "sport quloqchin");
+        tap("✨ AI nomni chiroyli qilsin");
+        waitFor("Sport quloqchin\"");
+        assertTrue(screen(), screen().contains("TextField \"Mahsulot nomi\" = \"Sport quloqchin\""));
+        String me = call("GET", "/v1/ai/seller/me", null);
+        assertTrue(me, me.contains("\"used_today\":2") && me.contains("\"status\":\"approved\""));
+    }
+
+    @Test
+    public void stepChecksRepeatedPhotosAndKeptDrafts() throws Exception {
+        openShop("907771003");
+        tap("Mahsulotlar");
+        tap("Mahsulot qo'shish");
+        assertTrue(screen(), screen().contains("Kamida bitta rasm qo'shing") && screen().contains("Button \"Davom etish\" (disabled)"));
+        tap("Galereyadan qo'shish");
+        waitFor("Rangi");
+        tap("Galereyadan qo'shish");
+        waitFor("Takror rasm");
+        assertTrue(screen(), screen().contains("⚠ Takror rasm") && screen().contains("⚠ 1 ta rasm xira yoki takror"));
+        tap("Olib tashlash");
+        assertTrue(screen(), screen().contains("Text \"1 / 10\"") && !screen().contains("Takror"));
+
+        tap("Davom etish");
+        type("Mahsulot nomi", "Ko");
+        assertTrue(screen(), screen().contains("Nomi kamida 3 ta harf bo'lsin"));
+        type("Mahsulot nomi", "Ko'ylak oq");
+        assertTrue(screen(), screen().contains("Toifani tanlang\"\n") || screen().contains("Text \"Toifani tanlang\""));
+
+        // The form is kept on the device: leaving and coming back offers it again.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        tap("← Orqaga");
+        tap("← Orqaga");
+        tap("Mahsulot qo'shish");
+        assertTrue(screen(), screen().contains("📝 Oldingi qoralama tiklandi") && screen().contains("Text \"1 / 10\""));
+        tap("Yangidan boshlash");
+        assertTrue(screen(), screen().contains("Text \"0 / 10\"") && !screen().contains("Oldingi qoralama"));
+    }
+
+    @Test
+    public void savesServerDraftAndStopsAtAiLimit() throws Exception {
+        openShop("907771004");
+        for (int i = 0; i < 20; i++) {
+            call("POST", "/v1/ai/seller/product-draft", "{\"images\":[\"/media/p1.png\"],\"notes\":\"kurtka\",\"provider\":\"deepseek\"}");
         }
-        String now = screen();
-        java.util.List<String> old = java.util.Arrays.asList(last.split("\n"));
-        java.util.List<String> cur = java.util.Arrays.asList(now.split("\n"));
-        StringBuilder b = new StringBuilder();
-        for (String l : cur) if (!old.contains(l)) b.append("+ ").append(l).append('\n');
-        for (String l : old) if (!cur.contains(l)) b.append("- ").append(l).append('\n');
-        System.out.println(">>> " + cmd + "\n" + (cmd.equals("screen") ? now : b));
-        last = now;
+        tap("Mahsulotlar");
+        tap("Mahsulot qo'shish");
+        tap("Galereyadan qo'shish");
+        waitFor("Rangi");
+        tap("✨ Boshlash");
+        waitFor("limiti");
+        assertTrue(screen(), screen().contains("Bugungi AI limiti tugadi (20/20)"));
+
+        tap("Davom etish");
+        type("Mahsulot nomi", "Qishki kurtka");
+        tap("Toifani tanlang");
+        tap("Kiyim");
+        tap("Erkaklar kiyimi");
+        tap("Davom etish");
+        tap("M");
+        tap("Davom etish");
+        type("M / Kulrang narxi", "450000");
+        tap("Davom etish");
+        tap("Davom etish");
+        tap("Qoralama sifatida saqlash");
+        waitFor("Qoralama saqlandi");
+        assertTrue(screen(), screen().contains("✅ Qoralama saqlandi"));
+        String drafts = call("GET", "/v1/catalog/seller/products?status=draft", null);
+        assertTrue(drafts, drafts.contains("\"title\":\"Qishki kurtka\""));
     }
 }
