@@ -1,7 +1,7 @@
 /*
  * Taps on the rows of the chat and warehouse lists, chosen by kind. Kind 2 opens the tapped
- * conversation through the list's callback; kind 9 makes the tapped warehouse item the selected
- * one in the screen's state.
+ * conversation through the list's callback; kind 9 makes the tapped warehouse item's product the
+ * selected one in the screen's state (its product id).
  */
 package app.actions;
 
@@ -27,7 +27,7 @@ public final class ConversationAction implements y4.a_2 {
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
                 break;
             default:
-                ((t0.U_2<Object>) second).setValue(first);
+                ((t0.U_2<Object>) second).setValue(((uz.hammasibor.seller.WhItem) first).productId);
                 break;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import text.StringNumbersKt;
 import text.StringsKt;
 import uz.hammasibor.seller.SpecV;
 
-public final class ValueParser implements ValueCallback {
+public final class ValueParser implements ValueCallback, y4.c_2 {
     /**
      * The token must have the type that kind expects (String, Uri, Integer, Long or Boolean).
      * Otherwise the cast throws ClassCastException.
@@ -34,6 +34,16 @@ public final class ValueParser implements ValueCallback {
     public ValueParser(int kind, ValueCallback next) {
         this.kind = kind;
         this.next = next;
+    }
+
+    @Override
+    public final Object i(Object token) {
+        return accept(token);
+    }
+
+    @Override
+    public final Object invoke(Object token) {
+        return accept(token);
     }
 
     @Override

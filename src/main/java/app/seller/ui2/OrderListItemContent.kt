@@ -1,9 +1,10 @@
 /*
  * One row of the seller's lists, drawn for the entry at the index the lazy list asks for. variant
  * picks the list: 0 orders (the compact order card, opening "order/{id}"), 1 returns (the compact
- * return card, opening "return/{id}"), 2 products of a page (title, price and status, opening
- * "product/{id}", the card body of SellerContent 7), and any other value the warehouse, where an entry is one product's items (the
- * product title opens the product, each variant line its stock history "stock/{id}").
+ * return card, opening "return/{id}"), 2 products of a page (the card body of SellerContent 7,
+ * opening "product/{id}"), and any other value the warehouse, where an entry is one product's
+ * items (the group card of ComposeScreenLambda: the product title opens the product, each variant
+ * line its stock history "stock/{id}").
  */
 package app.seller.ui2
 
@@ -26,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.location2.AppColors
+import app.seller.ui.ComposeScreenLambda
 import app.seller.ui.SellerContent
 import uz.hammasibor.core.Order
 import uz.hammasibor.core.ReturnInfo
@@ -53,26 +55,9 @@ class OrderListItemContent(
                 val product = item as ProductCardS
                 Card({ h2.B_2.l(nav, "product/" + product.id, null, 6) }) { java(SellerContent(7, product)) }
             }
-            else -> StockGroup((item as List<*>).filterIsInstance<WhItem>())
-        }
-    }
-
-    @Composable
-    private fun StockGroup(group: List<WhItem>) {
-        val first = group.firstOrNull() ?: return
-        Card({ NavigateToItemAction(nav, first, 0).a() }) {
-            Text(first.title, fontWeight = FontWeight.SemiBold)
-            group.forEach { item ->
-                Row(
-                    Modifier.fillMaxWidth().clickable { NavigateToItemAction(nav, item, 1).a() }.padding(vertical = 4.dp),
-                ) {
-                    Text(item.variantLabel ?: "Asosiy", Modifier.weight(1f), fontSize = 13.sp)
-                    Text(
-                        "${item.stock} dona",
-                        color = if (item.stock <= item.lowStock) AppColors.warning else AppColors.textPrimary,
-                        fontSize = 13.sp,
-                    )
-                }
+            else -> {
+                val group = (item as List<*>).filterIsInstance<WhItem>()
+                group.firstOrNull()?.let { first -> java(ComposeScreenLambda(nav, first, group, 9)) }
             }
         }
     }
