@@ -774,7 +774,7 @@ final class Catalog {
                 if (isOut) out++;
                 if (isLow) low++;
                 boolean keep = filter == null || filter.isBlank() || filter.equals("all") || filter.equals("null")
-                        || (filter.equals("low") && (isLow || isOut)) || (filter.equals("out") && isOut)
+                        || (filter.equals("low") && isLow) || (filter.equals("out") && isOut)
                         || ((filter.equals("nocost") || filter.equals("no_cost")) && v.costPrice == null);
                 if (keep) items.add(whItem(v));
             }
