@@ -1,19 +1,29 @@
 // Device stand-in: starts the backend stand-in and the app under Robolectric, prints the screen and reads typed commands.
 package device;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.ComposeView;
+import com.google.firebase.messaging.FirebaseMessaging;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,9 +44,12 @@ import uz.hammasibor.seller.MainActivity;
 
 /**
  * The README's start command runs main: the app runs as on a phone, its backend is the stand-in on
- * this machine. Commands: tap TEXT, type FIELD TEXT (FIELD is a label or a number), back,
- * push TYPE [key=value ...], location LAT LON, screen, quit; any other line goes to the backend
- * stand-in's console (help lists its commands).
+ * this machine. Commands: tap TEXT, hold TEXT (a long press), type FIELD TEXT (FIELD is a label or
+ * a number), back, push TYPE [key=value ...] (title= and body= are the notification's), notifications,
+ * open [N] (tap the system notification N, the latest by default), close (the app's activity goes
+ * away), location LAT LON, map LAT LON, pick N MB (the size of the next file a picker hands back),
+ * screen, quit; any other line goes to the backend stand-in's console (help lists its commands).
+ * The backend's pushes for this install's token arrive as Firebase delivers them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -56,12 +70,14 @@ public class Device {
         server = new Server();
         String base = server.start(Integer.getInteger("device.port", 0));
         console = new Console(server);
+        receivePushes(server);
         System.setProperty("seller.api", base);
         System.setProperty("seller.cdn", base);
     }
 
     @Test
     public void session() throws IOException {
+        playsMedia();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
@@ -82,6 +98,13 @@ public class Device {
                 case "tap":
                     say(view().tap(rest) ? null : "nothing to tap: " + rest);
                     break;
+                case "hold":
+                    say(view().longPress(rest) ? null : "nothing to hold: " + rest);
+                    break;
+                case "pick":
+                    c.h.pickNext(Long.parseLong(rest.replaceAll("(?i)mb$", "")) * 1024 * 1024);
+                    say("the next picked file has " + rest);
+                    break;
                 case "type": {
                     String[] ft = rest.split("\\s+", 2);
                     say(view().type(ft[0], ft.length > 1 ? ft[1] : "") ? null : "no field: " + ft[0]);
@@ -93,8 +116,22 @@ public class Device {
                 case "push":
                     push(rest);
                     break;
+                case "notifications":
+                    System.out.println(notificationList());
+                    break;
+                case "open":
+                    activity = openNotification(activity, rest.isEmpty() ? null : Integer.valueOf(rest));
+                    break;
+                case "close":
+                    if (!activity.get().isDestroyed()) {
+                        activity.pause().stop().destroy();
+                    }
+                    break;
                 case "location":
                     location(rest);
+                    break;
+                case "map":
+                    say(moveMap(rest) ? null : "no map on the screen");
                     break;
                 case "screen":
                     break;
@@ -127,22 +164,93 @@ public class Device {
     /** Delivers a message to the messaging service the way Firebase would: push TYPE key=value ... */
     private static void push(String args) {
         String[] parts = args.split("\\s+");
-        Bundle data = new Bundle();
-        data.putString("type", parts[0]);
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("type", parts[0]);
         for (String p : Arrays.copyOfRange(parts, 1, parts.length)) {
             int eq = p.indexOf('=');
             if (eq > 0) {
-                data.putString(p.substring(0, eq), p.substring(eq + 1).replace('_', ' '));
+                data.put(p.substring(0, eq), p.substring(eq + 1).replace('_', ' '));
             }
         }
+        deliver(data.remove("title"), data.remove("body"), data);
+    }
+
+    /** One message with a notification part (title, body) and its data, handed to the messaging service. */
+    public static void deliver(String title, String body, Map<String, String> data) {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        if (title != null) {
+            bundle.putString("gcm.n.title", title);
+        }
+        if (body != null) {
+            bundle.putString("gcm.n.body", body);
+        }
+        data.forEach(bundle::putString);
         ServiceController<HbMessagingService> service = Robolectric.buildService(HbMessagingService.class).create();
-        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(data);
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(bundle);
         service.get().onMessageReceived(new com.google.firebase.messaging.RemoteMessage(intent.getExtras()));
         service.destroy();
     }
 
+    /** The backend's pushes to this install's token reach the messaging service on the main thread. */
+    public static void receivePushes(Server backend) {
+        backend.setPushListener((token, title, body, data) -> {
+            if (token.equals(FirebaseMessaging.getInstance().getToken().getResult())) {
+                new Handler(Looper.getMainLooper()).post(() -> deliver(title, body, new LinkedHashMap<>(data)));
+            }
+        });
+    }
+
+    /** The system notifications that are shown, one a line, the oldest first: number, title and text. */
+    public static String notificationList() {
+        List<Notification> shown = shownNotifications();
+        StringBuilder b = new StringBuilder();
+        for (int k = 0; k < shown.size(); k++) {
+            Notification n = shown.get(k);
+            b.append(k + 1).append(". ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" — ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return b.length() == 0 ? "no notifications" : b.toString().trim();
+    }
+
+    /**
+     * Taps a shown notification (1-based; the latest when null): it goes away, and its intent
+     * reaches the running activity, or starts the activity when the app is closed. Gives the
+     * activity that shows now.
+     */
+    public static ActivityController<MainActivity> openNotification(ActivityController<MainActivity> activity, Integer number) {
+        NotificationManager manager = notificationManager();
+        List<Notification> shown = shownNotifications();
+        if (shown.isEmpty()) {
+            say("no notification to open");
+            return activity;
+        }
+        Notification n = shown.get(number == null ? shown.size() - 1 : number - 1);
+        for (StatusBarNotification active : manager.getActiveNotifications()) {
+            if (active.getNotification() == n && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(active.getTag(), active.getId());
+            }
+        }
+        Intent intent = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+        if (activity != null && !activity.get().isDestroyed()) {
+            activity.newIntent(intent);
+            return activity;
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private static List<Notification> shownNotifications() {
+        List<Notification> shown = new ArrayList<>(Shadows.shadowOf(notificationManager()).getAllNotifications());
+        shown.sort(Comparator.comparingLong(n -> n.when));
+        return shown;
+    }
+
+    private static NotificationManager notificationManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    }
+
     /** Sets the device's position for the GPS and network providers: location LAT LON. */
-    private static void location(String args) {
+    public static void location(String args) {
         String[] ll = args.split("\\s+");
         LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
@@ -156,8 +264,79 @@ public class Device {
     }
 
     /**
+     * Moves the map on the screen so that its centre (the pin) is at LAT LON: the map page's
+     * JavaScript bridge ("HB") reports the move, as the page does when the person drags the map.
+     */
+    public static boolean moveMap(String args) {
+        String[] ll = args.trim().split("\\s+");
+        android.webkit.WebView web = findWebView(view().getRoot());
+        Object bridge = web == null ? null : org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("HB");
+        if (bridge == null) {
+            return false;
+        }
+        try {
+            bridge.getClass().getMethod("moved", double.class, double.class)
+                    .invoke(bridge, Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
+    }
+
+    private static android.webkit.WebView findWebView(androidx.compose.ui.node.LayoutNode node) {
+        if (node.get("view") instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) node.get("view");
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            android.webkit.WebView found = findWebView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A coroutine worker (Dispatchers.IO / Default) is running app code (or waits inside it), not parked waiting for work. */
+    private static boolean workerRunning() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) {
+                continue;
+            }
+            boolean parked = false;
+            for (StackTraceElement f : e.getValue()) {
+                // A worker inside an HTTP call is counted by activeCalls (which leaves out the chat's long poll).
+                if (f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("park")
+                        || f.getClassName().startsWith("okhttp3.")) {
+                    parked = true;
+                    break;
+                }
+            }
+            if (!parked) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The phone's media player (Robolectric's) plays whatever sound it is given: three seconds, ready a tenth of a second after it is asked. */
+    public static void playsMedia() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 100));
+    }
+
+    /** Requests in flight, less the chat's long poll, which waits on the server until something happens. */
+    private static int activeCalls() {
+        int n = 0;
+        for (okhttp3.Call call : ApiClient.INSTANCE.getHttp().dispatcher().runningCalls()) {
+            if (!call.request().url().encodedPath().endsWith("/v1/chat/updates")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /**
      * Runs the main Looper until the app is idle: no task due on it, no recomposition pending and
-     * no request in flight, for a moment; the Looper's clock follows the real time that passes.
+     * no request in flight and no coroutine worker running, for a moment; the Looper's clock follows the real time that passes.
      */
     public static void settle() {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
@@ -169,7 +348,7 @@ public class Device {
             looper.idleFor(Duration.ofMillis(now - last));
             last = now;
             boolean busy = !looper.isIdle() || Recomposer.hasPendingWork()
-                    || ApiClient.INSTANCE.getHttp().dispatcher().runningCallsCount() > 0;
+                    || activeCalls() > 0 || workerRunning();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);

@@ -49,8 +49,9 @@ public final class Console {
             "  confirm topup [id] | reject topup [id] <reason...>",
             "  approve details | reject details <reason...>        (a change of payout card)",
             "  offer [navruz|ship|kids]               add a platform promo offer to the shop",
+            "  rules [key=value...]                   show or change the platform's chat rules (e.g. voice_secs=60)",
             "  gemini approve|reject                  decide the shop's Gemini request",
-            "  reject banner <id> <reason...>",
+            "  approve banner [id] | reject banner <id> <reason...>   (a banner sent for review)",
             "  refund <return#>                       the platform refunds a received (card/wallet) return",
             "  resolve <return#> buyer|seller [note...]   decide a disputed return",
             " buyer:",
@@ -58,7 +59,9 @@ public final class Console {
             "        [promo=CODE] [district=<id|name>] [address=..] [note=..]",
             "  cancel <order#> [reason...]            the buyer cancels an order that is not shipped",
             "  chat [product=<id>] [order=<#>] <text...>     typing | read   (the buyer types / reads the chat)",
+            "  chat file=<name> [text...]             the buyer sends a file",
             "  review <product> <1-5> [text...]",
+            "  see banner <id> [click]                the buyer sees a banner that shows now (and taps it)",
             "  return <order#> <defect|wrong_item|not_fit|not_received|changed_mind|other> [comment...]",
             "  dispute <return#> [text...]",
             " carriers and couriers:",
@@ -200,18 +203,35 @@ public final class Console {
                 return "order №" + o.number + " cancelled by the buyer";
             }
             case "chat": {
-                String product = null, order = null;
+                String product = null, order = null, file = null;
                 List<String> words = new ArrayList<>();
                 for (int k = 1; k < w.length; k++) {
                     if (w[k].startsWith("product=")) product = product(w[k].substring(8)).id;
                     else if (w[k].startsWith("order=")) order = w[k].substring(6);
+                    else if (w[k].startsWith("file=")) file = w[k].substring(5);
                     else words.add(w[k]);
                 }
-                if (words.isEmpty()) return "usage: chat [product=<id>] [order=<#>] <text...>";
+                if (file != null) return st.talk.buyerSendsFile(shop(), buyer(), file, words.isEmpty() ? null : String.join(" ", words));
+                if (words.isEmpty()) return "usage: chat [product=<id>] [order=<#>] <text...> | chat file=<name> [text...]";
                 return st.talk.buyerWrites(shop(), buyer(), String.join(" ", words), product, order);
+            }
+            case "rules": {
+                Map<String, Object> chat = st.data.section("chat");
+                for (int k = 1; k < w.length; k++) {
+                    int eq = w[k].indexOf('=');
+                    if (eq <= 0 || !chat.containsKey(w[k].substring(0, eq))) return "usage: rules [key=value...] (keys: " + chat.keySet() + ")";
+                    String v = w[k].substring(eq + 1);
+                    chat.put(w[k].substring(0, eq), v.equals("true") || v.equals("false") ? (Object) Boolean.valueOf(v) : (Object) Long.valueOf(v));
+                }
+                return "chat rules: " + chat;
             }
             case "typing": return st.talk.buyerTypes(shop(), buyer());
             case "read": return st.talk.buyerReads(shop(), buyer());
+            case "see": {
+                if (!"banner".equals(a1) || w.length < 3) return "usage: see banner <id> [click]";
+                Money.Banner b = st.money.banners.get(w[2]);
+                return b == null ? "no banner " + w[2] : st.money.seeBanner(b, w.length > 3 && w[3].equals("click"));
+            }
             case "review": {
                 if (w.length < 3) return "usage: review <product> <1-5> [text...]";
                 int rating;
@@ -313,7 +333,12 @@ public final class Console {
                 return reason == null ? "usage: reject topup [id] <reason...>" : st.money.decideTopUp(t, false, reason);
             }
             case "banner": {
-                if (approve || w.length < 4) return "usage: reject banner <id> <reason...>";
+                if (approve) {
+                    Money.Banner b = w.length > 2 ? st.money.banners.get(w[2]) : null;
+                    if (w.length <= 2) for (Money.Banner x : st.money.banners.values()) if (x.sellerId.equals(shop().id) && "review".equals(x.status)) { b = x; break; }
+                    return b == null ? "no banner to approve" : st.money.approveBanner(b);
+                }
+                if (w.length < 4) return "usage: reject banner <id> <reason...>";
                 Money.Banner b = st.money.banners.get(w[2]);
                 return b == null ? "no banner " + w[2] : st.money.rejectBanner(b, rest(w, 3));
             }

@@ -372,6 +372,19 @@ final class Talk {
         return out;
     }
 
+    /** The buyer sends a file (a small generated document of that name) with an optional text (console "chat file=NAME"). */
+    String buyerSendsFile(Seller s, User buyer, String fileName, String text) {
+        Conv c = convWith(s, buyer, null);
+        String mime = fileName.endsWith(".pdf") ? "application/pdf" : fileName.endsWith(".png") || fileName.endsWith(".jpg") ? "image/png" : "application/octet-stream";
+        byte[] bytes = ("Buyer's file " + fileName).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String url = st.putMedia("file", fileName, mime, bytes, buyer.phone);
+        Msg m = add(c, "buyer", text);
+        m.attachments.add(J.obj("kind", "file", "url", url, "name", fileName, "size", (long) bytes.length, "secs", null, "mime", mime));
+        c.buyerTyping = null;
+        st.notifyUser(s.ownerId, "seller_chat", buyer.fullName == null ? "Yangi xabar" : buyer.fullName, preview(m), J.obj("conversation_id", c.id));
+        return "chat " + c.id + " " + buyer.phone + " → shop " + s.code + ": 📎 " + fileName + " (" + url + ")" + (text == null ? "" : " " + text);
+    }
+
     String buyerTypes(Seller s, User buyer) {
         Conv c = convWith(s, buyer, null);
         c.buyerTyping = st.now();
@@ -613,11 +626,15 @@ final class Talk {
                 "min_minutes", J.intv(tg(), "min_minutes"), "hours", new LinkedHashMap<>(J.map(tg(), "hours")));
     }
 
-    /** POST /v1/telegram/seller/channels {chat_id | username | address | link} — only a chat where the bot was made admin can be added. */
+    /** POST /v1/telegram/seller/channels {chat | chat_id | username | address | link} — only a chat where the bot was made admin can be added. */
     Map<String, Object> addChannel(User u, Map<String, Object> body) {
         Seller s = st.approvedShop(u);
         Long chatId = J.lng(body, "chat_id");
         String name = J.text(body, "username");
+        // The app sends "chat": a detected chat's id, or the address the seller typed.
+        String chat = J.text(body, "chat");
+        if (chat != null && chat.matches("-?\\d+")) chatId = Long.valueOf(chat);
+        else if (chat != null) name = chat;
         if (name == null) name = J.text(body, "address");
         if (name == null) name = J.text(body, "link");
         if (name != null) name = name.replaceFirst("^(https?://)?(t\\.me/|telegram\\.me/)", "").replaceFirst("^@", "").replaceAll("/.*$", "");

@@ -42,11 +42,6 @@ public final class ValueParser implements ValueCallback, y4.c_2 {
     }
 
     @Override
-    public final Object invoke(Object token) {
-        return accept(token);
-    }
-
-    @Override
     public final Object accept(Object token) {
         switch (kind) {
             case 0: {

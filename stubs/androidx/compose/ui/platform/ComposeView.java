@@ -88,7 +88,7 @@ public class ComposeView extends FrameLayout {
         String text = str(n.get("text"));
         switch (n.kind) {
             case "Text":
-                return text == null || text.isEmpty() ? null : "Text \"" + text + "\"";
+                return text == null || text.isEmpty() ? null : "Text \"" + text + "\"" + selected(n);
             case "TextField": {
                 String label = first(str(n.get("label")), str(n.get("placeholder")), "");
                 return "TextField \"" + label + "\" = \"" + first(str(n.get("value")), "") + "\"" + disabled(n);
@@ -106,15 +106,36 @@ public class ComposeView extends FrameLayout {
             }
             case "Progress":
                 return "Progress";
+            case "AndroidView":
+                return n.get("view") instanceof android.webkit.WebView ? "WebView" : null;
             default:
                 if (CONTROLS.contains(n.kind)) {
-                    return n.kind + " \"" + first(text, str(n.get("label")), allText(n), "") + "\"" + disabled(n);
+                    return n.kind + " \"" + first(text, str(n.get("label")), allText(n), iconName(n), "") + "\"" + disabled(n);
                 }
                 if (SECTIONS.contains(n.kind)) {
                     return text == null ? n.kind : n.kind + " \"" + text + "\"";
                 }
+                // A clickable element that shows no text but has a click label (onClickLabel): a button by that label
+                for (Modifier.Element e : ModifierKt.elements(n.modifier)) {
+                    if (e instanceof ClickableModifier && ((ClickableModifier) e).getLabel() != null) {
+                        return "Button \"" + ((ClickableModifier) e).getLabel() + "\"" + (((ClickableModifier) e).getEnabled() ? "" : " (disabled)");
+                    }
+                }
                 return null;
         }
+    }
+
+    /** " (selected)" for a selectable text that is selected now, " (disabled)" for a clickable text that cannot be tapped now. */
+    private static String selected(LayoutNode n) {
+        for (Modifier.Element e : ModifierKt.elements(n.modifier)) {
+            if (e instanceof ToggleableModifier && ((ToggleableModifier) e).getValue()) {
+                return " (selected)";
+            }
+            if (e instanceof ClickableModifier && !((ClickableModifier) e).getEnabled()) {
+                return " (disabled)";
+            }
+        }
+        return "";
     }
 
     private static String disabled(LayoutNode n) {
@@ -140,6 +161,23 @@ public class ComposeView extends FrameLayout {
         return String.join(" ", parts);
     }
 
+    /** The description or name of the first icon inside n (a button that shows only an icon). */
+    private static String iconName(LayoutNode n) {
+        for (LayoutNode c : n.getChildren()) {
+            if ("Icon".equals(c.kind) || "Image".equals(c.kind)) {
+                String what = first(str(c.get("contentDescription")), str(c.get("text")), str(c.get("name")));
+                if (what != null) {
+                    return what;
+                }
+            }
+            String inner = iconName(c);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     private static void collectText(LayoutNode n, List<String> parts) {
         for (LayoutNode c : n.getChildren()) {
             String d = "Text".equals(c.kind) ? str(c.get("text")) : null;
@@ -150,20 +188,74 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** Taps the first element whose visible text, label or description is the given text (or, failing that, contains it). */
+    /**
+     * Taps the first element whose visible text, label or description is the given text (or, failing
+     * that, contains it); "TEXT #N" taps the N-th element that shows TEXT; "Switch N" (also Checkbox,
+     * RadioButton) is the N-th such control on the screen.
+     */
     public boolean tap(String text) {
-        // An exact match first, then a partial one; of several, the first that can be tapped.
-        for (boolean exact : new boolean[]{true, false}) {
-            for (LayoutNode hit : findAll(text, exact)) {
-                List<LayoutNode> path = pathTo(root, hit);
-                for (int i = path.size() - 1; i >= 0; i--) {
-                    if (click(path.get(i))) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(Switch|Checkbox|RadioButton) (\\d+)").matcher(text);
+        // Exact matches first, then partial ones; the first match that something takes the tap of
+        // wins, so a title that repeats a tab's text does not hide the tab.
+        List<LayoutNode> hits = new ArrayList<>(findAll(text, true));
+        hits.addAll(findAll(text, false));
+        if (hits.isEmpty() && nth.matches()) {
+            List<LayoutNode> controls = new ArrayList<>();
+            collect(root, nth.group(1), controls);
+            int i = Integer.parseInt(nth.group(2)) - 1;
+            return i >= 0 && i < controls.size() && click(controls.get(i));
+        }
+        if (hits.isEmpty() && text.matches(".+ #\\d+")) {
+            // "TEXT #N": the N-th element that shows exactly TEXT (the same text shown twice)
+            int at = text.lastIndexOf(" #");
+            LayoutNode hit = nth(text.substring(0, at), Integer.parseInt(text.substring(at + 2)));
+            if (hit != null) {
+                hits.add(hit);
+            }
+        }
+        for (LayoutNode hit : hits) {
+            if (tapAt(hit)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean tapAt(LayoutNode hit) {
+        List<LayoutNode> path = pathTo(root, hit);
+        boolean rowSeen = false;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (click(path.get(i))) {
+                return true;
+            }
+            // Text in a row with a control that has no label of its own (a Switch beside its label) taps that control.
+            if (!rowSeen && "Row".equals(path.get(i).kind)) {
+                rowSeen = true;
+                for (LayoutNode control : path.get(i).getChildren()) {
+                    if (UNLABELLED_CONTROLS.contains(control.kind) && names(control).isEmpty() && click(control)) {
                         return true;
                     }
                 }
             }
         }
         return false;
+    }
+
+    private static final List<String> UNLABELLED_CONTROLS = List.of("Switch", "Checkbox", "RadioButton");
+
+    private List<LayoutNode> findAll(String text, boolean exact) {
+        List<LayoutNode> all = new ArrayList<>();
+        List<LayoutNode> out = new ArrayList<>();
+        collect(modalRoot(), null, all);
+        for (LayoutNode n : all) {
+            for (String s : names(n)) {
+                if (exact ? s.equals(text) : s.contains(text)) {
+                    out.add(n);
+                    break;
+                }
+            }
+        }
+        return out;
     }
 
     @SuppressWarnings("unchecked")
@@ -195,6 +287,27 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
+    /** Long-presses the first element with the given text: the nearest element around it that reacts to a long press. */
+    @SuppressWarnings("unchecked")
+    public boolean longPress(String text) {
+        LayoutNode hit = find(text, true);
+        if (hit == null) {
+            hit = find(text, false);
+        }
+        if (hit == null) {
+            return false;
+        }
+        List<LayoutNode> path = pathTo(root, hit);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object onLongClick = path.get(i).get("onLongClick");
+            if (onLongClick instanceof Function0) {
+                ((Function0<Object>) onLongClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types into a text field found by its label or placeholder, or by its number on the screen (1 is the first). */
     @SuppressWarnings("unchecked")
     public boolean type(String field, String text) {
@@ -218,23 +331,49 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
-    private List<LayoutNode> findAll(String text, boolean exact) {
+    private LayoutNode find(String text, boolean exact) {
         List<LayoutNode> all = new ArrayList<>();
-        collect(root, null, all);
-        List<LayoutNode> hits = new ArrayList<>();
+        collect(modalRoot(), null, all);
         for (LayoutNode n : all) {
             for (String s : names(n)) {
                 if (exact ? s.equals(text) : s.contains(text)) {
-                    hits.add(n);
-                    break;
+                    return n;
                 }
             }
         }
-        return hits;
+        return null;
+    }
+
+    private LayoutNode nth(String text, int n) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root, null, all);
+        for (LayoutNode node : all) {
+            if (names(node).contains(text) && --n == 0) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** An open dialog or sheet takes the touches, as on a phone: the last one shown, else the whole screen. */
+    private LayoutNode modalRoot() {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root, null, all);
+        LayoutNode top = root;
+        for (LayoutNode n : all) {
+            if ("Dialog".equals(n.kind) || "BottomSheet".equals(n.kind)) {
+                top = n;
+            }
+        }
+        return top;
     }
 
     private static List<String> names(LayoutNode n) {
         List<String> out = new ArrayList<>();
+        // A switch, checkbox or radio button without a label of its own is found by its kind ("tap Switch").
+        if ("Switch".equals(n.kind) || "Checkbox".equals(n.kind) || "RadioButton".equals(n.kind)) {
+            out.add(n.kind);
+        }
         for (String key : new String[]{"text", "label", "contentDescription", "name"}) {
             String v = str(n.get(key));
             if (v != null && !v.isEmpty()) {
@@ -244,6 +383,9 @@ public class ComposeView extends FrameLayout {
         for (Modifier.Element e : ModifierKt.elements(n.modifier)) {
             if (e instanceof TagModifier) {
                 out.add(((TagModifier) e).getTag());
+            }
+            if (e instanceof ClickableModifier && ((ClickableModifier) e).getLabel() != null) {
+                out.add(((ClickableModifier) e).getLabel());
             }
         }
         return out;

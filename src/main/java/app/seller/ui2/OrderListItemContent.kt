@@ -42,7 +42,7 @@ class OrderListItemContent(
 
     /** Called by the lazy list with its item scope, the index, the composer and the change flags. */
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
+        // A plain function-type cast would check the lambda's arity and fail on a composable lambda.
         (row as ComposableLambda).invoke(items[index], this, composer, 0)
     }
 

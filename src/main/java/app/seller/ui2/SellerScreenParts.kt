@@ -3,44 +3,34 @@
  * footer (shop application, shop editing, documents, pickup address, review), the step checklist
  * model, and the helpers that fill the forms from the saved onboarding draft, load the regions and
  * shop types, find the device's position and turn coordinates into a region, a district and a
- * street. Every network call goes through ApiClient or SellerApiCalls; form values live in the
- * state holders the screens hand in.
+ * street. The steps' bodies are the app's own composable pieces (SellerTypeCardContent,
+ * DraftFormLambda, SellerFormContent, SellerStatusContent), and the location helpers hand on to
+ * LocationPermissionRequest, LocationGate and lookupRegion. Every network call goes through
+ * ApiClient or SellerApiCalls; form values live in the state holders the screens hand in.
  */
 package app.seller.ui2
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
-import android.location.Geocoder
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.LayoutScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -48,18 +38,13 @@ import app.location2.AppColors
 import app.seller.ui.SellerApiCalls
 import app.ui.common.Loadable
 import app.ui.components.ScreenAction
-import app.ui.kit.LocationProvider
-import app.upload.uploadImage
-import java.util.Locale
+import app.location2.MapViewHolder
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 import uz.hammasibor.core.ui.GeoRegion
 import uz.hammasibor.seller.MySeller
 import uz.hammasibor.seller.SellerDoc
@@ -161,22 +146,6 @@ private fun PrimaryAction(label: String, enabled: Boolean, busy: Boolean, onClic
     )
 }
 
-@Composable
-private fun LabeledField(label: String, value: String, onChange: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(label, color = AppColors.label, fontSize = 12.sp)
-        BasicTextField(value, { onChange(it) }, Modifier.fillMaxWidth().background(AppColors.fieldBackground).padding(10.dp))
-    }
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun Choices(options: List<Pair<String, String>>, selected: String?, onPick: (String) -> Unit) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        options.forEach { (key, label) -> SelectionChip(label, key == selected) { onPick(key) } }
-    }
-}
-
 /* ----------------------------- shop application ----------------------------- */
 
 @Composable
@@ -226,33 +195,22 @@ internal fun ShopResubmitFooter(action: ScreenAction, state: SellerInfoState, on
     }
 }
 
-/** Where the shop sells (online or a physical shop) and under which legal form. */
+/** How the shop sells (online or a physical shop), drawn by SellerTypeCardContent's first card. */
 @Composable
 internal fun ShopTypeSection(info: SellerInfoState) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text("Do'kon turi", color = AppColors.textPrimary, fontWeight = FontWeight.SemiBold)
-        Choices(listOf("online" to "Onlayn do'kon", "physical" to "Jismoniy do'kon"), info.type.value as String?) {
-            info.type.value = it
-        }
-        Text("Yuridik shakl", color = AppColors.textPrimary, fontWeight = FontWeight.SemiBold)
-        Choices(legalTypes, info.legalType) { info.entityType.value = it }
+        SellerTypeCardContent(info, 0).invoke(LayoutScopeInstance, currentComposer, 6)
     }
 }
 
-/** Shop name, the company name and tax number for a business, the phone and a description. */
+/**
+ * The shop's details, drawn by SellerTypeCardContent's second card: the name, the legal form, the
+ * company name and tax number for a business, the phone and a description.
+ */
 @Composable
 internal fun ShopDetailsSection(info: SellerInfoState) {
-    val business = info.legalType != "individual"
-    Column {
-        LabeledField("Do'kon nomi", info.region.value as String) { info.region.value = it.take(60) }
-        if (business) {
-            LabeledField("Korxona nomi", info.bankName.value as String) { info.bankName.value = it }
-        }
-        LabeledField(if (business) "STIR (INN)" else "JShShIR yoki STIR (ixtiyoriy)", info.inn) {
-            info.pinfl.value = it.filter(Char::isDigit).take(14)
-        }
-        LabeledField("Telefon (+998)", info.getPhone()) { info.tin.value = normalizePhone(it) }
-        LabeledField("Do'kon haqida", info.address.value as String) { info.address.value = it.take(1000) }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        SellerTypeCardContent(info, 1).invoke(LayoutScopeInstance, currentComposer, 6)
     }
 }
 
@@ -269,9 +227,10 @@ internal fun DocumentsFooter(onNext: () -> Unit, ready: Boolean) {
 }
 
 /**
- * One card per document the backend asks for, each with its status and an upload button; the ID
- * card's front, back and the selfie come first. An upload reloads the seller (onChanged) so the
- * new statuses show; the owner can open the shop's own details for editing (onEditShop).
+ * The documents step's cards, drawn by DraftFormLambda's documents body: the rejection notice with
+ * its fix button (onEditShop), the ID card's front and back in ID-card or passport mode, the
+ * passport details, the selfie with the face check, the other documents and the shop card. Every
+ * upload reloads the seller (onChanged), so the new statuses show.
  */
 @Composable
 internal fun DocumentsContent(
@@ -287,69 +246,11 @@ internal fun DocumentsContent(
     passportMode: MutableState<String>,
     seller: MySeller,
 ) {
-    var error by remember { mutableStateOf<String?>(null) }
-    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(info.name ?: "", Modifier.weight(1f), fontWeight = FontWeight.Bold)
-            if (ownerForm) {
-                Text("Tahrirlash", Modifier.clickable { onEditShop() }, color = AppColors.primary, fontSize = 13.sp)
-            }
-        }
-        Text("Hujjat turi", color = AppColors.label, fontSize = 12.sp)
-        Choices(listOf("id" to "ID-karta", "passport" to "Pasport"), passportMode.value) { passportMode.value = it }
-        listOfNotNull(front, back, selfie).plus(personal).forEach { doc ->
-            DocumentCard(doc, onError = { error = it }, onUploaded = onChanged)
-        }
-        // The backend's face check result, when there is one, as a percentage.
-        meta?.get("face_match")?.jsonPrimitive?.contentOrNull?.toIntOrNull()?.let { FaceMatchProgressScreen(it) }
-        if (seller.missingRequired > 0) {
-            Text("Yana ${seller.missingRequired} ta majburiy hujjat kerak", color = AppColors.textSecondary, fontSize = 12.sp)
-        }
-        error?.let { Text(it, color = AppColors.danger, fontSize = 13.sp) }
-    }
-}
-
-/** One document: its title, hint, status and an upload button that picks an image and saves it. */
-@Composable
-private fun DocumentCard(doc: SellerDoc, onError: (String) -> Unit, onUploaded: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    var busy by remember { mutableStateOf(false) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) scope.launch {
-            busy = true
-            try {
-                updateDocument(doc.type, uploadImage(context, uri, "document"))
-                onUploaded()
-            } catch (e: Exception) {
-                onError(e.message ?: "Hujjat yuklanmadi")
-            } finally {
-                busy = false
-            }
-        }
-    }
-    val statusText = when {
-        doc.fileUrl == null -> "Yuklanmagan"
-        doc.status == "approved" -> "\u2713 Tasdiqlangan"
-        doc.status == "rejected" -> "Rad etilgan: ${doc.comment ?: ""}"
-        else -> "Tekshirilmoqda"
-    }
-    Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(AppColors.surface).padding(12.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        Text(doc.title + if (doc.required) " *" else "", fontWeight = FontWeight.SemiBold)
-        doc.hint?.let { Text(it, color = AppColors.textSecondary, fontSize = 12.sp) }
-        Text(statusText, color = AppColors.textSecondary, fontSize = 12.sp)
-        Text(
-            when {
-                busy -> "Yuklanmoqda…"
-                doc.fileUrl == null -> "Yuklash: ${doc.title}"
-                else -> "Qayta yuklash: ${doc.title}"
-            },
-            Modifier.clickable(enabled = !busy) { picker.launch("image/*") }.padding(vertical = 6.dp),
-            color = AppColors.primary,
-        )
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        DraftFormLambda(
+            info, ownerForm, front, meta, selfie, ArrayList(personal), y4.a_2 { onEditShop() }, y4.a_2 { onChanged() },
+            back, passportMode as t0.U_2<*>, seller,
+        ).invoke(LayoutScopeInstance, currentComposer, 6)
     }
 }
 
@@ -374,7 +275,11 @@ internal fun PendingFooter(onBrowse: () -> Unit) {
     PrimaryAction("Kutish vaqtida mahsulot tayyorlash", true, false) { onBrowse() }
 }
 
-/** The application's checklist; unfinished steps can be opened from their row. */
+/**
+ * The application's status, drawn by SellerStatusContent: the status card (approved, under
+ * review, or still to finish) and the timeline (application sent, identity, address, moderation,
+ * shop), whose unfinished identity and address rows open their step (onOpenStep).
+ */
 @Composable
 internal fun ReviewContent(
     approved: Boolean,
@@ -385,22 +290,10 @@ internal fun ReviewContent(
     onOpenStep: (Int) -> Unit,
     hasAddress: Boolean,
 ) {
-    val review = when {
-        approved -> TimelineItem("Tekshiruv", "Do'kon tasdiqlandi — savdo ochiq", StatusKind.Ok)
-        info.status == "rejected" -> TimelineItem("Tekshiruv", "Sabab: ${info.rejectReason ?: "ko'rsatilmagan"}", StatusKind.Active)
-        canSubmit -> TimelineItem("Tekshiruv", "Odatda 1 ish kuni ichida ko'riladi", StatusKind.Wait)
-        else -> TimelineItem("Tekshiruv", "Hujjatlar va manzil to'liq bo'lgach boshlanadi", StatusKind.Wait)
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        SellerStatusContent(approved, canSubmit, info, documentsReady, editable, y4.c_2 { onOpenStep(it as Int) }, hasAddress)
+            .invoke(LayoutScopeInstance, currentComposer, 6)
     }
-    StepProgressList(
-        listOf(
-            TimelineItem("Do'kon ma'lumotlari", info.name ?: "", StatusKind.Ok),
-            if (documentsReady && editable) TimelineItem("Hujjatlar", "Yuklangan", StatusKind.Ok)
-            else TimelineItem("Hujjatlar", "Majburiy hujjatlarni yuklang", StatusKind.Todo) { onOpenStep(1) },
-            if (hasAddress) TimelineItem("Manzil", info.pickupAddress ?: "", StatusKind.Ok)
-            else TimelineItem("Manzil", "Mahsulot olib ketiladigan manzil", StatusKind.Todo) { onOpenStep(2) },
-            review,
-        ),
-    )
 }
 
 /* ----------------------------- pickup address ----------------------------- */
@@ -435,7 +328,7 @@ internal fun AddressFooter(
     longitude: MutableState<Double?>,
 ) {
     Column {
-        error.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = AppColors.danger, fontSize = 13.sp) }
+        // A failed save lands in error, which the address card above shows.
         PrimaryAction("Saqlash", canSubmit, action.busy) {
             val save = SavePickupSuspendLambda(onSave, courierMode, onNext, error, isPhysical, regionId, districtId, address, latitude, longitude)
             action.launch { save() }
@@ -444,14 +337,16 @@ internal fun AddressFooter(
 }
 
 /**
- * Region and district chips, the address line, and for a physical shop the "find me" button with
- * the coordinates it found and the street the geocoder suggests.
+ * The address step's body, drawn by SellerFormContent: for a physical shop the map with its pin
+ * and the "find me" button (onLocate) above the address card, otherwise the address card alone
+ * (region, district, address line), then the notice that buyers do not see this address and the
+ * error, if any. A pin moved on the map goes through LocationPickHandler into the same states.
  */
 @Composable
 internal fun AddressContent(
     infoOnly: Boolean,
     isPhysical: Boolean,
-    locationProvider: LocationProvider,
+    locationProvider: MapViewHolder,
     onLocate: () -> Unit,
     scope: CoroutineScope,
     context: Context,
@@ -468,37 +363,14 @@ internal fun AddressContent(
     detectedAddress: MutableState<String?>,
     address: MutableState<String>,
 ) {
-    val list = regions.state.value.orEmpty()
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (isPhysical) {
-            Text(
-                if (locating.value) "Joylashuv aniqlanmoqda…" else "\ud83d\udccd Joylashuvni aniqlash",
-                Modifier.clickable(enabled = !locating.value) { onLocate() }.padding(vertical = 6.dp),
-                color = AppColors.primary, fontWeight = FontWeight.SemiBold,
-            )
-            val lat = latitude.value
-            val lon = longitude.value
-            if (lat != null && lon != null) {
-                Text(String.format(Locale.ROOT, "%.5f, %.5f", lat, lon), color = AppColors.textSecondary, fontSize = 12.sp)
-            }
-            if (geocoding.value) Text("Manzil aniqlanmoqda…", color = AppColors.textSecondary, fontSize = 12.sp)
-            detectedAddress.value?.let { Text("Topildi: $it", color = AppColors.textSecondary, fontSize = 12.sp) }
-        }
-        Text("Viloyat", color = AppColors.label, fontSize = 12.sp)
-        Choices(list.map { it.id.toString() to it.name }, regionId.value?.toString()) {
-            regionId.value = it.toInt()
-            districtId.value = null
-        }
-        list.firstOrNull { it.id == regionId.value }?.let { region ->
-            Text("Tuman", color = AppColors.label, fontSize = 12.sp)
-            Choices(region.districts.map { it.id.toString() to it.name }, districtId.value?.toString()) {
-                districtId.value = it.toInt()
-            }
-        }
-        LabeledField("Manzil (ko'cha, uy)", address.value) { address.value = it.take(200) }
-        if (infoOnly && !isPhysical && info.pickupAddress != null) {
-            Text("Hozirgi manzil: ${info.pickupAddress}", color = AppColors.textSecondary, fontSize = 12.sp)
-        }
+    Box {
+        SellerFormContent(
+            infoOnly, isPhysical, locationProvider, y4.a_2 { onLocate() }, K4.x_2.of(scope) as K4.x_2, context,
+            regions.holder, info, latitude as t0.U_2<*>, longitude as t0.U_2<*>,
+            locating as t0.U_2<*>, error as t0.U_2<*>, job as t0.U_2<*>,
+            regionId as t0.U_2<*>, districtId as t0.U_2<*>, geocoding as t0.U_2<*>,
+            detectedAddress as t0.U_2<*>, address as t0.U_2<*>,
+        ).invoke(LayoutScopeInstance, currentComposer, 6)
     }
 }
 
@@ -541,12 +413,12 @@ fun applyPrefilledAddress(
     }
 }
 
-/** After the permission dialog: with fine or coarse location granted, takes a fix at once. */
+/** After the permission dialog (LocationGate): with fine or coarse location granted, takes a fix at once. */
 fun onLocationPermissionResult(
     result: Map<String, Boolean>,
     scope: CoroutineScope,
     context: Context,
-    provider: LocationProvider,
+    provider: MapViewHolder,
     locating: MutableState<Boolean>,
     error: MutableState<String?>,
     latitude: MutableState<Double?>,
@@ -559,19 +431,20 @@ fun onLocationPermissionResult(
     detectedAddress: MutableState<String?>,
     address: MutableState<String>,
 ) {
-    if (result.values.any { it }) {
-        takeFix(scope, context, provider, locating, error, latitude, longitude, job, regions, regionId, districtId, geocoding, detectedAddress, address)
-    } else {
-        error.value = "Joylashuvga ruxsat berilmadi — manzilni qo'lda kiriting"
-    }
+    LocationGate(
+        K4.x_2.of(scope) as K4.x_2, context, provider, locating as t0.U_2<*>, error as t0.U_2<*>,
+        latitude as t0.U_2<*>, longitude as t0.U_2<*>, job as t0.U_2<*>, regions.holder,
+        regionId as t0.U_2<*>, districtId as t0.U_2<*>, geocoding as t0.U_2<*>,
+        detectedAddress as t0.U_2<*>, address as t0.U_2<*>,
+    ).invoke(result)
 }
 
-/** Takes a fix when location access is granted, and asks for it first otherwise. */
+/** The "find me" button (LocationPermissionRequest): takes a fix when location access is granted, and asks for it first otherwise. */
 fun requestCurrentLocation(
     context: Context,
     launcher: ActivityResultLauncher<Array<String>>,
     scope: CoroutineScope,
-    provider: LocationProvider,
+    provider: MapViewHolder,
     locating: MutableState<Boolean>,
     error: MutableState<String?>,
     latitude: MutableState<Double?>,
@@ -584,51 +457,18 @@ fun requestCurrentLocation(
     detectedAddress: MutableState<String?>,
     address: MutableState<String>,
 ) {
-    val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    if (permissions.any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
-        takeFix(scope, context, provider, locating, error, latitude, longitude, job, regions, regionId, districtId, geocoding, detectedAddress, address)
-    } else {
-        launcher.launch(permissions)
-    }
-}
-
-private fun takeFix(
-    scope: CoroutineScope,
-    context: Context,
-    provider: LocationProvider,
-    locating: MutableState<Boolean>,
-    error: MutableState<String?>,
-    latitude: MutableState<Double?>,
-    longitude: MutableState<Double?>,
-    job: MutableState<Job?>,
-    regions: Loadable<*>,
-    regionId: MutableState<Int?>,
-    districtId: MutableState<Int?>,
-    geocoding: MutableState<Boolean>,
-    detectedAddress: MutableState<String?>,
-    address: MutableState<String>,
-) {
-    scope.launch {
-        locating.value = true
-        error.value = null
-        val fix = provider.current()
-        locating.value = false
-        when {
-            fix == null -> error.value = "Joylashuv aniqlanmadi — manzilni qo'lda kiriting"
-            !isInUzbekistan(fix.latitude, fix.longitude) -> error.value = "Joylashuv O'zbekistondan tashqarida"
-            else -> {
-                latitude.value = fix.latitude
-                longitude.value = fix.longitude
-                FetchAddressSuggestions(scope, job, context, regions, regionId, districtId, geocoding, detectedAddress, address, fix.latitude, fix.longitude)
-            }
-        }
-    }
+    LocationPermissionRequest(
+        context, launcher as c.ActivityResultLauncher, K4.x_2.of(scope) as K4.x_2, provider, locating as t0.U_2<*>,
+        error as t0.U_2<*>, latitude as t0.U_2<*>, longitude as t0.U_2<*>,
+        job as t0.U_2<*>, regions.holder, regionId as t0.U_2<*>, districtId as t0.U_2<*>,
+        geocoding as t0.U_2<*>, detectedAddress as t0.U_2<*>, address as t0.U_2<*>,
+    ).invoke()
 }
 
 /**
- * Asks the geocoder for the place at the coordinates and fills in what it can: the region and the
- * district when their names match the loaded ones, the street as the suggested address line (and
- * as the line itself while that is still empty).
+ * Asks the geocoder for the place at the coordinates (lookupRegion) and fills in what it can: the
+ * region and the district when their names match the loaded ones, the street as the suggested
+ * address line (and as the line itself while that is still empty).
  */
 suspend fun resolveAddress(
     context: Context,
@@ -640,34 +480,7 @@ suspend fun resolveAddress(
     geocoding: MutableState<Boolean>,
     detectedAddress: MutableState<String?>,
     address: MutableState<String>,
-) {
-    geocoding.value = true
-    try {
-        val place = withContext(Dispatchers.IO) {
-            @Suppress("DEPRECATION")
-            runCatching { Geocoder(context, Locale("uz")).getFromLocation(latitude, longitude, 1)?.firstOrNull() }.getOrNull()
-        } ?: return
-        val regions = (store.state.value as? List<*>).orEmpty().filterIsInstance<GeoRegion>()
-        val region = regions.firstOrNull { sameName(it.name, place.adminArea) }
-        if (region != null) {
-            regionId.value = region.id
-            region.districts.firstOrNull { sameName(it.name, place.subAdminArea ?: place.locality) }?.let { districtId.value = it.id }
-        }
-        val street = listOfNotNull(place.thoroughfare, place.subThoroughfare).joinToString(" ").ifBlank { null }
-        detectedAddress.value = street ?: place.getAddressLine(0)
-        if (address.value.isBlank() && street != null) address.value = street
-    } finally {
-        geocoding.value = false
-    }
-}
-
-/** Names match when one contains the other, ignoring case ("Toshkent" and "Toshkent shahri"). */
-private fun sameName(a: String?, b: String?): Boolean {
-    if (a.isNullOrBlank() || b.isNullOrBlank()) return false
-    val x = a.lowercase()
-    val y = b.lowercase()
-    return x.contains(y) || y.contains(x)
-}
+) = lookupRegion(context, latitude, longitude, store.holder, regionId, districtId, geocoding, detectedAddress, address)
 
 /* ----------------------------- shop form from the draft ----------------------------- */
 

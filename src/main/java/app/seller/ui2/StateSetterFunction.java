@@ -46,7 +46,7 @@ public final class StateSetterFunction implements ValueCallback, y4.c_2 {
         this.state = mutableState;
     }
 
-    @Override // y4.c_2
+    @Override
     public final Object i(Object obj) {
         return invoke(obj);
     }

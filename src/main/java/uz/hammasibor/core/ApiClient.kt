@@ -128,9 +128,9 @@ object ApiClient {
         }
     }
 
-    /** Sends a request whose response body is not needed. */
+    /** Sends a request whose response body is not needed; a POST, PUT or PATCH without a body sends {}. */
     suspend fun send(method: String, path: String, body: JsonObject? = null) {
-        executeRequest(method, path, body?.let { toRequestBody(it) })
+        executeRequest(method, path, (body ?: buildJsonObject {}.takeIf { method != "GET" && method != "DELETE" })?.let { toRequestBody(it) })
     }
 
     /** Performs a request against [baseUrl] on the IO dispatcher and returns the response body. */
@@ -149,7 +149,8 @@ object ApiClient {
             // header.
             loadTokens()?.let { builder.header("Authorization", "Bearer ${it.accessToken}") }
         }
-        val request = builder.method(method, body).build()
+        // POST, PUT and PATCH always carry a body; a call without one sends it empty.
+        val request = builder.method(method, body ?: if (method in listOf("POST", "PUT", "PATCH")) ByteArray(0).toRequestBody() else null).build()
         http.newCall(request).execute().use { response ->
             val text = response.body?.string().orEmpty()
             // The server's error.message becomes the exception message; a body without one is kept

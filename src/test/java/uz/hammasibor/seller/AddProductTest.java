@@ -13,7 +13,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-public class AddProductTest extends ShopHarness {
+public class AddProductTest extends CatalogHarness {
     @Test
     public void addsProductThroughTheSteps() throws Exception {
         openShop("907771001");

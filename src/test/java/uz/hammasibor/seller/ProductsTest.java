@@ -15,7 +15,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-public class ProductsTest extends ShopHarness {
+public class ProductsTest extends CatalogHarness {
     @Test
     public void listsMyProductsByStatus() throws Exception {
         openShop("907770001");

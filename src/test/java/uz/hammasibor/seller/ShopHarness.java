@@ -1,96 +1,77 @@
 /*
- * Test helpers for the seller's shop: the way from the start to an approved shop's home, products
- * made through the seller's API, the backend's view of a product, tapping a photo, and waiting for
- * background work.
+ * Test helper for the jobs behind the home screen: the way from the app's start to an approved
+ * shop's home screen (login, application, the admin's approval, the two set-up gates), a product
+ * a buyer can order, the seller's own requests, and waiting for screens that load.
  */
 package uz.hammasibor.seller;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.seller.ui.ApiRequestCoroutineKt;
 import device.Device;
-import java.util.Objects;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-public abstract class ShopHarness extends AppHarness {
-    /** The product as the backend holds it (the seller's view). */
-    static String product(String id) throws InterruptedException {
-        return call("GET", "/v1/catalog/seller/products/" + id, null);
+public abstract class ShopHarness extends ShopTestBase {
+
+    /**
+     * Logs in, applies for a shop through the application form (ShopTestBase.apply), has the admin approve it, passes
+     * the two set-up gates (a BTS pickup point, the categories) with the seller's own requests, and
+     * comes back to the home screen.
+     */
+    protected void openShop(String phone, String... categories) throws InterruptedException {
+        apply(phone, false);
+        console.exec("shop " + phone);
+        console.exec("approve seller");
+        call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"work_from\":9,\"dispatch_hour\":18}");
+        call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"" + String.join("\",\"", categories) + "\"]}");
+        restart();
+        waitFor("Tab \"Ko'proq\"");
     }
 
-    /** Taps the last photo whose address holds the text. */
-    protected void tapImage(String part) {
-        Matcher m = Pattern.compile("Image \"([^\"]*" + Pattern.quote(part) + "[^\"]*)\"").matcher(screen());
-        String url = null;
-        while (m.find()) {
-            url = m.group(1);
-        }
-        tap(url);
-    }
-
-    /** Lets the app work (background decoding and uploads) until the screen shows the text. */
-    protected void waitFor(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+    /** Logs in with the phone number (without +998) and the code that the backend sends for it. */
+    protected void logInAs(String phone) {
+        type("1", phone);
+        tap("Kod olish");
+        for (int k = 0; k < 50 && !serverLog().contains("SMS to +998" + phone); k++) {
             Device.settle();
         }
+        type("1", lastCode());
     }
 
-    /** A seller's own request to the backend, as the app's client sends it. */
-    static String call(String method, String path, String json) throws InterruptedException {
+    /** A product of 250 000 so'm with 5 in stock, sent and approved; gives its id. */
+    protected String addProduct(String title) throws InterruptedException {
+        String json = call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title
+                + "\",\"category_id\":\"c12\",\"price\":250000,\"stock\":5,\"images\":[\"/media/x.jpg\"]}");
+        String id = json.replaceAll("(?s)^\\{\"id\":\"([^\"]+)\".*", "$1");
+        console.exec("approve product " + id);
+        return id;
+    }
+
+    /** The seller's own request to the backend, as the app's client sends it. */
+    protected static String call(String method, String path, String json) throws InterruptedException {
         RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
     }
 
-    /** A product sent to moderation through the seller's API (category Quloqchinlar, one photo); returns its id. */
-    static String addProduct(String title, long price, int stock) throws InterruptedException {
-        return idOf(call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title + "\",\"category_id\":\"c12\",\"description\":\"Yaxshi "
-                + title + "\",\"images\":[\"/media/p1.png\"],\"variants\":[{\"price\":" + price + ",\"stock\":" + stock + "}]}"));
+    protected void back() {
+        activity.get().onBackPressed();
+        Device.settle();
     }
 
-    /** A shirt with two photos and two variants (black M for 90 000, 5 pieces; black L for 95 000, 2 pieces), sent to moderation. */
-    static String addShirt(String title) throws InterruptedException {
-        return idOf(call("POST", "/v1/catalog/seller/products", "{\"title\":\"" + title + "\",\"category_id\":\"c21\",\"images\":[\"/media/p1.png\",\"/media/p2.png\"],"
-                + "\"variants\":[{\"price\":90000,\"stock\":5,\"options\":{\"a_size\":\"o_size_m\",\"a_color\":\"o_black\"}},"
-                + "{\"price\":95000,\"stock\":2,\"options\":{\"a_size\":\"o_size_l\",\"a_color\":\"o_black\"}}]}"));
+    /** Waits for the text (see waitFor) and fails with the screen when it does not come. */
+    protected void see(String text) {
+        waitFor(text);
+        assertTrue("no " + text + "\n" + screen(), screen().contains(text));
     }
 
-    private static String idOf(String productJson) {
-        Matcher m = Pattern.compile("\"id\":\"(p[^\"]*)\"").matcher(productJson);
-        assertTrue(productJson, m.find());
-        return m.group(1);
-    }
-
-    /**
-     * The way from the start to an approved shop's home: logs in with the phone, applies for a shop
-     * through the application form, has the admin approve it, gives it a BTS pickup point and its
-     * categories (the set-up gates, through the seller's API), and starts the app again.
-     */
-    protected void openShop(String phone) throws InterruptedException {
-        launch();
-        type("1", phone);
-        tap("Kod olish");
-        String before = lastCode();
-        for (int i = 0; i < 50 && Objects.equals(before, lastCode()); i++) {
+    /** Lets the app work until the screen shows the text (a load that outlasts one settle). */
+    protected void waitFor(String text) {
+        for (int k = 0; k < 40 && !screen().contains(text); k++) {
             Device.settle();
         }
-        type("1", lastCode());
-        type("1", "Do'kon " + phone);
-        type("3", phone);
-        tap("Ariza yuborish");
-        console.exec("shop " + phone);
-        assertEquals("approve seller", "shop", console.exec("approve seller").split(" ")[0]);
-        call("PUT", "/v1/delivery/seller/settings", "{\"bts_code\":\"1\",\"own_courier\":false,\"courier_zones\":[],\"work_from\":9,"
-                + "\"dispatch_hour\":18,\"always_open\":false,\"same_day_until\":14,\"days_off\":[]}");
-        call("PUT", "/v1/catalog/seller/categories", "{\"category_ids\":[\"c1\",\"c2\"]}");
-        restart();
-        waitFor("Tab \"Mahsulotlar\"");
-        assertTrue(screen(), screen().contains("Tab \"Mahsulotlar\""));
     }
 }

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class WarehouseTest extends ShopHarness {
+public class WarehouseTest extends CatalogHarness {
     @Test
     public void showsStockFilteredAllLowOut() throws Exception {
         openShop("907772001");
