@@ -56,7 +56,10 @@ public class SupportTest extends ShopTestBase {
         assertTrue(serverLog(), serverLog().contains("support " + code + " user: Karta qo'shdim"));
 
         tap("🎙");
-        tap("🎙");
+        if (!screen().contains("Yozilmoqda")) {
+            // The first tap asks for the microphone when it is not granted yet.
+            tap("🎙");
+        }
         tap("■");
         waitFor("Juda qisqa");
         tap("🎙");
