@@ -18,8 +18,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -128,9 +126,9 @@ object ApiClient {
         }
     }
 
-    /** Sends a request whose response body is not needed; a POST, PUT or PATCH without a body sends {}. */
+    /** Sends a request whose response body is not needed. */
     suspend fun send(method: String, path: String, body: JsonObject? = null) {
-        executeRequest(method, path, (body ?: buildJsonObject {}.takeIf { method != "GET" && method != "DELETE" })?.let { toRequestBody(it) })
+        executeRequest(method, path, body?.let { toRequestBody(it) })
     }
 
     /** Performs a request against [baseUrl] on the IO dispatcher and returns the response body. */
@@ -153,18 +151,11 @@ object ApiClient {
         val request = builder.method(method, body ?: if (method in listOf("POST", "PUT", "PATCH")) ByteArray(0).toRequestBody() else null).build()
         http.newCall(request).execute().use { response ->
             val text = response.body?.string().orEmpty()
-            // The server's error.message becomes the exception message; a body without one is kept
-            // as it is, and a missing body reads as "".
-            if (response.code !in 200..299) throw ApiException(response.code, serverMessage(text) ?: text)
+            // The raw response text becomes the exception message, and a missing body reads as "".
+            if (response.code !in 200..299) throw ApiException(response.code, text)
             text
         }
     }
-
-    /** The error.message of an error body such as {"error":{"code":..,"message":..}}, if it has one. */
-    private fun serverMessage(text: String): String? = runCatching {
-        (json.parseToJsonElement(text) as? JsonObject)?.get("error")?.let { it as? JsonObject }?.get("message")
-            ?.let { (it as? JsonPrimitive)?.contentOrNull }
-    }.getOrNull()
 
     /** Wraps a JSON element into a JSON RequestBody. */
     fun toRequestBody(value: JsonElement): RequestBody = value.toString().toRequestBody(jsonType)

@@ -8,13 +8,8 @@ package uz.hammasibor.seller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.seller.ui.ApiRequestCoroutineKt;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 public abstract class CatalogHarness extends ShopTestBase {
     /** The product as the backend holds it (the seller's view). */
@@ -32,12 +27,6 @@ public abstract class CatalogHarness extends ShopTestBase {
         tap(url);
     }
 
-    /** A seller's own request to the backend, as the app's client sends it. */
-    static String call(String method, String path, String json) throws InterruptedException {
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
-    }
 
     /** A product sent to moderation through the seller's API (category Quloqchinlar, one photo); returns its id. */
     static String addProduct(String title, long price, int stock) throws InterruptedException {

@@ -6,15 +6,10 @@ package uz.hammasibor.seller;
 
 import static org.junit.Assert.assertTrue;
 
-import app.seller.ui.ApiRequestCoroutineKt;
 import device.Device;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 public abstract class OpenShopHarness extends ShopTestBase {
 
@@ -67,16 +62,6 @@ public abstract class OpenShopHarness extends ShopTestBase {
         assertTrue(screen(), screen().contains(text));
     }
 
-    /** A call as the logged-in seller, through the app's own transport; the response body. */
-    protected static String call(String method, String path, String json) {
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        try {
-            return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** The error message of a call that the backend refuses (or "accepted: ..." if it does not). */
     protected static String callError(String method, String path, String json) {

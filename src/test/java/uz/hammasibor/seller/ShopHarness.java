@@ -7,12 +7,7 @@ package uz.hammasibor.seller;
 
 import static org.junit.Assert.assertTrue;
 
-import app.seller.ui.ApiRequestCoroutineKt;
 import device.Device;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 public abstract class ShopHarness extends ShopTestBase {
 
@@ -50,12 +45,6 @@ public abstract class ShopHarness extends ShopTestBase {
         return id;
     }
 
-    /** The seller's own request to the backend, as the app's client sends it. */
-    protected static String call(String method, String path, String json) throws InterruptedException {
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
-    }
 
     protected void back() {
         activity.get().onBackPressed();

@@ -14,6 +14,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import device.Device;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import uz.hammasibor.core.HbMessagingService;
@@ -112,9 +114,19 @@ public abstract class ShopTestBase extends AppHarness {
         Device.settle();
     }
 
+    /** A request as the logged-in seller, through the app's own transport; the response body. */
+    protected static String call(String method, String path, String json) {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        try {
+            return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> ApiRequestCoroutineKt.apiRequest(path, body, method, true, done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** What the backend holds for the logged-in seller (GET /v1/sellers/me). */
     protected String me() throws InterruptedException {
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> ApiRequestCoroutineKt.apiRequest("/v1/sellers/me", null, "GET", true, done));
+        return call("GET", "/v1/sellers/me", null);
     }
 }
