@@ -14,11 +14,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -162,7 +164,9 @@ object AddProductComponents {
             warning.value?.let { Label("\u26a0 $it") }
             error.value?.let { Label("\u26a0 $it") }
             when (step) {
-                ProductStep.Preview -> SummaryCard(draft, catInfo.value, categories.value, brands.value)
+                ProductStep.Preview -> PreviewStep(draftState, catInfo.value, colorAttr, combos, scope, sellerName, logoUrl) {
+                    handleBackStep(nav, formSteps, warning, stepState, draftState)
+                }
                 ProductStep.Done -> {
                     Label(if (savedAsDraft.value) "\u2705 Qoralama saqlandi" else "\u2705 Mahsulot tekshiruvga yuborildi")
                     TapButton("Mahsulotlarim") { nav?.popBackStack() }
@@ -344,18 +348,23 @@ object AddProductComponents {
     suspend fun runAiTask(task: String, draftJson: JsonObject): AiReply = uz.hammasibor.seller.runAiTask(task, draftJson)
 
     /**
-     * Changes one attribute value of the draft: update is either a function from the old value to
-     * the new one, or a typed value with its mode (1 a number, 2 a text).
+     * Changes one attribute value of the draft: update is a function from the old value to the
+     * new one, or the new value; a SpecUpdater instead gives the photo with that id the colour the
+     * seller chose for it (mode 1 from the photo's menu, 2 from the colour review).
      */
     @JvmStatic
     fun updateSpec(draftState: MutableState<*>, attributeId: String?, update: Any?) {
         @Suppress("UNCHECKED_CAST")
         val state = draftState as MutableState<AddDraft>
         val key = attributeId ?: return
+        if (update is specs.SpecUpdater) {
+            // The photo grid's menu and the colour review name a photo and the colour the seller gave it.
+            updatePhotoInDraft(state, key) { it.copy(color = update.value, confidence = 1.0) }
+            return
+        }
         val values = LinkedHashMap<Any?, Any?>(state.value.specs)
         @Suppress("UNCHECKED_CAST")
         val next = when (update) {
-            is specs.SpecUpdater -> if (update.mode == 1) SpecV(null, update.value, null, 1.0) else SpecV(null, null, update.value, 1.0)
             is Function1<*, *> -> (update as (Any?) -> Any?)(values[key])
             else -> update
         }
@@ -528,11 +537,15 @@ object AddProductComponents {
         onCamera: () -> Any?,
     ) {
         val photos = draft.photos
-        val flagged = photos.indices.count { isBlurryPhoto(photos[it]) || isDuplicatePhoto(it, photos) }
-        if (flagged > 0) {
-            Panel("\u26a0 $flagged ta rasm xira yoki takror") {
-                TapButton("Olib tashlash") { onRemoveFlagged() }
-                TapButton("Baribir qoldirish") { onKeepFlagged() }
+        val repeated = photos.indices.count { isDuplicatePhoto(it, photos) }
+        val faded = photos.indices.count { isBlurryPhoto(photos[it]) && !isDuplicatePhoto(it, photos) }
+        if (repeated > 0 || faded > 0) {
+            Panel {
+                Column { app.seller.ui2.ImageWarningContent(repeated, faded).f(this, currentComposer, 0) }
+                Row {
+                    TapButton("Olib tashlash") { onRemoveFlagged() }
+                    TapButton("Baribir qoldirish") { onKeepFlagged() }
+                }
             }
         }
         val colors = photos.map { it.color }.filter { it.isNotEmpty() }.distinct()
@@ -544,6 +557,35 @@ object AddProductComponents {
             }
         }
         if (aiDraftMade && draft.aiFilled.isNotEmpty()) Label("\u2728 AI qoralamasi tayyor \u2014 keyingi qadamda ko'rib chiqing")
+    }
+
+    /**
+     * The last step: the product as a buyer will see it, drawn by SellerDraftContent: the photos
+     * in a pager with their dots and the way back, the price, brand, name and category, the chosen
+     * colours (a tap shows that colour's photo) and sizes, the main fields to correct, the
+     * category's terms, the shop, and the stock or the variants.
+     */
+    @Composable
+    private fun PreviewStep(
+        draftState: MutableState<AddDraft>, catInfo: CatInfo?, colorAttr: AttrFull?, combos: ArrayList<app.seller.ui2.VariantCombo>,
+        scope: P4.c_2, sellerName: String?, logoUrl: String?, onBack: () -> Unit,
+    ) {
+        val draft = draftState.value
+        val pagerState = e0.I_2.b({ draftState.value.photos.size }, currentComposer)
+        val colorIndex = remember { mutableStateOf<Any?>(-1) }
+        fun chosen(attr: AttrFull): List<*> = (draft.sel[attr.attribute_id] as? List<*>).orEmpty()
+        val colors = colorAttr?.let { a -> a.options.orEmpty().filterIsInstance<AttrOpt>().filter { it.id in chosen(a) } }.orEmpty()
+        val sizeAttr = catInfo?.attributes.orEmpty().filterIsInstance<AttrFull>()
+            .firstOrNull { it.is_variant && it.kind != "color" && chosen(it).isNotEmpty() }
+        val lowest = combos.mapNotNull { (draft.vPrice[it.key] as? Number)?.toLong() }.filter { it > 0 }.minOrNull() ?: draft.price
+        val back = object : functions.ClickCallback { override fun invoke(): Any? = onBack() }
+        val edit = object : functions.ValueCallback {
+            override fun invoke(p1: Any?): Any? { draftState.value = p1 as AddDraft; return Unit }
+        }
+        app.seller.ui2.SellerDraftContent(
+            pagerState, ArrayList(draft.photos), back, colors, sizeAttr, draft, edit, catInfo, combos, lowest,
+            colorIndex as runtime.MutableState<*>, scope, draft.sel, logoUrl, sellerName.orEmpty(),
+        ).invoke(Slots.paddingValues(), currentComposer, 0)
     }
 
     /** The AI result step: what the AI filled in and what it asks the seller to check. */
@@ -1050,29 +1092,45 @@ object AddProductComponents {
         ChoiceChip(listOfNotNull(title, note).joinToString(" \u2014 "), selected) { onClick() }
 
     /**
-     * The draft's photos: each with its colour and its warnings, and the buttons to add from the
-     * gallery or the camera, to remove a photo, to keep a flagged one, or to make it the main one.
+     * The draft's photos: each with its colour or its warning and a menu (PhotoDropdownContent) to
+     * delete it, to change its colour or to make it the main one, and the buttons to add from the
+     * gallery or the camera.
      */
     @JvmStatic @Composable
     fun PhotoGrid(
         photos: List<*>?, grouped: Boolean, onPickPhotos: (() -> Any?)?, onCamera: (() -> Any?)?, onRemove: (Any?) -> Any?,
-        onKeep: (Any?) -> Any?, onMove: (Any?, Any?) -> Any?,
+        onMakeMain: (Any?) -> Any?, onSetColor: (Any?, Any?) -> Any?,
     ) {
         val list = photos.orEmpty().filterIsInstance<PPhoto>()
         list.forEachIndexed { i, p ->
-            Panel {
-                Picture(if (i == 0) "Asosiy rasm" else "Rasm ${i + 1}")
-                Label(when {
-                    p.url == null -> "Yuklanmoqda\u2026"
-                    isDuplicatePhoto(i, list) -> "\u26a0 Takror rasm"
-                    isBlurryPhoto(p) -> "\u26a0 Xira rasm"
-                    p.color.isNotEmpty() -> "Rangi: " + colorLabel(p.color)
-                    else -> null
-                })
-                Row {
-                    TapButton("O'chirish") { onRemove(p.photoId) }
-                    if (isDuplicatePhoto(i, list) || isBlurryPhoto(p)) TapButton("Qoldirish") { onKeep(p.photoId) }
-                    if (i > 0) TapButton("Asosiy qilish") { onMove(i, 0) }
+            key(p.photoId) {
+                val menuOpen = remember { mutableStateOf(false) }
+                val colorOpen = remember { mutableStateOf(false) }
+                Panel {
+                    Row {
+                        Picture(if (i == 0) "Asosiy rasm" else "Rasm ${i + 1}")
+                        TapButton("\u22ee") { menuOpen.value = true }
+                    }
+                    Label(when {
+                        p.url == null -> "Yuklanmoqda\u2026"
+                        isDuplicatePhoto(i, list) -> "\u26a0 Takror rasm"
+                        isBlurryPhoto(p) -> "\u26a0 Xira rasm"
+                        p.color.isNotEmpty() -> "Rangi: " + colorLabel(p.color)
+                        else -> null
+                    })
+                    DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                        app.seller.ui2.PhotoDropdownContent(list.size, onRemove, p, onMakeMain, menuOpen.u(), colorOpen.u())
+                            .invoke(this, currentComposer, 0)
+                    }
+                    if (colorOpen.value) Row {
+                        @Suppress("UNCHECKED_CAST")
+                        for (option in ColorUtils.namedColors as List<ColorOption>) {
+                            ChoiceChip(option.label, option.label == p.color) {
+                                colorOpen.value = false
+                                onSetColor(p.photoId, option.label)
+                            }
+                        }
+                    }
                 }
             }
         }
@@ -1172,7 +1230,7 @@ object AddProductComponents {
 
     /** A section around content. */
     @JvmStatic @Composable
-    fun Section(content: @Composable () -> Any?) = Panel { content() }
+    fun Section(content: @Composable ColumnScope.() -> Any?) = Panel { Column { content() } }
 
     /** A titled section around content, with an optional action. */
     @JvmStatic @Composable
@@ -1663,23 +1721,12 @@ private fun nextStep(step: ProductStep, draftState: MutableState<AddDraft>, colo
     return when (step) {
         ProductStep.Photos -> if (d.aiFilled.isNotEmpty() && !d.aiReviewed) ProductStep.AiResult else ProductStep.Basic
         ProductStep.AiResult -> { draftState.value = d.copy(aiReviewed = true); ProductStep.Basic }
-        ProductStep.Basic -> { selectPhotoColors(draftState, colorAttr); ProductStep.Variants }
+        ProductStep.Basic -> { app.seller.ui2.DraftAttrSync(colorAttr, draftState.u(), null).invoke(null, null); ProductStep.Variants }
         ProductStep.Variants -> ProductStep.Price
         ProductStep.Price -> ProductStep.Describe
         ProductStep.Describe -> ProductStep.Preview
         else -> step
     }
-}
-
-/** Chooses the colour options that match the colours found on the photos, when none are chosen. */
-private fun selectPhotoColors(draftState: MutableState<AddDraft>, colorAttr: AttrFull?) {
-    val attr = colorAttr ?: return
-    val d = draftState.value
-    if (!(d.sel[attr.attribute_id] as? List<*>).isNullOrEmpty()) return
-    val colors = d.photos.filter { it.url != null && it.color.isNotEmpty() }.map { it.color.lowercase() }.toSet()
-    val ids = attr.options.orEmpty().filterIsInstance<AttrOpt>()
-        .filter { (it.value ?: "").lowercase() in colors || (it.label ?: "").lowercase() in colors }.map { it.id }
-    if (ids.isNotEmpty()) draftState.value = d.copy(sel = d.sel + (attr.attribute_id to ids))
 }
 
 private fun removePhoto(draftState: MutableState<AddDraft>, id: Any?) {

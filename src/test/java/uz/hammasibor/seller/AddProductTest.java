@@ -30,6 +30,7 @@ public class AddProductTest extends CatalogHarness {
         tap("Sony");
         tap("Davom etish");
         tap("Qora");
+        tap("Kulrang");
         tap("Davom etish");
         type("Qora narxi", "250000");
         type("Qora soni", "5");
@@ -39,7 +40,7 @@ public class AddProductTest extends CatalogHarness {
         tap("Davom etish");
         type("Mahsulot haqida", "Yaxshi simsiz quloqchin, 30 soat ishlaydi");
         tap("Davom etish");
-        assertTrue(screen(), screen().contains("Elektronika › Quloqchinlar") && screen().contains("Text \"2 ta\""));
+        assertTrue(screen(), screen().contains("Elektronika › Quloqchinlar") && screen().contains("2 ta variant · jami 7 dona"));
         tap("Tekshiruvga yuborish");
         waitFor("tekshiruvga yuborildi");
 
@@ -88,7 +89,7 @@ public class AddProductTest extends CatalogHarness {
         waitFor("Rangi");
         tap("Galereyadan qo'shish");
         waitFor("Takror rasm");
-        assertTrue(screen(), screen().contains("⚠ Takror rasm") && screen().contains("⚠ 1 ta rasm xira yoki takror"));
+        assertTrue(screen(), screen().contains("⚠ Takror rasm") && screen().contains("1 ta rasm takror yuklangan. Bunday rasmlar sotuvni kamaytiradi."));
         tap("Olib tashlash");
         assertTrue(screen(), screen().contains("Text \"1 / 10\"") && !screen().contains("Takror"));
 
@@ -129,6 +130,7 @@ public class AddProductTest extends CatalogHarness {
         tap("Erkaklar kiyimi");
         tap("Davom etish");
         tap("M");
+        tap("Kulrang");
         tap("Davom etish");
         type("M / Kulrang narxi", "450000");
         tap("Davom etish");
