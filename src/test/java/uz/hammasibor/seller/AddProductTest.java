@@ -92,6 +92,11 @@ public class AddProductTest extends CatalogHarness {
         assertTrue(screen(), screen().contains("⚠ Takror rasm") && screen().contains("1 ta rasm takror yuklangan. Bunday rasmlar sotuvni kamaytiradi."));
         tap("Olib tashlash");
         assertTrue(screen(), screen().contains("Text \"1 / 10\"") && !screen().contains("Takror"));
+        // The photo's menu: its colour changed by the seller.
+        tap("⋮");
+        tap("Rangi: Kulrang — o'zgartirish");
+        tap("Qora");
+        assertTrue(screen(), screen().contains("Rangi: Qora") && !screen().contains("MenuItem"));
 
         tap("Davom etish");
         type("Mahsulot nomi", "Ko");
