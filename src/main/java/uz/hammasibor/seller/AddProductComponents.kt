@@ -1714,7 +1714,7 @@ private fun stepProblem(step: ProductStep, d: AddDraft, catInfo: CatInfo?, combo
 /**
  * The step after this one: the AI result is shown after the photos only when the AI filled the
  * draft; leaving it marks the result as seen, and entering the colours step picks the colours
- * found on the photos when none are chosen yet.
+ * found on the photos when the draft is grouped by colour and none are chosen yet (DraftAttrSync).
  */
 private fun nextStep(step: ProductStep, draftState: MutableState<AddDraft>, colorAttr: AttrFull?): ProductStep {
     val d = draftState.value
