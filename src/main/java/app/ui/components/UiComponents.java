@@ -44,7 +44,7 @@ import ui.PhonePrefixLambda;
 import ui.SelectableButtonLambda;
 import ui.SelectorRestartLambda;
 import ui.SurfaceLambda;
-import ui.TextEntryLambda;
+import app.location2.CodeDigitRow;
 import ui.TextEntryRestartLambda;
 import ui.ToggleOptionLambda;
 import ui.UpdateLambda;
@@ -1869,7 +1869,7 @@ public abstract class UiComponents {
 
   /**
    * Field driven by codeLength. onChange reaches the field only through a cached
-   * IndexedValueLambda built from codeLength, 2 and onChange, and TextEntryLambda draws the
+   * IndexedValueLambda built from codeLength, 2 and onChange, and CodeDigitRow draws the
    * decoration from codeLength, value and isError. If focusRequester is given, it is appended to
    * the full-width modifier.
    */
@@ -1917,7 +1917,7 @@ public abstract class UiComponents {
           androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F)
               .i(focusRequester != null ? androidx.compose.ui.focus.a_2.a(focusRequester) : modifierCompanion), false, false, null,
           new i0.c0_2(8, 0, 123), null, true, 0, 0, null, null, null, new M0.V_2(M0.w_2.f),
-          B0.h.b(1131656291, new TextEntryLambda(codeLength, value, isError), composer), composer, dirty & 0xe | 0x6180000, 221184, 16056);
+          B0.h.b(1131656291, new CodeDigitRow(codeLength, value, isError), composer), composer, dirty & 0xe | 0x6180000, 221184, 16056);
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
