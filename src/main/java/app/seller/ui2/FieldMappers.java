@@ -20,7 +20,7 @@ import uz.hammasibor.seller.ProductCardS;
 import uz.hammasibor.seller.PromoOffer;
 import uz.hammasibor.seller.WhItem;
 
-public final class FieldMappers implements Function1 {
+public final class FieldMappers implements Function1<Object, Object>, functions.ValueCallback {
     /**
      * Values 0 to 16 select their own case; any other value treats the argument as a List of
      * WhItem.

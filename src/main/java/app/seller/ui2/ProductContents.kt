@@ -109,9 +109,10 @@ class SizeTableContent(private val kind: Int, private val draft: AddDraft, priva
 class CategoryCardContent(
     private val parentId: String?, private val child: CategoryS, private val grandChildren: List<*>?,
     private val hasSelectedDescendant: Boolean, private val selection: runtime.StateHolder<*>,
-) : y4.f_2<Any?, Any?, Any?, Any?> {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        drawWith(p2) {
+) : y4.e_2<Any?, Any?, Any?> {
+    /** The card's content (a Surface's): composer and change flags. */
+    override fun h(p1: Any?, p2: Any?): Any? {
+        drawWith(p1) {
             val chosen = (selection.value as? Set<*>).orEmpty()
             Emit.leaf(currentComposer, "Checkbox", Modifier, "label", child.name, "checked", child.id in chosen,
                 "onCheckedChange", { _: Boolean ->

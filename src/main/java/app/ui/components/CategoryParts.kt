@@ -2,7 +2,7 @@
  * The parts of the seller's category screens: the sub-screen header with its back arrow, the
  * picker's list of saved categories, and the category form's header, checklist and save bar,
  * with the loads behind them (the full category tree, the seller's saved categories) and the save.
- * The form keeps the ticked ids in one list; a group opens in place and back returns to the top.
+ * The form keeps the ticked ids in one set; a group opens in place and back returns to the top.
  */
 package app.ui.components
 
@@ -20,12 +20,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.Emit
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.location2.AppColors
+import app.seller.ui.HomeScreen
+import app.seller.ui2.CategorySelectionSync
 import app.ui.common.Loadable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -47,28 +49,29 @@ suspend fun loadCategoryTree(): List<CategoryS> =
         .filter { it.isActive }
         .sortedBy { it.sort }
 
-/** The categories that the seller has chosen to sell in. */
-suspend fun loadSellerCategories(): List<CategoryS> {
-    val chosen = ApiClient.json.decodeFromString(CatSel.serializer(), ApiClient.executeRequest("GET", "/v1/catalog/seller/categories"))
-        .categoryIds.map { it.toString() }.toSet()
-    return loadCategoryTree().filter { it.id in chosen }
-}
+/** The ids of the categories that the seller has chosen to sell in. */
+suspend fun loadSellerCategories(): CatSel =
+    ApiClient.json.decodeFromString(CatSel.serializer(), ApiClient.executeRequest("GET", "/v1/catalog/seller/categories"))
 
-/** Takes over the seller's saved choice into the ticked ids, once, when it has loaded. */
-fun restoreSelection(saved: Loadable<List<CategoryS>>, initialized: MutableState<Boolean>, selected: MutableState<List<String>>) {
-    val categories = saved.state.value ?: return
-    if (initialized.value) return
-    selected.value = categories.map { it.id }
-    initialized.value = true
+/**
+ * Takes over the seller's saved choice into the ticked ids, once, when it has loaded
+ * (CategorySelectionSync: later edits are kept).
+ */
+suspend fun restoreSelection(saved: Loadable<CatSel>, initialized: MutableState<Boolean>, selected: MutableState<Set<String>>) {
+    @Suppress("UNCHECKED_CAST")
+    val sync = CategorySelectionSync(saved.holder, initialized as t0.U_2<*>, selected as t0.U_2<*>, null) as suspend CoroutineScope.() -> Unit
+    coroutineScope { sync() }
 }
 
 /** The picker's list: each saved category is a row that picks it; an empty list says how to add some. */
 @Composable
-fun CategoryPickerBody(categories: Loadable<List<CategoryS>>, modifier: Modifier, onPick: () -> Any?) {
+fun CategoryPickerBody(categories: Loadable<CatSel>, modifier: Modifier, onPick: () -> Any?) {
+    // The saved choice holds ids only; their names come from the catalogue's tree.
+    val tree = rememberLoadable { loadCategoryTree() }
     Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         showAsyncState(categories.holder) { value ->
-            @Suppress("UNCHECKED_CAST")
-            val list = value as? List<CategoryS> ?: emptyList()
+            val chosen = (value as? CatSel)?.categoryIds.orEmpty().map { it.toString() }.toSet()
+            val list = tree.state.value.orEmpty().filter { it.id in chosen }
             if (list.isEmpty()) {
                 EmptyState("Hali toifa tanlanmagan")
             }
@@ -99,45 +102,22 @@ fun CategoryFormHeader(onBack: (() -> Any?)?, parentId: MutableState<String?>, c
 }
 
 /**
- * The categories at the open level: a group opens its children, a category without children is a
- * checkbox that ticks or unticks its id.
+ * The category picker of the form (HomeScreen's picker): the root categories as a grid of cards
+ * (CategoryItemsBuilder), the open group's children below its toggle-all row; both tick ids in
+ * selected.
  */
 @Composable
-fun CategoryChecklist(catalog: Loadable<List<CategoryS>>, parentId: MutableState<String?>, selected: MutableState<List<String>>, modifier: Modifier) {
+fun CategoryChecklist(catalog: Loadable<List<CategoryS>>, parentId: MutableState<String?>, selected: MutableState<Set<String>>, modifier: Modifier) {
     Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         showAsyncState(catalog.holder) { value ->
-            @Suppress("UNCHECKED_CAST")
-            val all = value as? List<CategoryS> ?: emptyList()
-            val parents = all.mapNotNull { it.parentId }.toSet()
-            all.filter { it.parentId == parentId.value }.forEach { category ->
-                if (category.id in parents) {
-                    val ticked = all.count { it.parentId == category.id && it.id in selected.value }
-                    Row(
-                        Modifier.fillMaxWidth().background(AppColors.surface, RoundedCornerShape(12.dp))
-                            .clickable { parentId.value = category.id }.padding(horizontal = 16.dp, vertical = 14.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(category.name, Modifier.weight(1f), color = AppColors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                        if (ticked > 0) Text("$ticked ta", Modifier.padding(end = 8.dp), color = AppColors.primary, fontSize = 13.sp)
-                        Text("›", color = AppColors.textMuted, fontSize = 18.sp)
-                    }
-                } else {
-                    val checked = category.id in selected.value
-                    Emit.leaf(
-                        currentComposer, "Checkbox", Modifier.fillMaxWidth(), "label", category.name, "checked", checked,
-                        "onCheckedChange", { on: Boolean ->
-                            selected.value = if (on) selected.value + category.id else selected.value - category.id
-                        },
-                    )
-                }
-            }
+            HomeScreen(parentId as t0.U_2<*>, selected as t0.U_2<*>, 2).invoke(value ?: emptyList<CategoryS>(), currentComposer, 0)
         }
     }
 }
 
 /** The save bar: the count of ticked categories and the save button; a failed save shows its message. */
 @Composable
-fun CategorySaveBar(save: ScreenAction, onSaved: () -> Any?, saveError: MutableState<String?>, selected: MutableState<List<String>>) {
+fun CategorySaveBar(save: ScreenAction, onSaved: () -> Any?, saveError: MutableState<String?>, selected: MutableState<Set<String>>) {
     Column(Modifier.fillMaxWidth().background(AppColors.surface).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         saveError.value?.let { Text(it, color = AppColors.error, fontSize = 13.sp) }
         val count = selected.value.size

@@ -53,7 +53,7 @@ fun CategoryFormScreen(onBack: (() -> Any?)?, onSaved: () -> Any?) {
     val catalog = rememberLoadable { loadCategoryTree() }
     val saved = rememberLoadable { loadSellerCategories() }
     // Holds the ids of the ticked categories; the checklist edits it and the save bar sends it.
-    val selected = remember { mutableStateOf(emptyList<String>()) }
+    val selected = remember { mutableStateOf(emptySet<String>()) }
     val initialized = remember { mutableStateOf(false) }
     // Null means the top level is shown; an id means that group's children are open.
     val parentId = remember { mutableStateOf<String?>(null) }

@@ -25,7 +25,7 @@ public abstract class ShopTestBase extends AppHarness {
      * From the launcher to the shop's home screen: applies for an online shop, uploads the ID card
      * and the selfie, sets the pickup address, is approved by the admin (console) and told so by a
      * push, chooses the BTS point of its district at the delivery gate and picks two clothing
-     * categories at the category gate.
+     * categories at the category gate (Kiyim, the fourth card, opened by its "Aniqroq ›").
      */
     protected void openApprovedShop(String phone) {
         openDeliveryGate(phone);
@@ -35,7 +35,7 @@ public abstract class ShopTestBase extends AppHarness {
         tap("№1 ni tanlash");
         tap("Saqlash");
         waitFor("Sotadigan toifalaringiz");
-        tap("Kiyim");
+        tap("Aniqroq › #4");
         tap("Erkaklar kiyimi");
         tap("Ayollar kiyimi");
         tap("Saqlash (2)");
