@@ -415,7 +415,7 @@ public final class DraftContentLambda implements y4.f_2 {
                 y4.e_2 onFieldChange = (y4.e_2) fieldCached;
                 Object specCached = i0.U_2.c(-506787453, composer, false);
                 if (specCached == empty) {
-                    specCached = new SpecDelegateAction(categoryState, draftState);
+                    specCached = new AttributeOptionSelected(categoryState, draftState);
                     composer.d0(specCached);
                 }
                 y4.e_2 onSpecChange = (y4.e_2) specCached;

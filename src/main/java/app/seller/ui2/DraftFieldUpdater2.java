@@ -10,13 +10,18 @@ import uz.hammasibor.seller.AddDraft;
 import y4.Function1;
 import z4.Intrinsics;
 
-public final class DraftFieldUpdater2 implements Function1 {
+public final class DraftFieldUpdater2 implements Function1, y4.c_2 {
     public final int fieldIndex;
     public final AddDraft draft;
 
     public DraftFieldUpdater2(AddDraft addDraft, int i) {
         this.fieldIndex = i;
         this.draft = addDraft;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

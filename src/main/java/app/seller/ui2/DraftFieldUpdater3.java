@@ -22,7 +22,7 @@ import z4.Intrinsics;
  * Applies one edited field (chosen by caseIndex) to the draft and passes the
  * updated copy on to the delegate.
  */
-public final class DraftFieldUpdater3 implements Function1 {
+public final class DraftFieldUpdater3 implements Function1, y4.c_2 {
     /**
      * Selects the edited field: 0 to 15 and 17 have their own cases, 16 leaves the switch for the
      * integer cap at the end, and any other value, including negatives, takes the default string

@@ -175,7 +175,7 @@ object AddProductComponents {
                     catInfo.value?.attributes.orEmpty(), combos, optionPhotos as c.h, saving.value, certificate as c.h,
                     stepState.u(), restoredState.u(), draftState.u(), aiState.u(), aiPhotos.u(), suggestions.u(), created.u(),
                     gallery as c.h, camera, video as c.h, videoBusy.u(), aiMessage.u(), aiStartedAt.u(), aiMe.u(), geminiOn.u(),
-                    message.u(), dialog.u(), catInfo.u(), suggestions.u(), brands.u(), busyTask.u(), pickedOption.u(),
+                    message.u(), dialog.u(), catInfo.u(), categories.u(), suggestions.u(), busyTask.u(), pickedOption.u(),
                 ).f(Slots.paddingValues(), currentComposer, 0)
             }
             when (dialog.value) {
@@ -563,16 +563,19 @@ object AddProductComponents {
     }
 
     /**
-     * The name and category step: the product name (with the AI's help), the category, brand and
-     * model, and the category's own attributes.
+     * The name and category step: the product name (with the AI's help), the category (with the
+     * suggestions made from the name) and the brand, drawn by DraftFormLambda; then the model and
+     * the category's own attributes. categoryList is the category tree (a suggestion with children
+     * opens it), suggestions the categories suggested for the name; onField stores a typed value
+     * of an attribute, onOption an option picked for one.
      */
     @JvmStatic
     @Composable
     fun DetailsStep(
         draft: AddDraft,
         catInfo: CatInfo?,
-        tags: List<*>?,
-        keywords: List<*>?,
+        categoryList: List<*>?,
+        suggestions: List<*>?,
         aiEnabled: Boolean,
         aiMe: AiMe?,
         busyTask: String?,
@@ -581,30 +584,22 @@ object AddProductComponents {
         onPickCategory: () -> Any?,
         onPickBrand: () -> Any?,
         onAiTitle: () -> Any?,
-        onTagToggle: (Any?) -> Any?,
+        onPickSuggestion: (Any?) -> Any?,
         onField: (Any?, Any?) -> Any?,
-        onSpec: (Any?, Any?) -> Any?,
+        onOption: (Any?, Any?) -> Any?,
     ) {
-        FieldLabel("Mahsulot nomi", true, draft.aiFilled.contains("title"), "${draft.title.length} / 120")
-        InputField(draft.title, "Mahsulot nomi", "Masalan: Ayollar ichki kiyim to'plami") { v ->
-            onEdit(draft.copy(title = v.take(120)))
-        }
-        if (aiEnabled) aiButton("\u2728 AI nomni chiroyli qilsin", busyTask == "title", onAiTitle)
-        FieldLabel("Toifa", true, draft.aiFilled.contains("category"))
-        TapButton(catInfo?.path ?: catInfo?.name ?: categoryName(categories, draft.catId) ?: "Toifani tanlang") { onPickCategory() }
-        if (draft.catId == null && !tags.isNullOrEmpty()) {
-            Label("Tavsiya etilgan toifalar")
-            for (sug in tags.filterIsInstance<CatSug>()) SuggestionChip(sug.name, sug.path, { onTagToggle(sug) }, false)
-        }
-        FieldLabel("Brend", false, draft.aiFilled.contains("brand"))
-        TapButton(draft.brand?.ifEmpty { null } ?: "Brendni tanlang") { onPickBrand() }
+        app.seller.ui2.DraftFormLambda(
+            draft, valueCallback(onEdit), aiEnabled, aiMe, busyTask, clickCallback(onAiTitle), clickCallback(onPickCategory),
+            suggestions.orEmpty(), catInfo, clickCallback(onPickBrand), valueCallback(onPickSuggestion),
+        ).invoke(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 6)
         InputField(draft.model, "Model", "Masalan: A52") { v -> onEdit(draft.copy(model = v)) }
         val attrs = catInfo?.attributes.orEmpty().filterIsInstance<AttrFull>()
         for (attr in attrs) {
             if (attr.is_variant) continue
+            val options = attr.options.orEmpty().filterIsInstance<AttrOpt>()
             AttrFieldEditor(attr, draft.specs[attr.attribute_id] as? SpecV, draft.aiFilled.contains(attr.attribute_id),
-                { v: Any? -> onSpec(attr.attribute_id, SpecV(null, null, v as? String, 1.0)) },
-                { v: Any? -> onSpec(attr.attribute_id, SpecV(v as? String, null, null, 1.0)) })
+                { v: Any? -> onField(attr.attribute_id, SpecV(null, null, v as? String, 1.0)) },
+                { v: Any? -> options.firstOrNull { it.id == v }?.let { onOption(attr.attribute_id, it) } })
         }
     }
 
@@ -642,36 +637,46 @@ object AddProductComponents {
         if (count > 0) Label("$count ta variant")
     }
 
-    /** The price step: price, stock and buy price, for the product or for each variant. */
+    /**
+     * The price step: for the product, or for each variant, a PriceProfitBlock with its buy price,
+     * sell price, commission and profit notes and its stock; edits go through DraftFieldUpdater3
+     * (the product) or DraftFieldUpdater4 (one variant) into onEdit.
+     */
     @JvmStatic
     @Composable
     fun OptionsStep(draft: AddDraft, variants: ArrayList<*>?, catInfo: CatInfo?, onEdit: (Any?) -> Any?) {
         val combos = variants.orEmpty().filterIsInstance<app.seller.ui2.VariantCombo>()
-        catInfo?.let { Label("Komissiya: ${formatPercent(it.commissionPct)}%") }
+        val onChange = valueCallback(onEdit)
+        val percent = catInfo?.commissionPct ?: 0.0
+        val scope = androidx.compose.foundation.layout.LayoutScopeInstance
         if (combos.isEmpty()) {
-            PriceInputs(null, draft.price, draft.stock, draft.cost, catInfo) { price, stock, cost ->
-                onEdit(draft.copy(price = price, stock = stock, cost = cost))
-            }
+            app.seller.ui2.PriceProfitBlock(
+                draft.cost, app.seller.ui2.DraftFieldUpdater3(1, draft, onChange), draft.price,
+                app.seller.ui2.DraftFieldUpdater3(0, draft, onChange), catInfo, commissionOf(draft.price, percent), null,
+                draft.title, draft.photos.firstOrNull { it.url != null }?.url, percent, draft.stock,
+                app.seller.ui2.DraftFieldUpdater3(2, draft, onChange),
+            ).invoke(scope, currentComposer, 0)
         } else {
             for (combo in combos) {
                 val price = (draft.vPrice[combo.key] as? Number)?.toLong() ?: draft.price
                 val stock = (draft.vStock[combo.key] as? Number)?.toInt() ?: 0
                 val cost = (draft.vCost[combo.key] as? Number)?.toLong() ?: draft.cost
-                PriceInputs(combo.label, price, stock, cost, catInfo) { p, s, c ->
-                    onEdit(draft.copy(
-                        vPrice = draft.vPrice + (combo.key to p),
-                        vStock = draft.vStock + (combo.key to s),
-                        vCost = draft.vCost + (combo.key to c),
-                        price = if (draft.price == 0L) p else draft.price,
-                    ))
-                }
+                val photo = draft.photos.firstOrNull { it.url != null && combo.colorValue != null && it.color.equals(combo.colorValue, true) }
+                app.seller.ui2.PriceProfitBlock(
+                    cost, app.seller.ui2.DraftFieldUpdater4(onChange, draft, combo, 1), price,
+                    app.seller.ui2.DraftFieldUpdater4(onChange, draft, combo, 0), catInfo, commissionOf(price, percent), combo.colorHex,
+                    combo.label, photo?.url, percent, stock, app.seller.ui2.DraftFieldUpdater4(onChange, draft, combo, 2),
+                ).invoke(scope, currentComposer, 0)
             }
         }
     }
 
     /**
      * The text step: what the product is, one line about it, its advantages, what is in the box
-     * and how to care for it, with the AI writing or translating the description.
+     * and how to care for it, with the AI writing or translating the description; then the
+     * packaging (PackagingBlock) and the extra information and search words (ListingFormBlock),
+     * each in a section that opens. expiryNeeded shows the expiry field; onAddCertificate uploads
+     * a document.
      */
     @JvmStatic
     @Composable
@@ -680,7 +685,7 @@ object AddProductComponents {
         aiEnabled: Boolean,
         aiMe: AiMe?,
         busyTask: String?,
-        saving: Boolean,
+        expiryNeeded: Boolean,
         onEdit: (Any?) -> Any?,
         onDescribe: () -> Any?,
         onTranslate: () -> Any?,
@@ -705,12 +710,15 @@ object AddProductComponents {
         }
         InputField(draft.kit, "Qutida nima bor", "Masalan: byustgalter, trusik, kamar") { v -> onEdit(draft.copy(kit = v)) }
         InputField(draft.care, "Qanday parvarish qilinadi", "Masalan: qo'lda, 30\u00b0C da yuving") { v -> onEdit(draft.copy(care = v)) }
-        InputField(draft.country, "Qayerda ishlab chiqarilgan", "Masalan: Turkiya") { v -> onEdit(draft.copy(country = v)) }
-        InputField(if (draft.warrantyMonths > 0) draft.warrantyMonths.toString() else "", "Kafolat, necha oy", "0") { v ->
-            onEdit(draft.copy(warrantyMonths = v.filter { it.isDigit() }.take(3).toIntOrNull() ?: 0))
-        }
-        TapButton("Sertifikat qo'shish", enabled = !saving) { onAddCertificate() }
-        if (draft.certificates.isNotEmpty()) Label("${draft.certificates.size} ta hujjat")
+        val onChange = valueCallback(onEdit)
+        val scope = androidx.compose.foundation.layout.LayoutScopeInstance
+        val packagingOpen = remember { mutableStateOf(false) }
+        val extraOpen = remember { mutableStateOf(false) }
+        val searchOpen = remember { mutableStateOf(false) }
+        val packed = listOf(draft.pkgKg, draft.pkgL, draft.pkgW, draft.pkgH).all { it.isNotBlank() }
+        app.seller.ui2.PackagingBlock(packed, draft, onChange, packagingOpen.u()).invoke(scope, currentComposer, 0)
+        app.seller.ui2.ListingFormBlock(draft, onChange, expiryNeeded, clickCallback(onAddCertificate), extraOpen.u(), searchOpen.u())
+            .invoke(scope, currentComposer, 0)
     }
 
     // ------------------------------------------------------------------ pieces of the form
@@ -986,15 +994,16 @@ object AddProductComponents {
         a5: () -> Any?, c1: (Any?) -> Any?, a6: () -> Any?, a7: () -> Any?, c2: (Any?) -> Any?, a8: () -> Any?,
     ) = BasicInfoStep(draft, attrFull, flag, a1, a2, a3, a4, a5, c1, a6, a7, c2, a8)
 
+    /** The name and category step under the name its restart lambda (DraftFormContent2) calls it. */
     @JvmStatic @Composable
     fun addProductForm(
-        draft: AddDraft, catInfo: CatInfo?, categories: List<*>?, subcategories: List<*>?, loading: Boolean, aiMe: AiMe?,
-        busyTask: String?, extra: List<*>?, onChange: (Any?) -> Any?, onPickCategory: () -> Any?, onPickBrand: () -> Any?,
-        onAiTitle: () -> Any?, onSelect: (Any?) -> Any?, leading: Any?, trailing: Any?,
+        draft: AddDraft, catInfo: CatInfo?, categoryList: List<*>?, suggestions: List<*>?, aiEnabled: Boolean, aiMe: AiMe?,
+        busyTask: String?, categories: List<*>?, onEdit: (Any?) -> Any?, onPickCategory: () -> Any?, onPickBrand: () -> Any?,
+        onAiTitle: () -> Any?, onPickSuggestion: (Any?) -> Any?, onField: Any?, onOption: Any?,
     ) {
-        if (loading) Spinner()
-        DetailsStep(draft, catInfo, extra, null, aiMe?.enabled == true, aiMe, busyTask, categories ?: subcategories, onChange,
-            onPickCategory, onPickBrand, onAiTitle, onSelect, { _: Any?, _: Any? -> }, { _: Any?, _: Any? -> })
+        @Suppress("UNCHECKED_CAST")
+        DetailsStep(draft, catInfo, categoryList, suggestions, aiEnabled, aiMe, busyTask, categories, onEdit, onPickCategory,
+            onPickBrand, onAiTitle, onPickSuggestion, onField as (Any?, Any?) -> Any?, onOption as (Any?, Any?) -> Any?)
     }
 
     /** A row with an icon and a label that can be tapped. */
@@ -1107,13 +1116,17 @@ object AddProductComponents {
         photos.orEmpty().forEachIndexed { i, _ -> Picture("Rasm ${i + 1}") }
     }
 
-    /** The packaging types as chips; choosing one sends it to onSelect. */
+    /**
+     * The packaging types as chips: options are (type, label) pairs, isChosen tells whether a type
+     * is the chosen one and onChoose stores the tapped type.
+     */
     @JvmStatic @Composable
-    fun PhotoStrip(options: ArrayList<*>?, onSelect: (Any?) -> Any?, onChange: (Any?) -> Any?) {
+    fun PhotoStrip(options: ArrayList<*>?, isChosen: (Any?) -> Any?, onChoose: (Any?) -> Any?) {
         Row {
             for (o in options.orEmpty()) {
-                val key = o.toString()
-                ChoiceChip(packagingLabels[key] ?: key, false) { onSelect(key) }
+                val type = (o as? l4.i_2)?.K ?: o
+                val label = (o as? l4.i_2)?.L ?: packagingLabels[type.toString()] ?: type
+                ChoiceChip(label.toString(), isChosen(type) == true) { onChoose(type) }
             }
         }
     }
@@ -1465,27 +1478,6 @@ private fun InfoRow(label: String, value: String?) {
     Row { Label(label); Label(value?.ifEmpty { null } ?: "\u2014") }
 }
 
-/** Price, stock and buy price of the product or of one variant, with what the seller gets. */
-@Composable
-private fun PriceInputs(title: String?, price: Long, stock: Int, cost: Long, catInfo: CatInfo?, onChange: (Long, Int, Long) -> Unit) {
-    Panel(title) {
-        InputField(if (price > 0) price.toString() else "", if (title == null) "Sotish narxi" else "$title narxi", "Masalan: 120 000") { v ->
-            onChange(digits(v), stock, cost)
-        }
-        InputField(if (stock > 0) stock.toString() else "", if (title == null) "Nechta bor?" else "$title soni", "0") { v ->
-            onChange(price, digits(v).toInt(), cost)
-        }
-        InputField(if (cost > 0) cost.toString() else "", if (title == null) "Tannarx" else "$title tannarxi", "Masalan: 70 000") { v ->
-            onChange(price, stock, digits(v))
-        }
-        if (price > 0 && catInfo != null) {
-            val commission = (price * catInfo.commissionPct / 100).toLong()
-            Label("Komissiya: ${money(commission)} so'm \u00b7 sizga: ${money(price - commission)} so'm")
-            if (cost > 0) Label("Foyda: ${money(price - commission - cost)} so'm")
-        }
-    }
-}
-
 /** The category tree, opened one level at a time; a category with no children is chosen. */
 @Composable
 private fun CategoryTree(categories: List<CategoryS>, chosen: String?, onPick: (CategoryS) -> Unit) {
@@ -1503,6 +1495,9 @@ private fun CategoryTree(categories: List<CategoryS>, chosen: String?, onPick: (
     }
 }
 
+/** The commission taken from a price at the category's percent. */
+private fun commissionOf(price: Long, percent: Double): Long = (price * percent / 100).toLong()
+
 private fun categoryName(categories: List<*>?, id: String?): String? =
     categories.orEmpty().filterIsInstance<CategoryS>().firstOrNull { it.id == id }?.name
 
@@ -1518,6 +1513,11 @@ private fun cm(mm: Long): String = (mm / 10).toString()
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> mutableAny(state: MutableState<T>): MutableState<Any?> = state as MutableState<Any?>
+
+/** A callback as the first-commit pieces take it (they cast to y4.c_2 / y4.a_2). */
+private fun valueCallback(f: (Any?) -> Any?): y4.c_2 = f as? y4.c_2 ?: y4.c_2 { f(it) }
+
+private fun clickCallback(f: () -> Any?): y4.a_2 = f as? y4.a_2 ?: y4.a_2 { f() }
 
 /** The draft kept on the device, or null when there is none (or it cannot be read). */
 @Suppress("UNCHECKED_CAST")

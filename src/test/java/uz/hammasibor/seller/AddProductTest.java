@@ -14,6 +14,9 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 
 public class AddProductTest extends CatalogHarness {
+    /** The name field of the name step, known by its example text. */
+    private static final String NAME = "Masalan: Ayollar ichki kiyim to'plami";
+
     @Test
     public void addsProductThroughTheSteps() throws Exception {
         openShop("907771001");
@@ -22,20 +25,21 @@ public class AddProductTest extends CatalogHarness {
         tap("Galereyadan qo'shish");
         waitFor("Rangi");
         tap("Davom etish");
-        type("Mahsulot nomi", "Simsiz quloqchin");
-        tap("Toifani tanlang");
+        type(NAME, "Simsiz quloqchin");
+        tap("Tanlash");
         tap("Elektronika");
         tap("Quloqchinlar");
-        tap("Brendni tanlang");
+        tap("Tanlang");
         tap("Sony");
         tap("Davom etish");
         tap("Qora");
         tap("Davom etish");
-        type("Qora narxi", "250000");
-        type("Qora soni", "5");
-        type("Kulrang narxi", "255000");
-        type("Kulrang soni", "2");
-        assertTrue(screen(), screen().contains("Komissiya: 20 000 so'm · sizga: 230 000 so'm"));
+        // Each variant's block: buy price, sell price, then its stock (fields 1-3 Qora, 4-6 Kulrang).
+        type("2", "250000");
+        type("3", "5");
+        type("5", "255000");
+        type("6", "2");
+        assertTrue(screen(), screen().contains("Komissiya 8% (parent): 20 000 so'm") && screen().contains("Sizga qoladi: 230 000 so'm"));
         tap("Davom etish");
         type("Mahsulot haqida", "Yaxshi simsiz quloqchin, 30 soat ishlaydi");
         tap("Davom etish");
@@ -69,11 +73,11 @@ public class AddProductTest extends CatalogHarness {
         tap("Natijani ko'rish");
         assertTrue(screen(), screen().contains("1/6 AI natijasi") && screen().contains("✨ AI to'ldirdi") && screen().contains("Tekshiring: brand"));
         tap("Davom etish");
-        assertTrue(screen(), screen().contains("TextField \"Mahsulot nomi\" = \"Yangi mahsulot\""));
-        type("Mahsulot nomi", "sport quloqchin");
+        assertTrue(screen(), screen().contains("TextField \"" + NAME + "\" = \"Yangi mahsulot\""));
+        type(NAME, "sport quloqchin");
         tap("✨ AI nomni chiroyli qilsin");
         waitFor("Sport quloqchin\"");
-        assertTrue(screen(), screen().contains("TextField \"Mahsulot nomi\" = \"Sport quloqchin\""));
+        assertTrue(screen(), screen().contains("TextField \"" + NAME + "\" = \"Sport quloqchin\""));
         String me = call("GET", "/v1/ai/seller/me", null);
         assertTrue(me, me.contains("\"used_today\":2") && me.contains("\"status\":\"approved\""));
     }
@@ -93,9 +97,9 @@ public class AddProductTest extends CatalogHarness {
         assertTrue(screen(), screen().contains("Text \"1 / 10\"") && !screen().contains("Takror"));
 
         tap("Davom etish");
-        type("Mahsulot nomi", "Ko");
+        type(NAME, "Ko");
         assertTrue(screen(), screen().contains("Nomi kamida 3 ta harf bo'lsin"));
-        type("Mahsulot nomi", "Ko'ylak oq");
+        type(NAME, "Ko'ylak oq");
         assertTrue(screen(), screen().contains("Toifani tanlang\"\n") || screen().contains("Text \"Toifani tanlang\""));
 
         // The form is kept on the device: leaving and coming back offers it again.
@@ -123,14 +127,14 @@ public class AddProductTest extends CatalogHarness {
         assertTrue(screen(), screen().contains("Bugungi AI limiti tugadi (20/20)"));
 
         tap("Davom etish");
-        type("Mahsulot nomi", "Qishki kurtka");
-        tap("Toifani tanlang");
+        type(NAME, "Qishki kurtka");
+        tap("Tanlash");
         tap("Kiyim");
         tap("Erkaklar kiyimi");
         tap("Davom etish");
         tap("M");
         tap("Davom etish");
-        type("M / Kulrang narxi", "450000");
+        type("2", "450000");
         tap("Davom etish");
         tap("Davom etish");
         tap("Qoralama sifatida saqlash");
