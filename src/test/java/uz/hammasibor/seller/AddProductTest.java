@@ -143,4 +143,61 @@ public class AddProductTest extends CatalogHarness {
         String drafts = call("GET", "/v1/catalog/seller/products?status=draft", null);
         assertTrue(drafts, drafts.contains("\"title\":\"Qishki kurtka\""));
     }
+
+    @Test
+    public void suggestedCategoryPriceNotesPackagingAndExtraInfo() throws Exception {
+        openShop("907771005");
+        // The AI's limit is used up, so the draft is filled by hand.
+        for (int i = 0; i < 20; i++) {
+            call("POST", "/v1/ai/seller/product-draft", "{\"images\":[\"/media/p1.png\"],\"notes\":\"x\",\"provider\":\"deepseek\"}");
+        }
+        tap("Mahsulotlar");
+        tap("Mahsulot qo'shish");
+        tap("Galereyadan qo'shish");
+        waitFor("Rangi");
+        tap("Davom etish");
+        type(NAME, "Simsiz quloqchin");
+        waitFor("Chip \"Quloqchinlar");
+        tap("Quloqchinlar");
+        assertTrue(screen(), screen().contains("Text \"Quloqchinlar\"") && screen().contains("O'zgartirish") && !screen().contains("Tanlash"));
+        tap("Plastik");
+        tap("Davom etish");
+        tap("Davom etish");
+        // The colour found on the photo makes one variant; its block's notes follow the two prices.
+        type("Masalan: 70 000", "70");
+        type("Masalan: 120 000", "120000");
+        assertTrue(screen(), screen().contains("Rostdan 70 so'mmi? 70 000 so'm bo'lsa kerak.")
+                && screen().contains("Komissiya 8% (parent): 9 600 so'm"));
+        type("Masalan: 70 000", "130000");
+        assertTrue(screen(), screen().contains("zarar bo'ladi") && !screen().contains("Rostdan"));
+        type("Masalan: 70 000", "70000");
+        assertTrue(screen(), screen().contains("Har sotuvdan sof foyda: 40 400 so'm") && !screen().contains("zarar"));
+        tap("+");
+        tap("+");
+        tap("Davom etish");
+
+        type("Mahsulot haqida", "Yengil simsiz quloqchin");
+        tap("Qadoq: og'irligi");
+        type("Masalan: 0,4", "0,4");
+        type("30", "20");
+        type("25", "15");
+        type("5", "6");
+        tap("Quti");
+        tap("Qadoq: og'irligi");
+        assertTrue(screen(), screen().contains("Text \"0,4 kg · 20×15×6 sm\"") && !screen().contains("Masalan: 0,4"));
+        tap("Qo'shimcha ma'lumot");
+        type("Masalan: Turkiya", "Xitoy");
+        tap("Qidiruvda topilish");
+        type("Yangi so'z", "naushnik");
+        tap("Qo'shish");
+        tap("Davom etish");
+        tap("Tekshiruvga yuborish");
+        waitFor("tekshiruvga yuborildi");
+
+        String id = call("GET", "/v1/catalog/seller/products?status=moderation", null).replaceAll("(?s).*\"id\":\"(p\\d+)\".*", "$1");
+        String product = call("GET", "/v1/catalog/seller/products/" + id, null);
+        assertTrue(product, product.contains("\"pkg_weight_g\":400") && product.contains("\"pkg_length_mm\":200") && product.contains("\"pkg_type\":\"quti\"")
+                && product.contains("\"country\":\"Xitoy\"") && product.contains("naushnik") && product.contains("\"cost_price\":70000")
+                && product.contains("\"stock\":2") && product.contains("Plastik"));
+    }
 }
