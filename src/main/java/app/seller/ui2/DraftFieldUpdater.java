@@ -19,7 +19,7 @@ import uz.hammasibor.seller.AddDraft;
 import y4.ValueCallback;
 import z4.Intrinsics;
 
-public final class DraftFieldUpdater implements ValueCallback {
+public final class DraftFieldUpdater implements ValueCallback, functions.ValueCallback {
 
     /**
      * Holds an AddDraft in mode 0 and a MutableState in mode 1; invoke casts it according to mode,

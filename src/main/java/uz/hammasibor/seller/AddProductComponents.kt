@@ -672,10 +672,11 @@ object AddProductComponents {
     }
 
     /**
-     * The text step: what the product is, one line about it, its advantages, what is in the box
-     * and how to care for it, with the AI writing or translating the description; then the
-     * packaging (PackagingBlock) and the extra information and search words (ListingFormBlock),
-     * each in a section that opens. expiryNeeded shows the expiry field; onAddCertificate uploads
+     * The text step: the description block (SellerScreens kind 4: what the product is, one line
+     * about it, its advantages, what is in the box and how to care for it, edited or shown as the
+     * buyer reads it), the AI writing or translating the description; then the packaging
+     * (PackagingBlock) and the extra information and search words (ListingFormBlock), each in a
+     * section that opens. expiryNeeded shows the expiry field; onAddCertificate uploads
      * a document.
      */
     @JvmStatic
@@ -691,10 +692,10 @@ object AddProductComponents {
         onTranslate: () -> Any?,
         onAddCertificate: () -> Any?,
     ) {
-        FieldLabel("Mahsulot haqida", true, draft.aiFilled.contains("description"), "${draft.desc.length} / 5000")
-        InputField(draft.desc, "Mahsulot haqida", "Masalan: To'r matodan tikilgan to'plam\u2026") { v ->
-            onEdit(draft.copy(desc = v.take(5000), showDesc = true))
-        }
+        val onChange = valueCallback(onEdit)
+        val scope = androidx.compose.foundation.layout.LayoutScopeInstance
+        val editing = remember { mutableStateOf(draft.desc.isBlank()) }
+        app.seller.ui.SellerScreens(draft, onChange, editing.u()).invoke(scope, currentComposer, 0)
         if (aiEnabled) {
             Row {
                 AiActionChip(if (draft.desc.isBlank()) "\u2728 AI yozsin" else "\u2728 AI qayta yozsin", busyTask == "describe", onDescribe)
@@ -702,16 +703,6 @@ object AddProductComponents {
             }
             aiMe?.let { Label("AI: bugun ${it.usedToday} / ${it.dailyLimit}") }
         }
-        InputField(draft.shortDesc, "Bir gapda", "Masalan: Zanjirli bezakli ichki kiyim to'plami") { v ->
-            onEdit(draft.copy(shortDesc = v.take(160)))
-        }
-        InputField(draft.advantages.joinToString(", "), "Afzalliklari", "Vergul bilan: yumshoq mato, ...") { v ->
-            onEdit(draft.copy(advantages = v.split(",").map { it.trim() }.filter { it.isNotEmpty() }.take(10)))
-        }
-        InputField(draft.kit, "Qutida nima bor", "Masalan: byustgalter, trusik, kamar") { v -> onEdit(draft.copy(kit = v)) }
-        InputField(draft.care, "Qanday parvarish qilinadi", "Masalan: qo'lda, 30\u00b0C da yuving") { v -> onEdit(draft.copy(care = v)) }
-        val onChange = valueCallback(onEdit)
-        val scope = androidx.compose.foundation.layout.LayoutScopeInstance
         val packagingOpen = remember { mutableStateOf(false) }
         val extraOpen = remember { mutableStateOf(false) }
         val searchOpen = remember { mutableStateOf(false) }

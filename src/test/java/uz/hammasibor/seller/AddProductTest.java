@@ -16,6 +16,8 @@ import org.robolectric.Shadows;
 public class AddProductTest extends CatalogHarness {
     /** The name field of the name step, known by its example text. */
     private static final String NAME = "Masalan: Ayollar ichki kiyim to'plami";
+    /** The description field of the text step, known by its example text. */
+    private static final String DESCRIPTION = "Masalan: To'r matodan tikilgan to'plam, yelka tasmalari zanjirli\u2026";
 
     @Test
     public void addsProductThroughTheSteps() throws Exception {
@@ -41,7 +43,15 @@ public class AddProductTest extends CatalogHarness {
         type("6", "2");
         assertTrue(screen(), screen().contains("Komissiya 8% (parent): 20 000 so'm") && screen().contains("Sizga qoladi: 230 000 so'm"));
         tap("Davom etish");
-        type("Mahsulot haqida", "Yaxshi simsiz quloqchin, 30 soat ishlaydi");
+        // The AI's draft, asked for in the background after the photo, may come in while the steps
+        // are filled; a description it wrote shows as the buyer reads it until it is edited.
+        waitFor("AI: bugun 1 / 20");
+        if (screen().contains("✏️ O'zgartirish")) {
+            tap("✏️ O'zgartirish");
+        }
+        type(DESCRIPTION, "Yaxshi simsiz quloqchin, 30 soat ishlaydi");
+        tap("Tayyor");
+        assertTrue(screen(), screen().contains("XARIDOR SHUNDAY O'QIYDI") && screen().contains("Text \"Yaxshi simsiz quloqchin, 30 soat ishlaydi\""));
         tap("Davom etish");
         assertTrue(screen(), screen().contains("Elektronika › Quloqchinlar") && screen().contains("Text \"2 ta\""));
         tap("Tekshiruvga yuborish");
@@ -176,7 +186,7 @@ public class AddProductTest extends CatalogHarness {
         tap("+");
         tap("Davom etish");
 
-        type("Mahsulot haqida", "Yengil simsiz quloqchin");
+        type(DESCRIPTION, "Yengil simsiz quloqchin");
         tap("Qadoq: og'irligi");
         type("Masalan: 0,4", "0,4");
         type("30", "20");
