@@ -14,6 +14,11 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 
 public class AddProductTest extends CatalogHarness {
+    /** The name field of the name step, known by its example text. */
+    private static final String NAME = "Masalan: Ayollar ichki kiyim to'plami";
+    /** The description field of the text step, known by its example text. */
+    private static final String DESCRIPTION = "Masalan: To'r matodan tikilgan to'plam, yelka tasmalari zanjirli\u2026";
+
     @Test
     public void addsProductThroughTheSteps() throws Exception {
         openShop("907771001");
@@ -22,23 +27,32 @@ public class AddProductTest extends CatalogHarness {
         tap("Galereyadan qo'shish");
         waitFor("Rangi");
         tap("Davom etish");
-        type("Mahsulot nomi", "Simsiz quloqchin");
-        tap("Toifani tanlang");
+        type(NAME, "Simsiz quloqchin");
+        tap("Tanlash");
         tap("Elektronika");
         tap("Quloqchinlar");
-        tap("Brendni tanlang");
+        tap("Tanlang");
         tap("Sony");
         tap("Davom etish");
         tap("Qora");
         tap("Kulrang");
         tap("Davom etish");
-        type("Qora narxi", "250000");
-        type("Qora soni", "5");
-        type("Kulrang narxi", "255000");
-        type("Kulrang soni", "2");
-        assertTrue(screen(), screen().contains("Komissiya: 20 000 so'm · sizga: 230 000 so'm"));
+        // Each variant's block: buy price, sell price, then its stock (fields 1-3 Qora, 4-6 Kulrang).
+        type("2", "250000");
+        type("3", "5");
+        type("5", "255000");
+        type("6", "2");
+        assertTrue(screen(), screen().contains("Komissiya 8% (parent): 20 000 so'm") && screen().contains("Sizga qoladi: 230 000 so'm"));
         tap("Davom etish");
-        type("Mahsulot haqida", "Yaxshi simsiz quloqchin, 30 soat ishlaydi");
+        // The AI's draft, asked for in the background after the photo, may come in while the steps
+        // are filled; a description it wrote shows as the buyer reads it until it is edited.
+        waitFor("AI: bugun 1 / 20");
+        if (screen().contains("✏️ O'zgartirish")) {
+            tap("✏️ O'zgartirish");
+        }
+        type(DESCRIPTION, "Yaxshi simsiz quloqchin, 30 soat ishlaydi");
+        tap("Tayyor");
+        assertTrue(screen(), screen().contains("XARIDOR SHUNDAY O'QIYDI") && screen().contains("Text \"Yaxshi simsiz quloqchin, 30 soat ishlaydi\""));
         tap("Davom etish");
         assertTrue(screen(), screen().contains("Elektronika › Quloqchinlar") && screen().contains("2 ta variant · jami 7 dona"));
         tap("Tekshiruvga yuborish");
@@ -70,11 +84,11 @@ public class AddProductTest extends CatalogHarness {
         tap("Natijani ko'rish");
         assertTrue(screen(), screen().contains("1/6 AI natijasi") && screen().contains("✨ AI to'ldirdi") && screen().contains("Tekshiring: brand"));
         tap("Davom etish");
-        assertTrue(screen(), screen().contains("TextField \"Mahsulot nomi\" = \"Yangi mahsulot\""));
-        type("Mahsulot nomi", "sport quloqchin");
+        assertTrue(screen(), screen().contains("TextField \"" + NAME + "\" = \"Yangi mahsulot\""));
+        type(NAME, "sport quloqchin");
         tap("✨ AI nomni chiroyli qilsin");
         waitFor("Sport quloqchin\"");
-        assertTrue(screen(), screen().contains("TextField \"Mahsulot nomi\" = \"Sport quloqchin\""));
+        assertTrue(screen(), screen().contains("TextField \"" + NAME + "\" = \"Sport quloqchin\""));
         String me = call("GET", "/v1/ai/seller/me", null);
         assertTrue(me, me.contains("\"used_today\":2") && me.contains("\"status\":\"approved\""));
     }
@@ -99,9 +113,9 @@ public class AddProductTest extends CatalogHarness {
         assertTrue(screen(), screen().contains("Rangi: Qora") && !screen().contains("MenuItem"));
 
         tap("Davom etish");
-        type("Mahsulot nomi", "Ko");
+        type(NAME, "Ko");
         assertTrue(screen(), screen().contains("Nomi kamida 3 ta harf bo'lsin"));
-        type("Mahsulot nomi", "Ko'ylak oq");
+        type(NAME, "Ko'ylak oq");
         assertTrue(screen(), screen().contains("Toifani tanlang\"\n") || screen().contains("Text \"Toifani tanlang\""));
 
         // The form is kept on the device: leaving and coming back offers it again.
@@ -129,15 +143,15 @@ public class AddProductTest extends CatalogHarness {
         assertTrue(screen(), screen().contains("Bugungi AI limiti tugadi (20/20)"));
 
         tap("Davom etish");
-        type("Mahsulot nomi", "Qishki kurtka");
-        tap("Toifani tanlang");
+        type(NAME, "Qishki kurtka");
+        tap("Tanlash");
         tap("Kiyim");
         tap("Erkaklar kiyimi");
         tap("Davom etish");
         tap("M");
         tap("Kulrang");
         tap("Davom etish");
-        type("M / Kulrang narxi", "450000");
+        type("2", "450000");
         tap("Davom etish");
         tap("Davom etish");
         tap("Qoralama sifatida saqlash");
@@ -145,5 +159,62 @@ public class AddProductTest extends CatalogHarness {
         assertTrue(screen(), screen().contains("✅ Qoralama saqlandi"));
         String drafts = call("GET", "/v1/catalog/seller/products?status=draft", null);
         assertTrue(drafts, drafts.contains("\"title\":\"Qishki kurtka\""));
+    }
+
+    @Test
+    public void suggestedCategoryPriceNotesPackagingAndExtraInfo() throws Exception {
+        openShop("907771005");
+        // The AI's limit is used up, so the draft is filled by hand.
+        for (int i = 0; i < 20; i++) {
+            call("POST", "/v1/ai/seller/product-draft", "{\"images\":[\"/media/p1.png\"],\"notes\":\"x\",\"provider\":\"deepseek\"}");
+        }
+        tap("Mahsulotlar");
+        tap("Mahsulot qo'shish");
+        tap("Galereyadan qo'shish");
+        waitFor("Rangi");
+        tap("Davom etish");
+        type(NAME, "Simsiz quloqchin");
+        waitFor("Chip \"Quloqchinlar");
+        tap("Quloqchinlar");
+        assertTrue(screen(), screen().contains("Text \"Quloqchinlar\"") && screen().contains("O'zgartirish") && !screen().contains("Tanlash"));
+        tap("Plastik");
+        tap("Davom etish");
+        tap("Davom etish");
+        // The colour found on the photo makes one variant; its block's notes follow the two prices.
+        type("Masalan: 70 000", "70");
+        type("Masalan: 120 000", "120000");
+        assertTrue(screen(), screen().contains("Rostdan 70 so'mmi? 70 000 so'm bo'lsa kerak.")
+                && screen().contains("Komissiya 8% (parent): 9 600 so'm"));
+        type("Masalan: 70 000", "130000");
+        assertTrue(screen(), screen().contains("zarar bo'ladi") && !screen().contains("Rostdan"));
+        type("Masalan: 70 000", "70000");
+        assertTrue(screen(), screen().contains("Har sotuvdan sof foyda: 40 400 so'm") && !screen().contains("zarar"));
+        tap("+");
+        tap("+");
+        tap("Davom etish");
+
+        type(DESCRIPTION, "Yengil simsiz quloqchin");
+        tap("Qadoq: og'irligi");
+        type("Masalan: 0,4", "0,4");
+        type("30", "20");
+        type("25", "15");
+        type("5", "6");
+        tap("Quti");
+        tap("Qadoq: og'irligi");
+        assertTrue(screen(), screen().contains("Text \"0,4 kg · 20×15×6 sm\"") && !screen().contains("Masalan: 0,4"));
+        tap("Qo'shimcha ma'lumot");
+        type("Masalan: Turkiya", "Xitoy");
+        tap("Qidiruvda topilish");
+        type("Yangi so'z", "naushnik");
+        tap("Qo'shish");
+        tap("Davom etish");
+        tap("Tekshiruvga yuborish");
+        waitFor("tekshiruvga yuborildi");
+
+        String id = call("GET", "/v1/catalog/seller/products?status=moderation", null).replaceAll("(?s).*\"id\":\"(p\\d+)\".*", "$1");
+        String product = call("GET", "/v1/catalog/seller/products/" + id, null);
+        assertTrue(product, product.contains("\"pkg_weight_g\":400") && product.contains("\"pkg_length_mm\":200") && product.contains("\"pkg_type\":\"quti\"")
+                && product.contains("\"country\":\"Xitoy\"") && product.contains("naushnik") && product.contains("\"cost_price\":70000")
+                && product.contains("\"stock\":2") && product.contains("Plastik"));
     }
 }
