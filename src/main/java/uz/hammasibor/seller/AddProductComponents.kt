@@ -127,6 +127,7 @@ object AddProductComponents {
                 mutableAny(aiMessage), mutableAny(aiStartedAt), mutableAny(geminiOn), mutableAny(aiMe),
             ).schedule()
         }
+        LaunchedEffect(colorAttr, draft.grouped) { app.seller.ui2.DraftAttrSync(colorAttr, draftState.u(), null).invoke(this, null) }
         LaunchedEffect(aiState.value) { if (aiState.value == ProcessState.Done) aiPhotos.value = draftState.value.photos }
         val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
             if (uri != null) app.seller.ui2.UriHandler(draftState.u(), scope, context, warning.u(), message.u(), 0).i(uri)
@@ -161,7 +162,8 @@ object AddProductComponents {
                 Label(sellerName)
             }
             message.value?.let { m -> Row { Label(m); TapButton("\u2715") { message.value = null } } }
-            warning.value?.let { Label("\u26a0 $it") }
+            // On the other steps the warning shows above "Davom etish" (AttributeSection).
+            if (stepState.value == ProductStep.Preview) warning.value?.let { Label("\u26a0 $it") }
             error.value?.let { Label("\u26a0 $it") }
             when (step) {
                 ProductStep.Preview -> PreviewStep(draftState, catInfo.value, colorAttr, combos, scope, sellerName, logoUrl) {
@@ -214,10 +216,8 @@ object AddProductComponents {
                     }
                 } else {
                     problem?.let { Label(it) }
-                    TapButton("Davom etish", enabled = problem == null) {
-                        warning.value = null
-                        stepState.value = nextStep(step, draftState, colorAttr)
-                    }
+                    app.seller.ui2.AttributeSection("Davom etish", problem == null, colorAttr, warning.u(), formSteps, stepState.u(), draftState.u())
+                        .invoke(currentComposer, 0)
                 }
             }
         }
@@ -593,12 +593,22 @@ object AddProductComponents {
     @Composable
     fun CategoryStep(draft: AddDraft, catInfo: CatInfo?, categories: List<*>?, attributes: List<*>?) {
         Panel("\u2728 AI to'ldirdi") {
-            InfoRow("Nomi", draft.title)
-            InfoRow("Toifa", catInfo?.path ?: catInfo?.name ?: categoryName(categories, draft.catId))
-            InfoRow("Brend", draft.brand)
-            InfoRow("Model", draft.model)
-            if (draft.desc.isNotEmpty()) InfoRow("Tavsif", draft.desc.take(120))
-            InfoRow("Xususiyatlar", "${draft.specs.size} ta")
+            // What the AI filled, each field marked "?" where it asks the seller to check it.
+            val fields = arrayListOf(
+                l4.o_2("Nomi", draft.title, "title" in draft.needsCheck),
+                l4.o_2("Toifa", catInfo?.path ?: catInfo?.name ?: categoryName(categories, draft.catId) ?: "\u2014", "category" in draft.needsCheck),
+                l4.o_2("Brend", draft.brand?.ifEmpty { null } ?: "\u2014", "brand" in draft.needsCheck),
+                l4.o_2("Model", draft.model.ifEmpty { "\u2014" }, "model" in draft.needsCheck),
+            )
+            if (draft.desc.isNotEmpty()) fields.add(l4.o_2("Tavsif", draft.desc.take(120), "description" in draft.needsCheck))
+            app.seller.ui2.DetailsSection(0, fields).f(null, currentComposer, 0)
+            val attrs = attributes.orEmpty().filterIsInstance<AttrFull>()
+            val specs = ArrayList<l4.i_2>()
+            for ((id, spec) in draft.specs) {
+                val attr = attrs.firstOrNull { it.attribute_id == id } ?: continue
+                specs.add(l4.i_2(attr.name, getAttrDisplayValue(attr, spec as SpecV) ?: "\u2014"))
+            }
+            if (specs.isNotEmpty()) app.seller.ui2.DetailsSection(1, specs).f(null, currentComposer, 0)
             if (draft.needsCheck.isNotEmpty()) Label("Tekshiring: " + draft.needsCheck.joinToString(", "))
             if (!draft.aiProvider.isNullOrEmpty()) Label("AI: ${draft.aiProvider}")
         }
@@ -1699,24 +1709,6 @@ private fun stepProblem(step: ProductStep, d: AddDraft, catInfo: CatInfo?, combo
         ProductStep.Price -> price
         ProductStep.Preview -> photos ?: basic ?: variants ?: price
         else -> null
-    }
-}
-
-/**
- * The step after this one: the AI result is shown after the photos only when the AI filled the
- * draft; leaving it marks the result as seen, and entering the colours step picks the colours
- * found on the photos when the draft is grouped by colour and none are chosen yet (DraftAttrSync).
- */
-private fun nextStep(step: ProductStep, draftState: MutableState<AddDraft>, colorAttr: AttrFull?): ProductStep {
-    val d = draftState.value
-    return when (step) {
-        ProductStep.Photos -> if (d.aiFilled.isNotEmpty() && !d.aiReviewed) ProductStep.AiResult else ProductStep.Basic
-        ProductStep.AiResult -> { draftState.value = d.copy(aiReviewed = true); ProductStep.Basic }
-        ProductStep.Basic -> { app.seller.ui2.DraftAttrSync(colorAttr, draftState.u(), null).invoke(null, null); ProductStep.Variants }
-        ProductStep.Variants -> ProductStep.Price
-        ProductStep.Price -> ProductStep.Describe
-        ProductStep.Describe -> ProductStep.Preview
-        else -> step
     }
 }
 

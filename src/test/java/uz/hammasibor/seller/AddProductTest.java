@@ -35,7 +35,6 @@ public class AddProductTest extends CatalogHarness {
         tap("Sony");
         tap("Davom etish");
         tap("Qora");
-        tap("Kulrang");
         tap("Davom etish");
         // Each variant's block: buy price, sell price, then its stock (fields 1-3 Qora, 4-6 Kulrang).
         type("2", "250000");
@@ -149,7 +148,6 @@ public class AddProductTest extends CatalogHarness {
         tap("Erkaklar kiyimi");
         tap("Davom etish");
         tap("M");
-        tap("Kulrang");
         tap("Davom etish");
         type("2", "450000");
         tap("Davom etish");
