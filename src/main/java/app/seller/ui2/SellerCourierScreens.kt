@@ -131,7 +131,8 @@ fun CourierScreen() {
     // chip selected.
     var vehicle by remember { mutableStateOf("car") }
     var showAddForm by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
     var info by remember { mutableStateOf<String?>(null) }
     // One action serves every button on this card, so they all share its busy flag. Failures are
     // written to error. If a request inside a launch block throws, the lines after it (reload,
@@ -221,17 +222,12 @@ fun CourierScreen() {
                             color = AppColors.muted, fontSize = 12.sp,
                         )
                     }
-                    // Removing a courier calls removeCourier with the whole courier object and
-                    // then reloads the list.
+                    // Removing a courier is CourierActionHandler kind 0 (CourierRemoveAction:
+                    // delete, then the error is cleared and the list reloaded).
+                    val remove = CourierActionHandler(action.controller, c, couriers.holder, errorState as runtime.MutableState<*>, 0)
                     Text(
                         "Chiqarish",
-                        Modifier.clickable {
-                            action.launch {
-                                error = null
-                                SellerApiCalls.removeCourier(c)
-                                couriers.reload()
-                            }
-                        },
+                        Modifier.clickable { remove.invoke() },
                         color = AppColors.text, fontSize = 13.sp, fontWeight = FontWeight.Medium,
                     )
                 }
@@ -259,14 +255,11 @@ fun CourierScreen() {
                                 .clip(RoundedCornerShape(10.dp))
                                 .background(AppColors.primary)
                                 .clickable(enabled = !action.busy) {
-                                    // Confirming the cash calls receiveCash. After the reload, the
-                                    // banner shows whatever cashInHand the server now reports and
-                                    // disappears once that amount is 0.
-                                    action.launch {
-                                        error = null
-                                        SellerApiCalls.receiveCash(c)
-                                        couriers.reload()
-                                    }
+                                    // Confirming the cash is CourierActionHandler kind 1
+                                    // (handoverCourier). After the reload, the banner shows
+                                    // whatever cashInHand the server now reports and disappears
+                                    // once that amount is 0.
+                                    CourierActionHandler(action.controller, c, couriers.holder, errorState as runtime.MutableState<*>, 1).invoke()
                                 }
                                 .padding(horizontal = 12.dp, vertical = 8.dp),
                             color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Medium,

@@ -17,6 +17,8 @@ suspend fun sellerReset(
     result.value = null
     val steps = stepTitles
     val reset = submitShopForm(repository, false)
+    // The application is in, so the onboarding draft of the shop form is no longer needed.
+    DraftRepository.deleteDraft()
     onDone.invoke()
 }
 

@@ -48,6 +48,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.seller.ui.SellerApiCalls
 import app.ui.common.Loadable
 import app.ui.components.rememberAsyncAction
 import app.ui.components.rememberLoadable
@@ -246,7 +247,8 @@ fun SellerFormScreen(
 
 /**
  * New shop application. The form starts empty. formPrefilled is passed to prefillShopForm, and
- * once it reads true ActionStepEffect runs applyPrefilledShopForm.
+ * once it reads true ActionStepEffect runs applyPrefilledShopForm; then the signed-in account's
+ * phone fills a phone the draft did not hold.
  */
 @Composable
 fun SubmitScreen(
@@ -257,6 +259,7 @@ fun SubmitScreen(
     val error = remember { mutableStateOf<String?>(null) }
     val action = rememberAsyncAction { error.value = it }
     val formPrefilled = remember { mutableStateOf(false) }
+    val profile = rememberLoadable { SellerApiCalls.me() }
 
     LaunchedEffect(Unit) {
         prefillShopForm(form, formPrefilled)
@@ -264,6 +267,13 @@ fun SubmitScreen(
 
     ActionStepEffect("shop", formPrefilled.value) {
         applyPrefilledShopForm(form)
+    }
+
+    // After the draft is applied (this effect is launched after ActionStepEffect's) and once the
+    // profile is loaded, SellerPhoneAutofill puts the account's phone into a phone field the
+    // draft left empty, so a phone saved in the draft still wins.
+    LaunchedEffect(formPrefilled.value, profile.state.value) {
+        if (formPrefilled.value) SellerPhoneAutofill(profile.holder, form, null).h(K4.x_2.of(this), null)
     }
 
     ContentFrame(

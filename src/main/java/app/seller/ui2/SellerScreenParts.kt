@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -159,17 +160,14 @@ internal fun ShopFormContent(form: SellerInfoState, error: MutableState<String?>
     error.value?.let { Text(it, color = AppColors.danger, fontSize = 13.sp) }
 }
 
-/** Sends the new application; the saved draft is dropped once the server took it. */
+/**
+ * Sends the new application: DraftActionButtons' "Davom etish" button, whose SellerReset clears the
+ * error, sends the form (dropping the saved draft) and then calls onDone.
+ */
 @Composable
 internal fun ShopApplyFooter(action: ScreenAction, form: SellerInfoState, onDone: () -> Unit, error: MutableState<String?>) {
-    PrimaryAction("Ariza yuborish", form.isValid, action.busy) {
-        error.value = null
-        action.launch {
-            submitShopForm(form, false)
-            DraftRepository.deleteDraft()
-            onDone()
-        }
-    }
+    val done = remember(onDone) { y4.a_2 { onDone(); Unit } }
+    DraftActionButtons(action.controller, form, done, error as t0.U_2<*>, 0).invoke(currentComposer, 0)
 }
 
 @Composable
@@ -184,15 +182,11 @@ internal fun ShopEditContent(info: SellerInfo, state: SellerInfoState, error: Mu
     error.value?.let { Text(it, color = AppColors.danger, fontSize = 13.sp) }
 }
 
+/** Resubmits the edited application: DraftActionButtons' "Tuzatib qayta yuborish" button. */
 @Composable
 internal fun ShopResubmitFooter(action: ScreenAction, state: SellerInfoState, onDone: () -> Unit, error: MutableState<String?>) {
-    PrimaryAction("Qayta yuborish", state.isValid, action.busy) {
-        error.value = null
-        action.launch {
-            submitShopForm(state, true)
-            onDone()
-        }
-    }
+    val done = remember(onDone) { y4.a_2 { onDone(); Unit } }
+    DraftActionButtons(action.controller, state, done, error as t0.U_2<*>, 1).invoke(currentComposer, 0)
 }
 
 /** How the shop sells (online or a physical shop), drawn by SellerTypeCardContent's first card. */

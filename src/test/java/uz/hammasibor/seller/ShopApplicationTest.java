@@ -23,7 +23,10 @@ public class ShopApplicationTest extends ShopTestBase {
         launch();
         logIn("901000006");
         waitFor("Qanday savdo qilasiz?");
-        assertTrue(screen(), screen().contains("Text \"Ariza yuborish\" (disabled)"));
+        assertTrue(screen(), screen().contains("Button \"Davom etish\" (disabled)"));
+        // the account's phone fills the empty phone field
+        waitFor("akkauntdan olindi");
+        assertTrue(screen(), screen().contains("TextField \"+998\" = \"901000006\""));
         tap("Faqat online");
         tap("MChJ");
         type("1", "Mega Moda");
@@ -31,9 +34,9 @@ public class ShopApplicationTest extends ShopTestBase {
         type("3", "12345");
         type("4", "901000006");
         // a business needs its nine-digit tax number
-        assertTrue(screen(), screen().contains("Text \"Ariza yuborish\" (disabled)"));
+        assertTrue(screen(), screen().contains("Button \"Davom etish\" (disabled)"));
         type("3", "123456789");
-        tap("Ariza yuborish");
+        tap("Davom etish");
         waitFor("Pasport yoki ID-karta");
 
         String me = me();
@@ -97,7 +100,7 @@ public class ShopApplicationTest extends ShopTestBase {
         waitFor("Sabab: Do'kon nomi noto'g'ri");
         tap("Ma'lumotlarni tuzatish");
         type("1", "Yangi Do'kon");
-        tap("Qayta yuborish");
+        tap("Tuzatib qayta yuborish");
         waitFor("Pasport yoki ID-karta");
         assertTrue(console.exec("shops"), console.exec("shops").contains("Yangi Do'kon  pending  owner +998901000009"));
 

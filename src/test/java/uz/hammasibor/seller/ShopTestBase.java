@@ -63,7 +63,7 @@ public abstract class ShopTestBase extends AppHarness {
         tap(physical ? "Do'konim bor" : "Faqat online");
         type("1", "Shop " + phone);
         type("2", phone);
-        tap("Ariza yuborish");
+        tap("Davom etish");
         waitFor("Pasport yoki ID-karta");
     }
 
