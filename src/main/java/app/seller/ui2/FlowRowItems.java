@@ -245,13 +245,13 @@ public final class FlowRowItems implements y4.f_2 {
 
                         composer.T(511419151);
                         // isSelected is part of the cache check, so the SelectionUpdate is rebuilt
-                        // whenever a chip flips state. It always captures the current selection
-                        // flag along with cat and selected.
+                        // whenever a chip flips state. It captures the flag the chip takes on a
+                        // tap (the opposite of isSelected) along with cat and selected.
                         boolean chipSelected = composer.g(isSelected);
                         boolean catChanged = chipSelected | composer.f(cat);
                         Object handler = composer.K();
                         if (catChanged || handler == empty) {
-                            handler = new SelectionUpdate(isSelected, cat, selected, 1);
+                            handler = new SelectionUpdate(!isSelected, cat, selected, 1);
                             composer.d0(handler);
                         }
                         y4.a_2 onSelect = (y4.a_2) handler;

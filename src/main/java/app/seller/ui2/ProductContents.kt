@@ -9,7 +9,8 @@ package app.seller.ui2
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -106,6 +107,7 @@ class SizeTableContent(private val kind: Int, private val draft: AddDraft, priva
  * One subcategory card of the seller's category choice: the subcategory with its check, and its
  * own subcategories as chips that can be chosen one by one.
  */
+@OptIn(ExperimentalLayoutApi::class)
 class CategoryCardContent(
     private val parentId: String?, private val child: CategoryS, private val grandChildren: List<*>?,
     private val hasSelectedDescendant: Boolean, private val selection: runtime.StateHolder<*>,
@@ -118,11 +120,9 @@ class CategoryCardContent(
                 "onCheckedChange", { _: Boolean ->
                     ToggleAllAction(child.id in chosen, child.id, grandChildren.orEmpty(), selection, 1).a(); Unit
                 })
-            Row {
-                for (g in grandChildren.orEmpty().filterIsInstance<CategoryS>()) {
-                    Emit.leaf(currentComposer, "Chip", Modifier, "text", g.name, "selected", g.id in chosen,
-                        "onClick", { ToggleAllAction(g.id in chosen, g.id, emptyList<Any>(), selection, 1).a(); Unit })
-                }
+            // Its own subcategories are FlowRowItems' category chips (mode 2), toggled in the set.
+            FlowRow {
+                FlowRowItems(grandChildren.orEmpty(), selection as t0.U_2<*>, 2).f(this, currentComposer, 0)
             }
             if (hasSelectedDescendant && child.id !in chosen) Text("Ichidan tanlangan bor")
         }
