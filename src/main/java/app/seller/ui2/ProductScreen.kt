@@ -36,7 +36,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import uz.hammasibor.core.ApiClient
@@ -129,25 +128,18 @@ suspend fun hideProduct(
 }
 
 /**
- * Changes one field of the product (an information field such as the warranty when info is
- * true); the product reloads through state.
+ * Stops (hidden) or resumes the sale of the product, or of one variant when variantId is not
+ * empty, with the reason the buyers are told; the same request as hideProduct.
  */
 suspend fun submitProductUpdate(
     productId: String,
     state: SellerOrderState,
     messageState: MutableState<*>,
     errorState: MutableState<*>,
-    info: Boolean,
-    key: String,
-    value: String,
-) {
-    val field = JsonPrimitive(value)
-    val body = if (info) buildJsonObject { put("info", JsonObject(mapOf(key to field))) } else JsonObject(mapOf(key to field))
-    ApiClient.executeRequest("PATCH", "/v1/catalog/seller/products/$productId", ApiClient.toRequestBody(body))
-    setAny(messageState, "Saqlandi")
-    setAny(errorState, null)
-    state.increment()
-}
+    hidden: Boolean,
+    reason: String,
+    variantId: String,
+) = hideProduct(productId, state, messageState, errorState, hidden, reason, variantId.ifEmpty { null })
 
 /** Sends a draft or rejected product to moderation. */
 suspend fun sendToModeration(productId: String, state: SellerOrderState, messageState: MutableState<*>) {
@@ -522,11 +514,16 @@ fun StatusBadge(product: PdProduct) {
     Emit.leaf(currentComposer, "Chip", Modifier, "text", if (product.hidden && product.status == "active") "To'xtatilgan" else statusLabel(product.status))
 }
 
-/** The block that stops or resumes the sale; content holds its buttons. */
+/**
+ * The block that stops the sale: one chip per stop reason (stopReasons); a tap hands the reason
+ * to onStop (ReasonSubmitHandler), with no variant, so the whole product stops.
+ */
 @Composable
-fun StopSaleSection(product: PdProduct, loading: Boolean, content: @Composable () -> Any?) {
+fun StopSaleSection(product: PdProduct, loading: Boolean, onStop: (Any?, Any?) -> Any?) {
     Text(if (product.hidden) "Sotuv to'xtatilgan" else "Sotuvni to'xtatish")
-    if (loading) Spinner() else content()
+    if (loading) Spinner() else Row {
+        for (reason in stopReasons) uz.hammasibor.seller.ChoiceChip(reason, false) { onStop(reason, "") }
+    }
 }
 
 /** A titled block with a switch-like mark, tapped to change. */

@@ -80,7 +80,7 @@ public final class SellerComposeLambda implements ComposeFunction2, y4.f_2 {
     public final Object target;
     /**
      * Passed on to OrderActionTask in kinds 0 and 1; in kind 2 its state holds the SdView delivery
-     * settings, and in kind 3 it is the loading state handed to ButtonComponents2.
+     * settings, and in kind 3 it is the loading state handed to ReasonSubmitHandler.
      */
     public final SellerOrderState balanceState;
     /**
@@ -95,7 +95,7 @@ public final class SellerComposeLambda implements ComposeFunction2, y4.f_2 {
     public final Object seller;
     /**
      * The state given to PayoutDetailAction in kind 0, OrderActionTask in kind 1, SellerActions in
-     * kind 2 and ButtonComponents2 in kind 3.
+     * kind 2 and ReasonSubmitHandler in kind 3.
      */
     public final MutableState onAction;
     /**
@@ -639,7 +639,7 @@ public final class SellerComposeLambda implements ComposeFunction2, y4.f_2 {
                     if (changedState || obj7 == ComposerEmpty.VALUE) {
                         // onAction, context and seller are captured when the content is built and
                         // do not cause a rebuild when they alone change.
-                        obj7 = new ButtonComponents2((ProgressController) this.target, reasonKey, this.balanceState, this.onAction, (MutableState) this.context, (MutableState) this.seller);
+                        obj7 = new ReasonSubmitHandler((ProgressController) this.target, reasonKey, this.balanceState, (t0.U_2) this.onAction, (t0.U_2) this.context, (t0.U_2) this.seller);
                         composer4.updateRememberedValue(obj7);
                     }
                     ComposeFunction2 content = (ComposeFunction2) obj7;

@@ -125,7 +125,7 @@ class SellerSaveAction : y4.c_2 {
         task = { savePatch(productId, patch, model, cache, messageState, errorState, screen) }
     }
 
-    /** Saves one information field of the product. */
+    /** Stops the sale of the product with a reason (ReasonSubmitHandler). */
     constructor(
         key: String, value: String, productId: String, model: SellerOrderState, messageState: MutableState<String?>,
         errorState: MutableState<String?>, screen: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
