@@ -1,7 +1,7 @@
 /*
  * The parts of the seller's profile screen: a screen frame with its top and bottom bars, the
  * profile form (logo, shop name and the loaded shop details), the save bar for the name, and the
- * load and upload results behind them. A new logo is saved as soon as it has been uploaded.
+ * load and upload results behind them. A new logo is uploaded at once and saved by its own button.
  */
 package app.ui.components
 
@@ -16,9 +16,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.node.Emit
@@ -52,7 +53,7 @@ suspend fun loadSellerDetails(seller: MySeller): SellerInfo =
     ApiClient.json.decodeFromString(MySeller.serializer(), ApiClient.executeRequest("GET", "/v1/sellers/me")).seller
 
 /**
- * The profile form: the logo (the newly uploaded one while it is saved) with a button to replace
+ * The profile form: the logo (a newly uploaded one with its save button) with a button to replace
  * it, the shop name field, the shop's code, status and phone, and the way to the banners.
  */
 @Composable
@@ -67,18 +68,19 @@ fun SellerProfileForm(
     modifier: Modifier,
 ) {
     val newLogo = avatarUrl.value
-    LaunchedEffect(newLogo) {
-        if (newLogo != null) {
-            try {
-                ApiClient.send("PATCH", "/v1/sellers/me", buildJsonObject { put("logo_url", newLogo) })
-            } catch (e: Exception) {
-                err.value = e.message ?: "Rasm saqlanmadi"
-            }
-        }
-    }
+    // An uploaded logo waits for its save button (SaveButtonContent), which reads "Saqlandi ✓"
+    // once the logo is the shop's.
+    val logoSaved = remember(newLogo) { mutableStateOf<Boolean?>(false) }
+    val progress = rememberProgress({ message: Any? -> err.value = message as? String; Unit }, currentComposer)
+    val onLogoSaved = remember { y4.a_2 { Unit } }
     Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         showIcon(newLogo ?: seller.seller.logoUrl, Modifier.size(88.dp).clip(RoundedCornerShape(22.dp)), true)
         showStyledButton("Logotipni almashtirish", style = ButtonStyle.Outline) { avatarPick.controller.a() }
+        if (newLogo != null) {
+            @Suppress("UNCHECKED_CAST")
+            app.seller.ui2.SaveButtonContent(logoSaved.value != true, progress, onLogoSaved, logoSaved as t0.U_2<Any?>,
+                avatarUrl as t0.U_2<Any?>, err as t0.U_2<Any?>).h(currentComposer, 0)
+        }
         Emit.leaf(
             currentComposer, "TextField", Modifier.fillMaxWidth(), "label", "Do'kon nomi", "value", name.value,
             "onValueChange", { value: String -> name.value = value },

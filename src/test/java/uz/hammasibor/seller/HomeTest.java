@@ -95,6 +95,8 @@ public class HomeTest extends ShopHarness {
         tap("Logotipni almashtirish");
         waitFor("Image \"");
         assertTrue(screen(), screen().matches("(?s).*Image \"\\S+/media/avatar/\\S+\".*"));
+        tap("Saqlash #1");
+        waitFor("Saqlandi ✓");
         assertTrue(serverLog(), serverLog().matches("(?s).*shop HB\\d+ logo set to /media/avatar/.*"));
 
         back();
