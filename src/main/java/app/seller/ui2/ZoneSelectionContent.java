@@ -515,7 +515,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                         composer.T(958496695);
                         // The picker shows only while expanded is true. It draws the group chips
-                        // from RegionPickerContent first and, if a group is picked, that group's
+                        // from FlowRowItems first and, if a group is picked, that group's
                         // own chips after them.
                         if ((Boolean) expanded.getValue()) {
                             float gap = 6;
@@ -524,7 +524,7 @@ public final class ZoneSelectionContent implements y4.e_2 {
                             List groups = (List) regionGroupsOrVariant;
                             t0.U_2 pickedGroup = (t0.U_2) pickedGroupOrProgress;
                             a0.J_2.a(null, horizontal, vertical, 0, 0, null,
-                                    B0.h.b(1053117585, new RegionPickerContent(groups, pickedGroup, 0), composer),
+                                    B0.h.b(1053117585, new FlowRowItems(groups, pickedGroup, 0), composer),
                                     composer, 1573296);
                             Iterator groupIterator = ((Iterable) groups).iterator();
                             int groupId;
