@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's VisualTransformation under another name; see s1.H_2.
+// Stand-in for Compose UI's FocusRequester under another name (the phone field's restart block keeps one); K0.p_2 implements it.
 package input;
 
-public interface VisualFormat extends s1.H_2 {
+public interface VisualFormat {
 }

@@ -17,20 +17,20 @@ import drawing.DrawBehindLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import screens.BackButtonLambda;
-import screens.ComposableRestartLambda;
+import app.seller.ui.ItemActionLambda;
+import app.seller.ui.SupTicketLambda;
 import app.seller.ui.ComposeActionWrapper;
 import screens.IndexedValueLambda;
 import screens.SelectLambda;
 import app.seller.ui.SellerContent;
 import app.seller.ui.SellerScreens;
 import app.location2.AppColors;
-import ui.CheckIconLambda;
-import ui.ClickableLabelLambda;
+import app.location2.ToggleContentLambda;
+import app.location2.TextContentLambda;
 import ui.DialogLambda;
-import ui.DialogRestartLambda;
+import app.location2.ActionContentLambda;
 import app.location2.DigitGroupingTransformation;
-import ui.HeaderRestartLambda;
+import app.location2.FormContentLambda;
 import ui.IconBadgeLambda;
 import ui.InputFieldLambda;
 import app.location2.CardContentLambda;
@@ -38,10 +38,10 @@ import ui.LabelTextLambda;
 import app.location2.LoadState;
 import app.location2.MessageType;
 import app.location2.ModifiedContentLambda;
-import ui.PhoneFieldRestartLambda;
+import app.location2.TextFieldContent;
 import ui.PhoneInputFilterLambda;
 import ui.PhonePrefixLambda;
-import ui.SelectableButtonLambda;
+import app.location2.SheetContentLambda;
 import ui.SelectorRestartLambda;
 import ui.SurfaceLambda;
 import app.location2.CodeDigitRow;
@@ -474,9 +474,9 @@ public abstract class UiComponents {
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
-      // OptionList also uses ComposableRestartLambda, but with steps, currentStep, completedSteps
+      // OptionList also uses SupTicketLambda, but with steps, currentStep, completedSteps
       // and changed. Here it gets text, subtitleText, changed, defaults and the extra 3.
-      scope.d = new ComposableRestartLambda(text, subtitleText, changed, defaults, 3);
+      scope.d = new SupTicketLambda(text, subtitleText, changed, defaults, 3);
     }
   }
 
@@ -550,7 +550,7 @@ public abstract class UiComponents {
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ClickableLabelLambda(text, onClick, changed, 1);
+      scope.d = new TextContentLambda(text, onClick, changed, 1);
     }
   }
 
@@ -610,9 +610,9 @@ public abstract class UiComponents {
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
-      // BackButtonLambda takes changed and 2 before icon and onClick, an argument order unlike the
+      // ItemActionLambda takes changed and 2 before icon and onClick, an argument order unlike the
       // other restart lambdas in this class.
-      scope.d = new BackButtonLambda(changed, 2, icon, onClick);
+      scope.d = new ItemActionLambda(changed, 2, icon, onClick);
     }
   }
 
@@ -1002,7 +1002,7 @@ public abstract class UiComponents {
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new DialogRestartLambda(onClose, content, changed, 0);
+      scope.d = new ActionContentLambda(onClose, content, changed, 0);
     }
   }
 
@@ -1219,7 +1219,7 @@ public abstract class UiComponents {
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new HeaderRestartLambda(title, subtitle, backAction, actionText, actionClick, stepList, currentStep, completed,
+      scope.d = new FormContentLambda(title, subtitle, backAction, actionText, actionClick, stepList, currentStep, completed,
           bottomPadding, changed, defaults);
     }
   }
@@ -1458,7 +1458,7 @@ public abstract class UiComponents {
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ComposableRestartLambda(steps, currentStep, completedSteps, changed);
+      scope.d = new SupTicketLambda(steps, currentStep, completedSteps, changed);
     }
   }
 
@@ -2046,7 +2046,7 @@ public abstract class UiComponents {
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new PhoneFieldRestartLambda(value, onChange, modifierValue, labelText, captionText, largeText, isError, doneAction, focus,
+      scope.d = new TextFieldContent(value, onChange, (ui.Modifier2) modifierValue, labelText, captionText, largeText, isError, doneAction, (input.VisualFormat) focus,
           changed, defaults);
     }
   }
@@ -2119,7 +2119,7 @@ public abstract class UiComponents {
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new CheckIconLambda(changed, checked);
+      scope.d = new ToggleContentLambda(changed, checked);
     }
   }
 
@@ -2342,7 +2342,7 @@ public abstract class UiComponents {
     }
     t0.i0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new SelectableButtonLambda(selected, icon, title, description, onClick, changed);
+      scope.d = new SheetContentLambda(selected, icon, title, description, onClick, changed);
     }
   }
 
