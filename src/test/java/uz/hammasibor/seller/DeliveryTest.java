@@ -25,11 +25,14 @@ public class DeliveryTest extends ShopTestBase {
         waitFor("Chilonzor · sizning tumaningiz");
         tap("+ Uchtepa · 2,9 km");
         assertTrue(screen(), !screen().contains("+ Uchtepa"));
+        tap("+ Boshqa viloyat yoki tuman qo'shish");
+        tap("Samarqand");
+        tap("Urgut");
         tap("Yak");
         tap("Saqlash");
         waitFor("Tab \"Ko'proq\"");
         assertTrue(serverLog(), serverLog().contains(
-                "delivery: BTS №6 BTS Yakkasaroy, own couriers 2 district(s), hours 9–18, same day until 14, days off [sun]"));
+                "delivery: BTS №6 BTS Yakkasaroy, own couriers 3 district(s), hours 9–18, same day until 14, days off [sun]"));
     }
 
     @Test
