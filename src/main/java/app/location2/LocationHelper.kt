@@ -9,9 +9,6 @@ package app.location2
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
-import android.os.Build
-import android.location.Address
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.foundation.layout.Arrangement
@@ -25,11 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import app.ui.components.showStyledButton
-import java.util.Locale
-import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** A geocoded place: its region, its district (or town) and its street line. */
 data class Place(val region: String?, val district: String?, val street: String?)
@@ -67,36 +59,10 @@ object LocationHelper {
         return CurrentLocationFetcher(manager, provider, context).fetch()
     }
 
-    /**
-     * The place at the given position, or null when the Geocoder knows none (or fails). The Geocoder
-     * answers in Uzbek; from API 33 its callback (AddressGeocodeListener) resumes the waiting
-     * coroutine with the addresses, before that the blocking call is used. Only the first address
-     * counts: its region, its district (or town) and its street line (street and house, or the
-     * feature's name).
-     */
+    /** The place at the given position, or null when the Geocoder knows none. */
     @JvmStatic
-    suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double): Place? {
-        if (!Geocoder.isPresent()) return null
-        val geocoder = Geocoder(context, Locale("uz"))
-        val address = runCatching {
-            if (Build.VERSION.SDK_INT >= 33) {
-                suspendCancellableCoroutine<Any?> { cont ->
-                    geocoder.getFromLocation(latitude, longitude, 1, AddressGeocodeListener(GeocodeContinuation(cont)))
-                }.let { (it as List<*>?)?.firstOrNull() as Address? }
-            } else {
-                @Suppress("DEPRECATION")
-                geocoder.getFromLocation(latitude, longitude, 1)?.firstOrNull()
-            }
-        }.getOrNull() ?: return null
-        val line = listOfNotNull(address.thoroughfare, address.subThoroughfare).joinToString(", ").takeIf(String::isNotBlank)
-            ?: address.featureName
-        return Place(address.adminArea, address.subAdminArea ?: address.locality ?: address.subLocality, line)
-    }
-
-    /** The coroutine's continuation under the name that AddressGeocodeListener takes. */
-    @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-    private class GeocodeContinuation(cont: CancellableContinuation<Any?>) :
-        coroutines.CancellableContinuation, CancellableContinuation<Any?> by cont
+    suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double): Place? =
+        ReverseGeocoder(context, latitude, longitude).reverse()
 
     /**
      * The item whose name is the geocoded name, comparing without case, apostrophes and the words

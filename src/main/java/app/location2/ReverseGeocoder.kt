@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Locale
 import kotlin.coroutines.resume
 
-private class ReverseGeocoder(private val context: Context, private val latitude: Double, private val longitude: Double) {
+internal class ReverseGeocoder(private val context: Context, private val latitude: Double, private val longitude: Double) {
     suspend fun reverse(): Place? {
         if (!Geocoder.isPresent()) return null
         val geocoder = Geocoder(context, Locale("uz"))

@@ -1712,36 +1712,8 @@ private fun stepProblem(step: ProductStep, d: AddDraft, catInfo: CatInfo?, combo
     }
 }
 
-private fun removePhoto(draftState: MutableState<AddDraft>, id: Any?) {
-    val d = draftState.value
-    draftState.value = d.copy(photos = d.photos.filter { it.photoId != id })
-}
-
-private fun keepPhoto(draftState: MutableState<AddDraft>, id: Any?) {
-    updatePhotoInDraft(draftState, id.toString()) { it.copy(keep = true) }
-}
-
-private fun movePhoto(draftState: MutableState<AddDraft>, from: Int, to: Int) {
-    val list = draftState.value.photos.toMutableList()
-    if (from !in list.indices || to !in list.indices) return
-    list.add(to, list.removeAt(from))
-    draftState.value = draftState.value.copy(photos = list)
-}
-
 private fun recolorPhoto(draftState: MutableState<AddDraft>, id: Any?, color: Any?) {
     updatePhotoInDraft(draftState, id.toString()) { it.copy(color = color?.toString() ?: "") }
-}
-
-private fun removeFlagged(draftState: MutableState<AddDraft>) {
-    val photos = draftState.value.photos
-    draftState.value = draftState.value.copy(photos = photos.filterIndexed { i, p -> !isBlurryPhoto(p) && !isDuplicatePhoto(i, photos) })
-}
-
-private fun keepFlagged(draftState: MutableState<AddDraft>) {
-    val photos = draftState.value.photos
-    draftState.value = draftState.value.copy(photos = photos.mapIndexed { i, p ->
-        if (isBlurryPhoto(p) || isDuplicatePhoto(i, photos)) p.copy(keep = true) else p
-    })
 }
 
 /** Starts sending the draft through the form's submit action (kind 0 to moderation, 1 as a draft). */
