@@ -49,7 +49,8 @@ import uz.hammasibor.seller.MainActivity;
  * open [N] (tap the system notification N, the latest by default), close (the app's activity goes
  * away), location LAT LON, map LAT LON, pick N MB (the size of the next file a picker hands back),
  * screen, quit; any other line goes to the backend stand-in's console (help lists its commands).
- * The backend's pushes for this install's token arrive as Firebase delivers them.
+ * The backend's pushes for this install's token arrive as Firebase delivers them. The phone's clock
+ * runs on between commands; what the app opens in other apps is printed as "> opened: ACTION DATA".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -82,14 +83,20 @@ public class Device {
         settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        long last = System.currentTimeMillis();
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) {
                 continue;
             }
+            // The phone's clock has run on while the person read the screen.
+            long now = System.currentTimeMillis();
+            looper.idleFor(Duration.ofMillis(now - last));
             String[] words = line.split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
+            try {
             switch (words[0]) {
                 case "quit":
                     activity.pause().stop().destroy();
@@ -102,7 +109,7 @@ public class Device {
                     say(view().longPress(rest) ? null : "nothing to hold: " + rest);
                     break;
                 case "pick":
-                    c.h.pickNext(Long.parseLong(rest.replaceAll("(?i)mb$", "")) * 1024 * 1024);
+                    c.h.pickNext(Long.parseLong(rest.replaceAll("(?i)\\s*mb$", "")) * 1024 * 1024);
                     say("the next picked file has " + rest);
                     break;
                 case "type": {
@@ -138,8 +145,13 @@ public class Device {
                 default:
                     console.exec(line);
             }
+            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                say("cannot read \"" + line + "\": " + e.getMessage());
+            }
             settle();
+            printOpened();
             print();
+            last = System.currentTimeMillis();
         }
     }
 
@@ -159,6 +171,18 @@ public class Device {
         System.out.print(v == null ? "(nothing shown)\n" : v.screenText());
         System.out.println("------------------");
         System.out.flush();
+    }
+
+    /** What the app has opened in other apps since the last look, one a line: the action and its data, or the shared text. */
+    private static void printOpened() {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
+            if (i.getComponent() != null && i.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                continue;
+            }
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : i;
+            System.out.println("> opened: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getCharSequenceExtra(Intent.EXTRA_TEXT)));
+        }
     }
 
     /** Delivers a message to the messaging service the way Firebase would: push TYPE key=value ... */
@@ -258,6 +282,7 @@ public class Device {
             l.setLatitude(Double.parseDouble(ll[0]));
             l.setLongitude(Double.parseDouble(ll[1]));
             l.setTime(System.currentTimeMillis());
+            l.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
             org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(provider, true);
             org.robolectric.Shadows.shadowOf(lm).simulateLocation(l);
         }

@@ -1,9 +1,12 @@
-// Stand-in for AndroidX's FileProvider: a ContentProvider over the app's cache ("cache") and files ("files") roots; c(context, authority) gives its path strategy.
+// Stand-in for AndroidX's FileProvider: a ContentProvider over the cache and files folders that its paths meta-data names; c(context, authority) gives its path strategy.
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -13,24 +16,31 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
-    private static final Map<String, G1.c_2> strategies = new HashMap<>();
-
-    /** getPathStrategy(context, authority): the roots this stand-in serves. */
-    public static synchronized G1.c_2 c(Context context, String authority) {
-        G1.c_2 strategy = strategies.get(authority);
-        if (strategy == null) {
-            strategy = new G1.c_2(authority);
-            try {
-                strategy.b.put("cache", context.getCacheDir().getCanonicalFile());
-                strategy.b.put("files", context.getFilesDir().getCanonicalFile());
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for the app's directories", e);
+    /** getPathStrategy(context, authority): the roots that the provider's android.support.FILE_PROVIDER_PATHS meta-data names. */
+    public static G1.c_2 c(Context context, String authority) {
+        G1.c_2 strategy = new G1.c_2(authority);
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        try (XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
+            if (in == null) {
+                throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
             }
-            strategies.put(authority, strategy);
+            for (int type = in.next(); type != XmlPullParser.END_DOCUMENT; type = in.next()) {
+                File root = type != XmlPullParser.START_TAG ? null
+                        : "cache-path".equals(in.getName()) ? context.getCacheDir() : "files-path".equals(in.getName()) ? context.getFilesDir() : null;
+                if (root != null) {
+                    String path = in.getAttributeValue(null, "path");
+                    strategy.b.put(in.getAttributeValue(null, "name"), (path == null ? root : new File(root, path)).getCanonicalFile());
+                }
+            }
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
         return strategy;
     }

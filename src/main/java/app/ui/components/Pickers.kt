@@ -1,7 +1,6 @@
 /*
  * The parts that the form fields and photo tiles share: the colour tokens of the onboarding
- * forms, a field's label, and picking an image from the gallery or the camera (the camera shot is
- * saved to a fresh file in the app's cache, whose Uri the picker hands on). CameraCaptureDialog
+ * forms, a field's label, and picking an image from the gallery or the camera. CameraCaptureDialog
  * lets the seller take the selfie from inside the app, with the face check.
  */
 package app.ui.components
@@ -21,7 +20,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.location2.AppColors
 import app.location2.CameraBinding
-import java.io.File
 
 /** The colours of the onboarding form fields and photo tiles. */
 object TreceTokens {
@@ -58,12 +56,6 @@ class CustomTakePicture : ActivityResultContract<Uri, Boolean>() {
         Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
 
     override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == android.app.Activity.RESULT_OK
-}
-
-/** A new, empty file in the app's cache for the next camera shot, as a Uri. */
-fun createCameraUri(context: Context): Uri {
-    val dir = File(context.cacheDir, "camera").apply { mkdirs() }
-    return Uri.fromFile(File(dir, "photo-${System.currentTimeMillis()}.jpg"))
 }
 
 /**

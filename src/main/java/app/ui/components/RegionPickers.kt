@@ -402,7 +402,8 @@ fun Random.nextInt(range: IntRange): Int {
 fun rememberImagePicker(customCamera: Boolean = false, onPicked: (Uri) -> Any?): ImagePicker {
     val context = LocalContext.current
     // Target of the camera shot, kept across process death
-    var cameraUri by rememberSaveable { mutableStateOf<Uri?>(null) }
+    val cameraUriState = rememberSaveable { mutableStateOf<Uri?>(null) }
+    val cameraUri by cameraUriState
     // GetContent gives null when the user cancels; only a real uri reaches onPicked.
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) onPicked(uri)
@@ -425,9 +426,7 @@ fun rememberImagePicker(customCamera: Boolean = false, onPicked: (Uri) -> Any?):
             {
                 // Each shot gets a fresh target Uri, stored before launching so the result
                 // callback can find it even after the activity is recreated.
-                val uri = createCameraUri(context)
-                cameraUri = uri
-                cameraLauncher.launch(uri)
+                app.seller.ui.SellerActions(context, cameraUriState, cameraLauncher, 2).a()
             },
         )
     }

@@ -24,8 +24,9 @@ public class AddProductTest extends CatalogHarness {
         openShop("907771001");
         tap("Mahsulotlar");
         tap("Mahsulot qo'shish");
-        tap("Galereyadan qo'shish");
+        tap("Suratga olish");
         waitFor("Rangi");
+        assertTrue(screen(), screen().contains("Text \"1 / 10\"") && screen().contains("Image \"Asosiy rasm\""));
         tap("Davom etish");
         type(NAME, "Simsiz quloqchin");
         tap("Tanlash");
@@ -168,8 +169,9 @@ public class AddProductTest extends CatalogHarness {
         }
         tap("Mahsulotlar");
         tap("Mahsulot qo'shish");
-        tap("Galereyadan qo'shish");
+        tap("Suratga olish");
         waitFor("Rangi");
+        assertTrue(screen(), screen().contains("Text \"1 / 10\"") && screen().contains("Image \"Asosiy rasm\""));
         tap("Davom etish");
         type(NAME, "Simsiz quloqchin");
         waitFor("Chip \"Quloqchinlar");

@@ -74,12 +74,17 @@ public class ShopApplicationTest extends ShopTestBase {
         Device.location("55.75 37.61");
         tap("Joylashuvimni aniqlash");
         waitFor("O'zbekistondan tashqarida");
+        // the geocoder's place fills the region and the district
+        Device.location("41.2995 69.2401");
+        tap("Joylashuvimni aniqlash");
+        waitFor("Yakkasaroy");
+        assertTrue(screen(), screen().contains("Text \"Toshkent shahri\"") && !screen().contains("O'zbekistondan tashqarida"));
         assertTrue(Device.moveMap("41.31 69.28"));
-        Device.settle();
-        assertFalse(screen(), screen().contains("O'zbekistondan tashqarida"));
-        pickAddress();
+        waitFor("Mirobod");
+        type("1", "Bunyodkor 12");
+        tap("Saqlash");
         waitFor("Moderator ko'rib chiqmoqda");
-        assertTrue(serverLog(), serverLog().contains("pickup address: Toshkent shahri, Chilonzor, Bunyodkor 12 (41.31, 69.28)"));
+        assertTrue(serverLog(), serverLog().contains("pickup address: Toshkent shahri, Mirobod, Bunyodkor 12 (41.31, 69.28)"));
     }
 
     @Test
