@@ -23,9 +23,9 @@ class ConversationFetcher(
             // start.
             delay(3000)
             try {
-                val body = ApiClient.executeRequest(
+                val body = ApiClient.request(
                     method = "GET",
-                    path = "/v1/chat/conversations/$conversationId",
+                    url = "/v1/chat/conversations/$conversationId",
                 )
                 val conv = ApiClient.json.decodeFromString(Conversation.serializer(), body)
                 // Replaced only after a successful decode; a failed request or bad JSON leaves the

@@ -34,16 +34,16 @@ internal class DataFetcher(
         // value, negatives included, falls through to categories.
         return when (kind) {
             // Request and decode errors are not caught here and reach the caller.
-            0 -> ApiClient.json.decodeFromString(ListSerializer(Conversation.serializer()), ApiClient.executeRequest("GET", "/v1/chat/conversations?as=seller&limit=100"))
+            0 -> ApiClient.json.decodeFromString(ListSerializer(Conversation.serializer()), ApiClient.request("GET", "/v1/chat/conversations?as=seller&limit=100"))
             // The notifications request carries the app name from ApiClient as a query value.
-            1 -> ApiClient.json.decodeFromString(ListSerializer(NotificationItem.serializer()), ApiClient.executeRequest("GET", "/v1/notifications?app=${ApiClient.appName}&limit=50"))
-            2, 3 -> ApiClient.json.decodeFromString(ListSerializer(SupTicket.serializer()), apiRequest("/v1/support/tickets", null, "GET"))
-            5 -> ApiClient.json.decodeFromString(ListSerializer(String.serializer()), ApiClient.executeRequest("GET", "/v1/payments/banks"))
-            6 -> ApiClient.json.decodeFromString(ListSerializer(Ledger.serializer()), ApiClient.executeRequest("GET", "/v1/payments/seller/ledger?limit=100"))
-            7 -> ApiClient.json.decodeFromString(ListSerializer(Payout.serializer()), ApiClient.executeRequest("GET", "/v1/payments/seller/payouts"))
-            8 -> ApiClient.json.decodeFromString(ListSerializer(PromoOffer.serializer()), ApiClient.executeRequest("GET", "/v1/orders/seller/promo-offers"))
-            4, 9 -> ApiClient.json.decodeFromString(ListSerializer(GeoRegion.serializer()), ApiClient.executeRequest("GET", "/v1/geo/regions"))
-            else -> ApiClient.json.decodeFromString(ListSerializer(CategoryS.serializer()), ApiClient.executeRequest("GET", "/v1/catalog/categories"))
+            1 -> ApiClient.json.decodeFromString(ListSerializer(NotificationItem.serializer()), ApiClient.request("GET", "/v1/notifications?app=${ApiClient.appName}&limit=50"))
+            2, 3 -> ApiClient.json.decodeFromString(ListSerializer(SupTicket.serializer()), ApiClient.request("GET", "/v1/support/tickets"))
+            5 -> ApiClient.json.decodeFromString(ListSerializer(String.serializer()), ApiClient.request("GET", "/v1/payments/banks"))
+            6 -> ApiClient.json.decodeFromString(ListSerializer(Ledger.serializer()), ApiClient.request("GET", "/v1/payments/seller/ledger?limit=100"))
+            7 -> ApiClient.json.decodeFromString(ListSerializer(Payout.serializer()), ApiClient.request("GET", "/v1/payments/seller/payouts"))
+            8 -> ApiClient.json.decodeFromString(ListSerializer(PromoOffer.serializer()), ApiClient.request("GET", "/v1/orders/seller/promo-offers"))
+            4, 9 -> ApiClient.json.decodeFromString(ListSerializer(GeoRegion.serializer()), ApiClient.request("GET", "/v1/geo/regions"))
+            else -> ApiClient.json.decodeFromString(ListSerializer(CategoryS.serializer()), ApiClient.request("GET", "/v1/catalog/categories"))
         }
     }
 }

@@ -27,9 +27,9 @@ internal class VoiceMessageSender(
 
     suspend fun send() {
         statusState.value = "Yuborilmoqda…"
-        // The whole file is read into memory before upload; if the upload throws, nothing is sent
+        // The whole file is read into memory before upload; if the upload fails, nothing is sent
         // and the status text stays as set above.
-        val uploadedMedia = ApiClient.uploadMedia(audioFile.readBytes(), "ovoz.ogg", "audio/ogg", "voice")
+        val uploadedMedia = ApiClient.upload(audioFile.readBytes(), "ovoz.ogg", "audio/ogg", "voice") ?: return
         // The cap is the smaller of the two values: a limit of 90 with a rule of 60 gives 60, and
         // a limit of 30 gives 30.
         val defaultMaxSeconds = chatRulesState.value.maxVoiceSecs
@@ -38,7 +38,7 @@ internal class VoiceMessageSender(
         val voiceAttachments = listOf(buildAttachmentJson(
             kind = "voice",
             duration = maxSeconds,
-            url = uploadedMedia,
+            url = uploadedMedia.url,
             contentType = "audio/ogg",
         ))
         // The body carries only the attachments array and has no text field.

@@ -49,6 +49,6 @@ suspend fun BannerPostCoroutine(
     b.put("link_value", if (linkValue == null) JsonNull else JsonPrimitive(linkValue))
     // onDone runs only after request returns; if request throws, onDone is skipped and the
     // exception reaches the caller.
-    ApiClient.send("POST", "/v1/catalog/seller/banners", JsonObject(b))
+    ApiClient.request("POST", "/v1/catalog/seller/banners", ApiClient.toRequestBody(JsonObject(b)))
     onDone()
 }

@@ -17,7 +17,7 @@ internal suspend fun CategoryInfoLoader(draft: MutableState<AddDraft>, info: Mut
         info.value = runCatching<CatInfo> {
             val json = ApiClient.json
             val serializer = CatInfo.serializer()
-            json.decodeFromString(serializer, ApiClient.executeRequest("GET", "/v1/catalog/categories/$catId/info"))
+            json.decodeFromString(serializer, ApiClient.request("GET", "/v1/catalog/categories/$catId/info"))
         }.getOrNull()
     }
 }

@@ -27,6 +27,6 @@ internal suspend fun CategorySuggestLoader(draft: MutableState<AddDraft>, sugges
         val path = "/v1/catalog/suggest-category?limit=3&q=" + Uri.encode(query)
         val json = ApiClient.json
         val serializer = ListSerializer(CatSug.serializer())
-        json.decodeFromString(serializer, ApiClient.executeRequest("GET", path))
+        json.decodeFromString(serializer, ApiClient.request("GET", path))
     }.getOrDefault(emptyList())
 }

@@ -11,6 +11,6 @@ import uz.hammasibor.seller.SCourier
 
 internal suspend fun deleteCourier(phone: SCourier, model: SellerOrderState, statusMessage: MutableState<String?>) {
     val id = phone.phone.filter { it.isDigit() }
-    ApiClient.send("DELETE", "/v1/delivery/seller/couriers/$id")
+    ApiClient.request("DELETE", "/v1/delivery/seller/couriers/$id")
     statusMessage.value = null; model.increment()
 }

@@ -15,7 +15,7 @@ internal suspend fun PendingCountLoader(targetIndex: Int, targets: List<String>)
     0 -> if ("promotions" in targets) runCatching<Int> {
         val json = ApiClient.json
         val serializer = ListSerializer(PromoOffer.serializer())
-        json.decodeFromString(serializer, ApiClient.executeRequest("GET", "/v1/orders/seller/promo-offers"))
+        json.decodeFromString(serializer, ApiClient.request("GET", "/v1/orders/seller/promo-offers"))
             .count { it.status == "pending" }
     }.getOrNull() else null
     else -> if ("chat" in targets) {
@@ -23,7 +23,7 @@ internal suspend fun PendingCountLoader(targetIndex: Int, targets: List<String>)
             val json = ApiClient.json
             val serializer = ListSerializer(ReviewS.serializer())
             // The query caps the list at 100, so this count is at most that many.
-            json.decodeFromString(serializer, ApiClient.executeRequest("GET", "/v1/reviews/seller-panel?limit=100&unanswered=true")).size
+            json.decodeFromString(serializer, ApiClient.request("GET", "/v1/reviews/seller-panel?limit=100&unanswered=true")).size
         }.getOrNull()
     } else null
 }

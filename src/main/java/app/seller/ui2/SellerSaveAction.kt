@@ -31,7 +31,7 @@ internal suspend fun addCourier(model: SellerOrderState, phone: MutableState<Str
         put("full_name", fullName.value.trim())
         put("vehicle", vehicle.value)
     }
-    val response = ApiClient.executeRequest("POST", "/v1/delivery/seller/couriers", ApiClient.toRequestBody(json))
+    val response = ApiClient.request("POST", "/v1/delivery/seller/couriers", ApiClient.toRequestBody(json))
     dialogOpen.value = false
     // This is a plain substring match on the raw response text, so the first message appears only
     // when the text holds exactly "linked":true with no spaces.
@@ -90,7 +90,7 @@ internal suspend fun saveWarehouseItem(itemId: String, model: SellerOrderState, 
         costPrice.value?.toLongOrNull()?.let { put("cost_price", it) }
         lowStock.value?.toIntOrNull()?.let { put("low_stock", it) }
     }
-    ApiClient.executeRequest("PUT", path, ApiClient.toRequestBody(json))
+    ApiClient.request("PUT", path, ApiClient.toRequestBody(json))
     // All three inputs are cleared, even the ones that were not sent.
     stock.value = null
     costPrice.value = null

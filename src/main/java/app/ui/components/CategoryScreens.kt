@@ -80,7 +80,7 @@ fun CategoryFormScreen(onBack: (() -> Any?)?, onSaved: () -> Any?) {
 suspend fun hasCategories(): Boolean {
     return try {
         val j = ApiClient.json
-        val raw = ApiClient.executeRequest("GET", "/v1/catalog/seller/categories")
+        val raw = ApiClient.request("GET", "/v1/catalog/seller/categories")
         // The answer is true only when categoryIds has at least one entry.
         val cats: CatSel = j.decodeFromString(CatSel.serializer(), raw)
         cats.categoryIds.isNotEmpty()

@@ -75,5 +75,5 @@ private suspend fun uploadImage(context: Context, uri: Uri, name: String): Uploa
     val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
     // The name is used both as the file stem and as the last argument, so "avatar" uploads as
     // "avatar.jpg".
-    return UploadedFile(ApiClient.uploadMedia(bytes, "$name.jpg", mime, name))
+    return ApiClient.upload(bytes, "$name.jpg", mime, name)
 }

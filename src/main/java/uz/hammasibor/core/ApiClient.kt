@@ -24,6 +24,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import network.ApiException
 import app.seller.ui.PushRegistrar
+import app.seller.ui.apiRequest
+import app.ui.components.UploadedFile
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -131,6 +133,9 @@ object ApiClient {
         executeRequest(method, path, body?.let { toRequestBody(it) })
     }
 
+    /** Sends an authorized request and returns the response body; a 401 refreshes the session once and retries. */
+    suspend fun request(method: String, url: String, body: RequestBody? = null): String = apiRequest(url, body, method)
+
     /** Performs a request against [baseUrl] on the IO dispatcher and returns the response body. */
     suspend fun executeRequest(
         method: String,
@@ -222,4 +227,8 @@ object ApiClient {
         // throws a NullPointerException.
         return json.parseToJsonElement(text).jsonObject["url"]!!.jsonPrimitive.content
     }
+
+    /** Uploads as [uploadMedia] does; a refused or failed upload gives null. */
+    suspend fun upload(image: ByteArray, filename: String?, contentType: String, kind: String): UploadedFile? =
+        try { UploadedFile(uploadMedia(image, filename, contentType, kind)) } catch (e: ApiException) { null } catch (e: IOException) { null }
 }

@@ -1,7 +1,8 @@
 /*
- * J11, J12, J46 and J47 from the app's start: an approved shop moves between its bottom tabs (back
- * returns to the first tab, the new-orders badge), reads its dashboard and menu, edits its
- * storefront (name, logo, share link, vendor site) and reads the commission rules.
+ * J03, J11, J12, J46 and J47 from the app's start: an approved shop moves between its bottom tabs
+ * (back returns to the first tab, the new-orders badge; an expired session is refreshed once),
+ * reads its dashboard and menu, edits its storefront (name, logo, a refused logo, share link,
+ * vendor site) and reads the commission rules.
  */
 package uz.hammasibor.seller;
 
@@ -22,8 +23,11 @@ public class HomeTest extends ShopHarness {
         see("Text \"Buyurtma yo'q\"");
         see("Tab \"Buyurtmalar\"\nTab \"Xabarlar\"\nTab \"Mahsulotlar\"\nTab \"Pul\"\nTab \"Ko'proq\"");
 
+        // The access token has expired: the list loads after one refresh of the session.
+        console.exec("tokens expire");
         tap("Xabarlar");
         see("Hozircha xabar yo'q");
+        assertEquals(serverLog(), 1, serverLog().split("tokens refreshed for \\+998905550011", -1).length - 1);
         tap("Mahsulotlar");
         see("Mahsulot yo'q");
         back();
@@ -92,6 +96,11 @@ public class HomeTest extends ShopHarness {
         waitFor("Button \"Saqlash\" (disabled)");
         assertTrue(serverLog(), serverLog().contains("renamed to «Yangi Vitrina»"));
 
+        // A file the backend refuses leaves the logo as it was and says so; the next one is taken.
+        c.h.pickNext(30L * 1024 * 1024);
+        tap("Logotipni almashtirish");
+        see("Text \"Rasm yuklanmadi\"");
+        assertFalse(screen(), screen().contains("Image \""));
         tap("Logotipni almashtirish");
         waitFor("Image \"");
         assertTrue(screen(), screen().matches("(?s).*Image \"\\S+/media/avatar/\\S+\".*"));
