@@ -329,7 +329,7 @@ final class Catalog {
     /**
      * POST /v1/catalog/seller/products — {title, description?, category_id, brand?, model?, images:[url|{url,variant_id}],
      * video_url?, specs:[{attribute_id, option_id|value}] or {attribute_id: value}, variants:[{price, old_price?, stock,
-     * cost_price?, sku?, barcode?, options:[{attribute_id, option_id}] or {attribute_id: option_id}}] (or price/stock/
+     * cost_price?, sku?, barcode?, images?:[url], options:[{attribute_id, option_id}] or {attribute_id: option_id}}] (or price/stock/
      * cost_price/sku for a single variant), weight_g?, pkg_weight_g?, pkg_length_mm?, pkg_width_mm?, pkg_height_mm?,
      * pkg_type?, info?{...}, publish? (false or status "draft" keeps it a draft)} → PdProduct.
      */
@@ -346,6 +346,10 @@ final class Catalog {
         if (vbodies.isEmpty()) vbodies = List.of(body);
         for (Map<String, Object> vb : vbodies) addVariant(p, vb);
         if (body.containsKey("images")) setImages(p, J.list(body, "images"));
+        // A variant's own images (by url, among the product's) are linked to it, unless an earlier variant took them.
+        List<Map<String, Object>> linked = J.maps(body, "variants");
+        for (int k = 0; k < linked.size(); k++)
+            for (Object url : J.list(linked.get(k), "images")) for (Img i : p.images) if (i.url.equals(url) && i.variantId == null) i.variantId = p.variants.get(k).id;
         if (publish) checkComplete(p);
         p.status = publish ? "moderation" : "draft";
         p.updatedAt = st.now();

@@ -123,7 +123,7 @@ public final class AttrOptionsContent implements y4.f_2 {
                         }
                         found = photoIterator.next();
                         PPhoto candidate = (PPhoto) found;
-                        if (z4.j_2.a(candidate.color, option.value) && candidate.localPath != null) {
+                        if (z4.j_2.a(candidate.color, option.value) && candidate.url != null) {
                             break;
                         }
                     }
@@ -172,10 +172,10 @@ public final class AttrOptionsContent implements y4.f_2 {
                     t0.d_2.W(boxModifier, composer, d1.j_2.d);
                     composer.T(-176592151);
                     // Without a matching photo the box stays empty; with one, the image is loaded
-                    // from ApiClient.imageUrl(photo.path) and drawn inside the tile.
+                    // from ApiClient.resolveCdnUrl(photo.url) and drawn inside the tile.
                     if (photo != null) {
                         ApiClient apiClient = ApiClient.INSTANCE;
-                        q2.w_2.b(ApiClient.resolveCdnUrl(photo.localPath), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a, composer, 1573296, 4024);
+                        q2.w_2.b(ApiClient.resolveCdnUrl(photo.url), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a, composer, 1573296, 4024);
                     }
                     composer.p(false);
                     composer.p(true);

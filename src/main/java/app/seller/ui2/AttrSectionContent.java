@@ -204,7 +204,7 @@ public final class AttrSectionContent implements ComposeFunction3 {
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(1414613680);
                         ApiClient imageLinks = ApiClient.INSTANCE;
-                        ImageKt.asyncImage(ApiClient.resolveCdnUrl(((PPhoto) CollectionsKt.first(list)).localPath), null,
+                        ImageKt.asyncImage(ApiClient.resolveCdnUrl(((PPhoto) CollectionsKt.first(list)).url), null,
                                 androidx.compose.foundation.layout.c_2.c, null, ContentScaleFactory.scale, composer, 1573296, 4024);
                     } else {
                         composer.startReplaceableGroup(1414617155);

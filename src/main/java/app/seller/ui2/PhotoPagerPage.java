@@ -36,9 +36,9 @@ public final class PhotoPagerPage implements y4.g_2 {
                 z4.j_2.f(pagerScope, "$this$HorizontalPager");
                 ApiClient apiClient = ApiClient.INSTANCE;
                 // The index and list go to m4.l_2.y, and a null result is handled. In that case
-                // ApiClient.imageUrl receives a null path.
+                // ApiClient.resolveCdnUrl receives a null url.
                 PPhoto pPhoto = (PPhoto) m4.l_2.y(intValue, (ArrayList) obj5);
-                q2.w_2.b(ApiClient.resolveCdnUrl(pPhoto != null ? pPhoto.localPath : null), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a, composer, 1573296, 4024);
+                q2.w_2.b(ApiClient.resolveCdnUrl(pPhoto != null ? pPhoto.url : null), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a, composer, 1573296, 4024);
                 return unit;
             default:
                 e0.x_2 pagerScope2 = (e0.x_2) obj;

@@ -173,7 +173,7 @@ object AddProductComponents {
                     Label(if (savedAsDraft.value) "\u2705 Qoralama saqlandi" else "\u2705 Mahsulot tekshiruvga yuborildi")
                     TapButton("Mahsulotlarim") { nav?.popBackStack() }
                     TapButton("Yana qo'shish") {
-                        draftState.value = AddDraft(); stepState.value = ProductStep.Photos; created.value = null
+                        draftState.value = AddDraft(); stepState.value = ProductStep.Photos; created.value = null; aiState.value = ProcessState.Idle
                     }
                 }
                 else -> app.seller.ui2.DraftContentLambda(
@@ -1505,7 +1505,8 @@ suspend fun runAiTask(task: String, draftJson: JsonObject): AiReply {
 
 /**
  * Sends the draft as a new product; with asDraft the server keeps it as a draft, otherwise it
- * goes to moderation. The created product lands in resultState and the draft kept on the device
+ * goes to moderation. photoLinks holds the uploaded photos by colour; each variant is sent with
+ * those of its colour. The created product lands in resultState and the draft kept on the device
  * is cleared.
  */
 suspend fun submitProduct(
@@ -1522,7 +1523,7 @@ suspend fun submitProduct(
     asDraft: Boolean,
 ) {
     val draft = draftState.value as AddDraft
-    val body = productJson(draft, combos.orEmpty().filterIsInstance<app.seller.ui2.VariantCombo>(), asDraft)
+    val body = productJson(draft, combos.orEmpty().filterIsInstance<app.seller.ui2.VariantCombo>(), photoLinks, asDraft)
     val raw = ApiClient.executeRequest("POST", "/v1/catalog/seller/products", ApiClient.toRequestBody(body))
     val product = ApiClient.json.decodeFromString(PdProduct.serializer(), raw)
     @Suppress("UNCHECKED_CAST")
@@ -1616,7 +1617,7 @@ private fun variantCombos(draft: AddDraft, catInfo: CatInfo?): ArrayList<app.sel
 }
 
 /** The request body of a new product, in the form the catalog takes it. */
-private fun productJson(d: AddDraft, combos: List<app.seller.ui2.VariantCombo>, asDraft: Boolean): JsonObject = buildJsonObject {
+private fun productJson(d: AddDraft, combos: List<app.seller.ui2.VariantCombo>, photoLinks: Map<*, *>?, asDraft: Boolean): JsonObject = buildJsonObject {
     put("title", d.title.trim())
     if (d.desc.isNotBlank()) put("description", d.desc.trim())
     d.catId?.let { put("category_id", it) }
@@ -1646,6 +1647,7 @@ private fun productJson(d: AddDraft, combos: List<app.seller.ui2.VariantCombo>, 
                 ((d.vCost[c.key] as? Number)?.toLong() ?: d.cost).takeIf { it > 0 }?.let { put("cost_price", it) }
                 (d.vSku[c.key] as? String)?.takeIf { it.isNotBlank() }?.let { put("sku", it) }
                 (d.vBarcode[c.key] as? String)?.takeIf { it.isNotBlank() }?.let { put("barcode", it) }
+                (photoLinks?.get(c.colorValue) as? List<*>)?.let { urls -> put("images", JsonArray(urls.map { JsonPrimitive(it.toString()) })) }
                 put("options", buildJsonObject {
                     @Suppress("UNCHECKED_CAST")
                     for ((a, o) in c.options as List<Pair<String, String>>) put(a, o)
@@ -1724,10 +1726,12 @@ private fun submit(
     created: MutableState<Any?>, savedAsDraft: MutableState<Boolean>, stepState: MutableState<ProductStep>,
     error: MutableState<String?>, saving: MutableState<Boolean>, asDraft: Boolean,
 ) {
+    // The uploaded photos by the colour the seller gave them, as the form shows them with each colour.
+    val photoLinks = draftState.value.photos.filter { it.url != null }.groupBy({ it.color }, { it.url })
     app.seller.ui2.SubmitDraftAction(
         K4.x_2.of(scope) as K4.x_2, saving as t0.U_2<Any?>, error as t0.U_2<Any?>, context, combos,
         attributes.orEmpty(), categories.orEmpty(), draftState as t0.U_2<Any?>, catInfo as t0.U_2<Any?>, colorAttr,
-        emptyMap<Any, Any>(), aiUsed, created as t0.U_2<Any?>, savedAsDraft as t0.U_2<Any?>, stepState as t0.U_2<Any?>,
+        photoLinks, aiUsed, created as t0.U_2<Any?>, savedAsDraft as t0.U_2<Any?>, stepState as t0.U_2<Any?>,
         if (asDraft) 1 else 0,
     ).a()
 }

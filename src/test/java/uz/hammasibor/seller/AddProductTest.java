@@ -53,16 +53,26 @@ public class AddProductTest extends CatalogHarness {
         tap("Tayyor");
         assertTrue(screen(), screen().contains("XARIDOR SHUNDAY O'QIYDI") && screen().contains("Text \"Yaxshi simsiz quloqchin, 30 soat ishlaydi\""));
         tap("Davom etish");
-        assertTrue(screen(), screen().contains("Elektronika › Quloqchinlar") && screen().contains("2 ta variant · jami 7 dona"));
+        // The preview shows the uploaded photo.
+        assertTrue(screen(), screen().contains("Elektronika › Quloqchinlar") && screen().contains("2 ta variant · jami 7 dona")
+                && screen().contains("Image \"" + System.getProperty("seller.cdn") + "/media/product/") && !screen().contains("file:"));
         tap("Tekshiruvga yuborish");
         waitFor("tekshiruvga yuborildi");
 
         assertTrue(screen(), screen().contains("✅ Mahsulot tekshiruvga yuborildi"));
         String list = call("GET", "/v1/catalog/seller/products?status=moderation", null);
         assertTrue(list, list.contains("\"title\":\"Simsiz quloqchin\""));
-        tap("Mahsulotlarim");
+        // The next product starts as the first did: its AI draft runs by itself after the photo.
+        tap("Yana qo'shish");
+        assertTrue(screen(), screen().contains("Bugun: 1 / 20") && !screen().contains("AI qoralamani to'ldirdi"));
+        tap("Galereyadan qo'shish");
+        waitFor("Bugun: 2 / 20");
+        assertTrue(screen(), screen().contains("AI qoralamani to'ldirdi"));
+        tap("← Orqaga");
         tap("Simsiz quloqchin");
-        assertTrue(screen(), screen().contains("Quloqchinlar · Sony · 7 dona · 250 ming–255 ming so'm") && screen().contains("Admin tekshiryapti"));
+        // The photo (its colour Kulrang) went with the Kulrang variant; Qora has none.
+        assertTrue(screen(), screen().contains("Quloqchinlar · Sony · 7 dona · 250 ming–255 ming so'm") && screen().contains("Admin tekshiryapti")
+                && screen().contains("Text \"Kulrang\"\nText \" · 1 rasm\"") && screen().contains("Text \"Qora\"\nText \" · 📷 rasm qo'shing\""));
     }
 
     @Test
