@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.location2.AppColors;
 import app.location2.MapContent;
-import app.seller.common.ReviewListContent;
+import app.location2.PeltaVoLambda;
 import app.seller.ui.ComposeActionWrapper;
 import app.seller.ui.ProgressController;
 import app.seller.ui.ItemActionLambda;
@@ -790,7 +790,7 @@ public abstract class HomeScreen {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaFactory.composableLambda(1845408697, new ReviewListContent(dialogState, reviewArgState, reviewLoader, reviewState), $composer),
+                    ComposableLambdaFactory.composableLambda(1845408697, new PeltaVoLambda((t0.U_2) dialogState, (t0.U_2) reviewArgState, reviewLoader, (t0.U_2) reviewState), $composer),
                     $composer,
                     805306416,
                     509

@@ -350,7 +350,7 @@ object PayoutScreens {
                     .background(if (valid) AppColors.primary else AppColors.disabled)
                     .clickable(enabled = valid && !action.busy) {
                         error = null
-                        action.launch { payoutCreator({ onDone() }, sum) }
+                        LaunchAction2(action.controller, { onDone() }, sum).invoke()
                     }
                     .padding(12.dp),
                 color = AppColors.onPrimary,

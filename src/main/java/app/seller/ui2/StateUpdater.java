@@ -19,13 +19,23 @@ import app.ui.components.Clamp;
  * The state's current contents must suit the kind. Kind 0 casts getValue() to VariantEdit, so any
  * other stored type throws ClassCastException.
  */
-public final class StateUpdater implements y4.c_2 {
+public final class StateUpdater implements y4.c_2, y4.a_2 {
     public final int kind;
     public final t0.U_2 state;
 
     public StateUpdater(t0.U_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /**
+     * As a no-argument action (the reviews screen's two filter chips): kind 15 shows only the
+     * unanswered reviews, kind 16 all of them.
+     */
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 15);
+        return l4.y_2.a;
     }
 
     @Override

@@ -112,6 +112,10 @@ public class ChatTest extends OrdersHarness {
         console.exec("chat file=chek.pdf Mana chek");
         openChats();
         openChat("Dilshod Karimov");
+        // Back closes the attach panel first and leaves the chat open.
+        tap("📎");
+        back();
+        assertTrue(screen(), !screen().contains("BottomSheet") && screen().contains("TextField \"Xabar\""));
         attach("Rasm");
         waitFor(() -> screen().contains("/media/chat/"));
         attach("Video");

@@ -63,6 +63,7 @@ public class MoneyTest extends OpenShopHarness {
         type("Summa, so'm", "80000");
         tap("Yechish");
         assertTrue(screen(), screen().contains("So'rovingiz ko'rib chiqilmoqda: 80 000 so'm"));
+        assertTrue(console.exec("show payouts"), console.exec("show payouts").contains("requested 80 000 so'm"));
         assertTrue(screen(), screen().contains("Ko'rilmoqda"));
 
         tap("Bekor qilish");

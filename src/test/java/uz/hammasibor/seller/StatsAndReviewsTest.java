@@ -101,7 +101,7 @@ public class StatsAndReviewsTest extends OpenShopHarness {
         tap("Ko'proq");
         tap("Sharhlar");
         waitFor("Batareya tez tugaydi");
-        assertTrue(screen(), screen().contains("[x] Switch \"Faqat javobsizlar\""));
+        assertTrue(screen(), screen().contains("Chip \"Javobsiz\""));
         tap("Javob berish");
         assertFalse("an empty answer is not sent", ComposeView.current().tap("Yuborish"));
         type("Javob", "Rahmat! Yangi batareyali partiya keldi");
@@ -109,7 +109,7 @@ public class StatsAndReviewsTest extends OpenShopHarness {
         assertTrue(console.exec("show reviews"), console.exec("show reviews").contains("↳ Rahmat! Yangi batareyali partiya keldi"));
         // The answered review leaves the unanswered list; all reviews show it with its answer.
         assertFalse(screen(), screen().contains("Batareya tez tugaydi"));
-        tap("Faqat javobsizlar");
+        tap("Hammasi");
         assertTrue(screen(), screen().contains("Javobingiz: Rahmat! Yangi batareyali partiya keldi"));
 
         // An answer of one letter is not sent; cancelling closes the dialog and saves nothing.
