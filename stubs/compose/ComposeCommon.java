@@ -11,6 +11,6 @@ public final class ComposeCommon {
     /** Composite key hash epilogue: remembers the hash and sets it on the current node. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) { C3.j_2.s(hash, composer, value, setter); }
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) { C3.j_2.s(hash, composer, value, setter); }
-    public static String joinNumber(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String joinNumber(Object number, Object prefix) { return String.valueOf(prefix) + number; }
     public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 }

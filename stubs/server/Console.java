@@ -62,7 +62,7 @@ public final class Console {
             "  chat file=<name> [text...]             the buyer sends a file",
             "  review <product> <1-5> [text...]",
             "  see banner <id> [click]                the buyer sees a banner that shows now (and taps it)",
-            "  return <order#> <defect|wrong_item|not_fit|not_received|changed_mind|other> [comment...]",
+            "  return <order#> <defect|wrong_item|not_as_described|size|changed_mind|other|not_received> [comment...]",
             "  dispute <return#> [text...]",
             " carriers and couriers:",
             "  handover <order#>                      BTS accepts the parcel / the courier picks the order up",

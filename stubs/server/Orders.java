@@ -549,8 +549,8 @@ final class Orders {
             if (days == 0) return "«" + i.title + "»: this category cannot be returned";
             if (st.now().isAfter(o.deliveredAt.plusSeconds(days * 86400L))) return "return period (" + days + " days) is over";
         }
-        if (!List.of("defect", "wrong_item", "not_fit", "not_received", "changed_mind", "other").contains(reason))
-            return "reason: defect, wrong_item, not_fit, not_received, changed_mind or other";
+        if (!List.of("defect", "wrong_item", "not_as_described", "size", "changed_mind", "other", "not_received").contains(reason))
+            return "reason: defect, wrong_item, not_as_described, size, changed_mind, other or not_received";
         Ret r = new Ret();
         r.id = st.nextId("r");
         r.number = ++returnNumber;
@@ -647,6 +647,7 @@ final class Orders {
     String dispute(User buyer, Ret r, String text) {
         if (!r.buyerId.equals(buyer.id)) return "return #" + r.number + " belongs to another buyer";
         if (!"rejected".equals(r.status)) return "return #" + r.number + " is " + r.status + "; only a rejected return can be disputed";
+        if (r.disputedAt != null) return "return #" + r.number + " was already decided on a dispute";
         r.status = "disputed";
         r.disputedAt = st.now();
         r.comment = text == null ? r.comment : text;
@@ -662,7 +663,7 @@ final class Orders {
         Seller s = st.sellers.get(r.sellerId);
         st.money.release(s, r.id);
         r.adminNote = note;
-        r.status = forBuyer ? "approved" : "closed";
+        r.status = forBuyer ? "approved" : "rejected";
         retEvent(r, r.status, "admin", note);
         st.notifyUser(s.ownerId, "seller_return", "Shikoyat #" + r.number + " bo'yicha qaror", forBuyer ? "Mijoz foydasiga: tovarni qabul qiling" : "Sizning foydangizga", J.obj("return_id", r.id));
         return "return #" + r.number + ": disputed → " + r.status + " (frozen money released)";
@@ -827,11 +828,12 @@ final class Orders {
                 // Without a unit cost the profit is not known: what the commission leaves is counted
                 // as unknown, so cost, commission, unknown and profit add up to the revenue.
                 if (i.unitCost != null) a.cost = i.unitCost * keptQty;
-                else { a.unknownRevenue = a.revenue - a.commission; unknown.add(i.productId); }
+                else a.unknownRevenue = a.revenue - a.commission;
                 a.profit = i.unitCost == null ? 0 : a.revenue - a.commission - a.cost;
                 YearMonth ym = YearMonth.from(d);
                 if (byMonth.containsKey(ym)) byMonth.get(ym).add(a);
                 if (d.isBefore(from) || d.isAfter(to)) continue;
+                if (i.unitCost == null) unknown.add(i.productId);
                 total.add(a);
                 byDay.get(d).add(a);
                 byProduct.computeIfAbsent(i.productId, k -> new Agg()).add(a);

@@ -295,7 +295,6 @@ final class Talk {
         c.orderId = o.id;
         Msg m = add(c, "system", "📦 Buyurtma №" + o.number + ": " + o.items.get(0).title);
         m.orderId = o.id;
-        m.auto = true;
         st.say("chat " + c.id + " is now about order №" + o.number);
         return J.obj("conversation", convJson(c), "message", msgJson(m));
     }
@@ -363,7 +362,7 @@ final class Talk {
         if (s.awayOn && !s.awayText.isBlank()) {
             Msg prev = null;
             for (Msg x : c.messages) if ("seller".equals(x.senderRole) && x != m) prev = x;
-            if (prev == null || !prev.auto || prev.createdAt.plusSeconds(3600).isBefore(st.now())) {
+            if (prev == null || !prev.auto || prev.createdAt.plusSeconds(6 * 3600).isBefore(st.now())) {
                 Msg a = add(c, "seller", s.awayText);
                 a.auto = true;
                 out += "\n  auto-reply: " + s.awayText;

@@ -8,7 +8,7 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static String joinNumber(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String joinNumber(Object number, Object prefix) { return String.valueOf(prefix) + number; }
     public static String concat(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
     /** Composite key hash epilogue: remembers the hash and sets it on the current node. */
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) { C3.j_2.s(hash, composer, value, setter); }

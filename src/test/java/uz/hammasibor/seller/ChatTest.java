@@ -178,6 +178,7 @@ public class ChatTest extends OrdersHarness {
         tap("Shu buyurtma bo'yicha →");
         waitFor(() -> screen().contains("📦 №" + number + " · Simsiz quloqchin"));
         assertTrue(serverLog(), serverLog().contains("is now about order №" + number));
+        assertFalse(screen(), screen().contains("🤖 Avto-javob"));
     }
 
     @Test

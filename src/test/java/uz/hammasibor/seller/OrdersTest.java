@@ -167,6 +167,13 @@ public class OrdersTest extends OrdersHarness {
         tap("№" + ret + " · buyurtma №" + number);
         waitFor(() -> screen().contains("Qarorni Marketly chiqaradi"));
         assertTrue(console.exec("show ledger"), console.exec("show ledger").contains("frozen"));
+
+        // The admin decides for the seller: the rejection stands.
+        console.exec("resolve " + ret + " seller");
+        back();
+        tap("Rad etilgan");
+        waitFor(() -> screen().contains("№" + ret + " · buyurtma №" + number));
+        assertTrue(screen(), screen().contains("№" + ret + " · buyurtma №" + number));
     }
 
     // ----------------------------------------------------------------- helpers
