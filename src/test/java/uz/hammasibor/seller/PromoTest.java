@@ -99,6 +99,11 @@ public class PromoTest extends OpenShopHarness {
         assertTrue(placed, placed.contains("discount 15 000 so'm"));
         reopenPromos();
         assertTrue(screen(), screen().contains("Ishlatildi\"\nText \"1\""));
+
+        String id = call("GET", "/v1/orders/seller/promos", null).replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
+        call("PUT", "/v1/orders/seller/promos/" + id, "{\"usage_limit\":10}");
+        reopenPromos();
+        assertTrue(screen(), screen().contains("Ishlatildi\"\nText \"1 / 10\""));
     }
 
     // ------------------------------------------------------------------ helpers
