@@ -97,54 +97,54 @@ public class Device {
             String[] words = line.split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
             try {
-            switch (words[0]) {
-                case "quit":
-                    activity.pause().stop().destroy();
-                    server.stop();
-                    return;
-                case "tap":
-                    say(view().tap(rest) ? null : "nothing to tap: " + rest);
-                    break;
-                case "hold":
-                    say(view().longPress(rest) ? null : "nothing to hold: " + rest);
-                    break;
-                case "pick":
-                    c.h.pickNext(Long.parseLong(rest.replaceAll("(?i)\\s*mb$", "")) * 1024 * 1024);
-                    say("the next picked file has " + rest);
-                    break;
-                case "type": {
-                    String[] ft = rest.split("\\s+", 2);
-                    say(view().type(ft[0], ft.length > 1 ? ft[1] : "") ? null : "no field: " + ft[0]);
-                    break;
-                }
-                case "back":
-                    activity.get().onBackPressed();
-                    break;
-                case "push":
-                    push(rest);
-                    break;
-                case "notifications":
-                    System.out.println(notificationList());
-                    break;
-                case "open":
-                    activity = openNotification(activity, rest.isEmpty() ? null : Integer.valueOf(rest));
-                    break;
-                case "close":
-                    if (!activity.get().isDestroyed()) {
+                switch (words[0]) {
+                    case "quit":
                         activity.pause().stop().destroy();
+                        server.stop();
+                        return;
+                    case "tap":
+                        say(view().tap(rest) ? null : "nothing to tap: " + rest);
+                        break;
+                    case "hold":
+                        say(view().longPress(rest) ? null : "nothing to hold: " + rest);
+                        break;
+                    case "pick":
+                        c.h.pickNext(Long.parseLong(rest.replaceAll("(?i)\\s*mb$", "")) * 1024 * 1024);
+                        say("the next picked file has " + rest);
+                        break;
+                    case "type": {
+                        String[] ft = rest.split("\\s+", 2);
+                        say(view().type(ft[0], ft.length > 1 ? ft[1] : "") ? null : "no field: " + ft[0]);
+                        break;
                     }
-                    break;
-                case "location":
-                    location(rest);
-                    break;
-                case "map":
-                    say(moveMap(rest) ? null : "no map on the screen");
-                    break;
-                case "screen":
-                    break;
-                default:
-                    console.exec(line);
-            }
+                    case "back":
+                        activity.get().onBackPressed();
+                        break;
+                    case "push":
+                        push(rest);
+                        break;
+                    case "notifications":
+                        System.out.println(notificationList());
+                        break;
+                    case "open":
+                        activity = openNotification(activity, rest.isEmpty() ? null : Integer.valueOf(rest));
+                        break;
+                    case "close":
+                        if (!activity.get().isDestroyed()) {
+                            activity.pause().stop().destroy();
+                        }
+                        break;
+                    case "location":
+                        location(rest);
+                        break;
+                    case "map":
+                        say(moveMap(rest) ? null : "no map on the screen");
+                        break;
+                    case "screen":
+                        break;
+                    default:
+                        console.exec(line);
+                }
             } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                 say("cannot read \"" + line + "\": " + e.getMessage());
             }
