@@ -78,8 +78,7 @@ final class Orders {
     static final Map<String, String> STATUS_LABELS = Map.ofEntries(Map.entry("new", "Yangi"), Map.entry("confirmed", "Tasdiqlangan"),
             Map.entry("shipped", "Yo'lda"), Map.entry("delivered", "Yetkazildi"), Map.entry("cancelled", "Bekor qilingan"),
             Map.entry("requested", "So'ralgan"), Map.entry("approved", "Tasdiqlangan"), Map.entry("rejected", "Rad etilgan"),
-            Map.entry("received", "Qabul qilindi"), Map.entry("refunded", "Qaytarilgan"), Map.entry("disputed", "Shikoyat"),
-            Map.entry("closed", "Yopilgan"));
+            Map.entry("received", "Qabul qilindi"), Map.entry("refunded", "Qaytarilgan"), Map.entry("disputed", "Shikoyat"));
 
     // ================================================================= orders: buyer side (console)
 
@@ -543,7 +542,7 @@ final class Orders {
     String askReturn(User buyer, Order o, String reason, String comment) {
         if (!o.buyerId.equals(buyer.id)) return "order №" + o.number + " belongs to another buyer";
         if (!"delivered".equals(o.status)) return "order №" + o.number + " is " + o.status + "; only delivered orders can be returned";
-        for (Ret r : returns.values()) if (r.orderId.equals(o.id) && !List.of("rejected", "closed", "refunded").contains(r.status)) return "order №" + o.number + " already has return #" + r.number;
+        for (Ret r : returns.values()) if (r.orderId.equals(o.id) && !List.of("rejected", "refunded").contains(r.status)) return "order №" + o.number + " already has return #" + r.number;
         for (Item i : o.items) {
             int days = st.data.returnDays(i.categoryId);
             if (days == 0) return "«" + i.title + "»: this category cannot be returned";

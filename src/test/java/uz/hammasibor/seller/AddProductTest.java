@@ -141,9 +141,7 @@ public class AddProductTest extends CatalogHarness {
     @Test
     public void savesServerDraftAndStopsAtAiLimit() throws Exception {
         openShop("907771004");
-        for (int i = 0; i < 20; i++) {
-            call("POST", "/v1/ai/seller/product-draft", "{\"images\":[\"/media/p1.png\"],\"notes\":\"kurtka\",\"provider\":\"deepseek\"}");
-        }
+        useUpTodaysAi();
         tap("Mahsulotlar");
         tap("Mahsulot qo'shish");
         tap("Galereyadan qo'shish");
@@ -174,9 +172,7 @@ public class AddProductTest extends CatalogHarness {
     public void suggestedCategoryPriceNotesPackagingAndExtraInfo() throws Exception {
         openShop("907771005");
         // The AI's limit is used up, so the draft is filled by hand.
-        for (int i = 0; i < 20; i++) {
-            call("POST", "/v1/ai/seller/product-draft", "{\"images\":[\"/media/p1.png\"],\"notes\":\"x\",\"provider\":\"deepseek\"}");
-        }
+        useUpTodaysAi();
         tap("Mahsulotlar");
         tap("Mahsulot qo'shish");
         tap("Suratga olish");
@@ -226,5 +222,12 @@ public class AddProductTest extends CatalogHarness {
         assertTrue(product, product.contains("\"pkg_weight_g\":400") && product.contains("\"pkg_length_mm\":200") && product.contains("\"pkg_type\":\"quti\"")
                 && product.contains("\"country\":\"Xitoy\"") && product.contains("naushnik") && product.contains("\"cost_price\":70000")
                 && product.contains("\"stock\":2") && product.contains("Plastik"));
+    }
+
+    /** Spends the shop's 20 AI drafts of the day, so that the form is filled by hand. */
+    private static void useUpTodaysAi() {
+        for (int i = 0; i < 20; i++) {
+            call("POST", "/v1/ai/seller/product-draft", "{\"images\":[\"/media/p1.png\"],\"notes\":\"x\",\"provider\":\"deepseek\"}");
+        }
     }
 }
