@@ -1,7 +1,6 @@
 /*
  * The address card under the map of the pickup location form. Its header tells where the address
- * stands: no point marked yet, the address being looked up for the marked point, or the address
- * found there. Below it come the region and district pickers and the street field, bound to the
+ * stands: no point marked yet, the address found at the marked point, or a request to type it. Below it come the region and district pickers and the street field, bound to the
  * same states that LocationPickHandler fills from the map, so a pick shows here on the next
  * recomposition and a hand edit is kept.
  */
@@ -24,17 +23,17 @@ public final class SellerScreenContent implements Function3<Object, Object, Obje
     public final MutableState latitude;
     public final MutableState regionId;
     public final MutableState districtId;
-    public final MutableState geocoding;
+    public final MutableState valid;
     public final MutableState address;
 
     public SellerScreenContent(SellerOrderState regions, MutableState detectedAddress, MutableState latitude, MutableState regionId,
-            MutableState districtId, MutableState geocoding, MutableState address) {
+            MutableState districtId, MutableState valid, MutableState address) {
         this.regions = regions;
         this.detectedAddress = detectedAddress;
         this.latitude = latitude;
         this.regionId = regionId;
         this.districtId = districtId;
-        this.geocoding = geocoding;
+        this.valid = valid;
         this.address = address;
     }
 
@@ -50,8 +49,6 @@ public final class SellerScreenContent implements Function3<Object, Object, Obje
         String status;
         if (this.latitude.getValue() == null) {
             status = "Xaritada do'kon joyini belgilang — manzil o'zi aniqlanadi.";
-        } else if (Boolean.TRUE.equals(this.geocoding.getValue())) {
-            status = "Manzil aniqlanmoqda…";
         } else if (detected != null) {
             status = detected;
         } else {
@@ -63,15 +60,15 @@ public final class SellerScreenContent implements Function3<Object, Object, Obje
         List regionList = loaded == null ? m4.t_2.K : loaded;
         t0.U_2 regionState = (t0.U_2) this.regionId;
         t0.U_2 districtState = (t0.U_2) this.districtId;
-        t0.U_2 geocodingState = (t0.U_2) this.geocoding;
+        t0.U_2 validState = (t0.U_2) this.valid;
         t0.U_2 addressState = (t0.U_2) this.address;
         t0.O_2 empty = t0.l_2.a;
         composer.T(-1296534187);
-        // A new region clears the district and stops the lookup flag; the district and the street
-        // are stored as they come.
+        // A new region clears the district and its valid flag (the looked-up district matched);
+        // the district and the street are stored as they come.
         Object regionCallback = composer.K();
         if (regionCallback == empty) {
-            regionCallback = new FieldResetHandler(regionState, districtState, geocodingState, 4);
+            regionCallback = new FieldResetHandler(regionState, districtState, validState, 4);
             composer.d0(regionCallback);
         }
         Object districtCallback = composer.K();
@@ -86,7 +83,7 @@ public final class SellerScreenContent implements Function3<Object, Object, Obje
         }
         composer.p(false);
         AddressPickers.RegionPicker(regionList, (Integer) regionState.getValue(), (Integer) districtState.getValue(),
-                (Function1) regionCallback, (Function1) districtCallback, (Boolean) geocodingState.getValue(), composer, 27648);
+                (Function1) regionCallback, (Function1) districtCallback, (Boolean) validState.getValue(), composer, 27648);
         FormFields.TextInput((String) addressState.getValue(), (Function1) addressCallback, null, "Ko'cha, uy", null,
                 "Ko'cha, uy raqami, mo'ljal", null, null, null, 0, 0, null, false, 2, false, false, false, null, null, composer,
                 199728, 3456, 511956);

@@ -1,7 +1,8 @@
 /*
  * Holds process-wide backend settings and one shared OkHttp client, and sends JSON and multipart
  * calls through executeRequest. That method runs the blocking call on the IO dispatcher, attaches
- * the stored access token as a Bearer header and turns any non-2xx status into ApiException.
+ * the stored access token as a Bearer header, answers a 401 on such a call by refreshing the session
+ * once and sending the call again, and turns any other non-2xx status into ApiException.
  * Tokens live in prefs under the keys "access" and "refresh". saveTokens writes or clears them and
  * mirrors whether a session exists into loggedInFlow. refreshSession exchanges the refresh token
  * under a mutex, and logout revokes the token best-effort before clearing local state.
@@ -142,24 +143,27 @@ object ApiClient {
         path: String,
         body: RequestBody? = null,
         authorized: Boolean = true,
+        allowRetry: Boolean = true,
     ): String = withContext(Dispatchers.IO) {
         // The path is appended verbatim, so "/v1/x" yields "$baseUrl/v1/x".
         val builder = Request.Builder()
             .url("$baseUrl$path")
             .header("X-App-Name", appName)
-        if (authorized) {
-            // With no stored tokens the request still goes out, only without an Authorization
-            // header.
-            loadTokens()?.let { builder.header("Authorization", "Bearer ${it.accessToken}") }
-        }
+        // With no stored tokens the request still goes out, only without an Authorization header.
+        val tokens = if (authorized) loadTokens() else null
+        tokens?.let { builder.header("Authorization", "Bearer ${it.accessToken}") }
         // POST, PUT and PATCH always carry a body; a call without one sends it empty.
         val request = builder.method(method, body ?: if (method in listOf("POST", "PUT", "PATCH")) ByteArray(0).toRequestBody() else null).build()
-        http.newCall(request).execute().use { response ->
-            val text = response.body?.string().orEmpty()
-            // The raw response text becomes the exception message, and a missing body reads as "".
-            if (response.code !in 200..299) throw ApiException(response.code, text)
-            text
+        val (code, text) = http.newCall(request).execute().use { it.code to it.body?.string().orEmpty() }
+        // A 401 on a call made with stored tokens refreshes the session once and sends it again; a
+        // refused refresh ends the session, so the root shows the login, and the 401 is thrown.
+        if (code == 401 && tokens != null && allowRetry) {
+            if (refreshSession(tokens)) return@withContext executeRequest(method, path, body, authorized, false)
+            saveTokens(null)
         }
+        // The raw response text becomes the exception message, and a missing body reads as "".
+        if (code !in 200..299) throw ApiException(code, text)
+        text
     }
 
     /** Wraps a JSON element into a JSON RequestBody. */

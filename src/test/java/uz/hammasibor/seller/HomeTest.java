@@ -1,6 +1,7 @@
 /*
  * J03, J11, J12, J46 and J47 from the app's start: an approved shop moves between its bottom tabs
- * (back returns to the first tab, the new-orders badge; an expired session is refreshed once),
+ * (back returns to the first tab, the new-orders badge; an expired session is refreshed once, a
+ * refused refresh leads to the login, a failed reload shows its error),
  * reads its dashboard and menu, edits its storefront (name, logo, a refused logo, share link,
  * vendor site) and reads the commission rules.
  */
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import uz.hammasibor.core.ApiClient;
+import uz.hammasibor.core.LoginResult;
 
 public class HomeTest extends ShopHarness {
     @Test
@@ -39,6 +42,32 @@ public class HomeTest extends ShopHarness {
         console.exec("order " + product);
         tap("Xabarlar");
         see("Tab \"1 Buyurtmalar\"");
+    }
+
+    @Test
+    public void expiredSessionRefreshesForTheSellersOwnCallsAndAFailedReloadShowsItsError() throws InterruptedException {
+        openShop("905550019", "c1");
+        // A push reloads the seller with a stale access token: one refresh, and the home stays.
+        console.exec("tokens expire");
+        push("type", "seller_status", "title", "X", "body", "Y");
+        see("Text \"Buyurtma yo'q\"");
+        assertEquals(serverLog(), 1, serverLog().split("tokens refreshed for \\+998905550019", -1).length - 1);
+
+        // A reload that fails over the loaded seller shows its error; a retry that succeeds brings the home back.
+        String backend = ApiClient.baseUrl;
+        ApiClient.baseUrl = "http://127.0.0.1:1";
+        push("type", "seller_status", "title", "X", "body", "Y");
+        see("Qayta urinish");
+        assertFalse(screen(), screen().contains("Tab \"Ko'proq\""));
+        ApiClient.baseUrl = backend;
+        tap("Qayta urinish");
+        see("Text \"Buyurtma yo'q\"");
+
+        // A refused refresh ends the session: the login screen.
+        ApiClient.INSTANCE.saveTokens(new LoginResult(ApiClient.loadTokens().accessToken, "rt_revoked"));
+        console.exec("tokens expire");
+        push("type", "seller_status", "title", "X", "body", "Y");
+        see("Xush kelibsiz!");
     }
 
     @Test

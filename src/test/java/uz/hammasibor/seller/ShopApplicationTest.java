@@ -79,8 +79,11 @@ public class ShopApplicationTest extends ShopTestBase {
         tap("Joylashuvimni aniqlash");
         waitFor("Yakkasaroy");
         assertTrue(screen(), screen().contains("Text \"Toshkent shahri\"") && !screen().contains("O'zbekistondan tashqarida"));
+        // the card's header leaves the street to be typed: the geocoder found none
+        assertTrue(screen(), screen().contains("Text \"Manzilni quyida kiriting.\""));
         assertTrue(Device.moveMap("41.31 69.28"));
         waitFor("Mirobod");
+        assertTrue(screen(), screen().contains("Text \"Manzilni quyida kiriting.\""));
         type("1", "Bunyodkor 12");
         tap("Saqlash");
         waitFor("Moderator ko'rib chiqmoqda");
