@@ -50,6 +50,8 @@ public abstract class AppHarness {
     public void closeActivity() {
         if (activity != null && !activity.get().isDestroyed()) {
             activity.pause().stop().destroy();
+            // The screen's coroutines end (and leave the app's shared flows) before the next test.
+            Device.settle();
         }
     }
 
