@@ -1,8 +1,9 @@
 /*
  * The address card under the map of the pickup location form. Its header tells where the address
- * stands: no point marked yet, the address found at the marked point, or a request to type it. Below it come the region and district pickers and the street field, bound to the
- * same states that LocationPickHandler fills from the map, so a pick shows here on the next
- * recomposition and a hand edit is kept.
+ * stands: no point marked yet, the address found at the marked point, or a request to type it.
+ * Below it come the region and district pickers and the street field, bound to the same states
+ * that LocationPickHandler fills from the map, so a pick shows here on the next recomposition and
+ * a hand edit is kept.
  */
 package app.seller.ui2;
 

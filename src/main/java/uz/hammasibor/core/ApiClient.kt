@@ -2,7 +2,7 @@
  * Holds process-wide backend settings and one shared OkHttp client, and sends JSON and multipart
  * calls through executeRequest. That method runs the blocking call on the IO dispatcher, attaches
  * the stored access token as a Bearer header, answers a 401 on such a call by refreshing the session
- * once and sending the call again, and turns any other non-2xx status into ApiException.
+ * once and sending the call again, and turns a non-2xx status that remains into ApiException.
  * Tokens live in prefs under the keys "access" and "refresh". saveTokens writes or clears them and
  * mirrors whether a session exists into loggedInFlow. refreshSession exchanges the refresh token
  * under a mutex, and logout revokes the token best-effort before clearing local state.
