@@ -8,6 +8,7 @@ package app.location2;
 import android.location.Address;
 import android.location.Geocoder;
 
+import java.util.Collections;
 import java.util.List;
 
 import coroutines.CancellableContinuation;
@@ -23,5 +24,10 @@ public final class AddressGeocodeListener implements Geocoder.GeocodeListener {
     @Override // android.location.Geocoder.GeocodeListener
     public final void onGeocode(List<Address> addresses) {
         this.$continuation.resumeWith(addresses);
+    }
+
+    @Override // android.location.Geocoder.GeocodeListener
+    public final void onError(String errorMessage) {
+        this.$continuation.resumeWith(Collections.emptyList());
     }
 }
