@@ -7,6 +7,7 @@ package app.location2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.media.readImageAsString
 
 /**
@@ -29,6 +30,8 @@ suspend fun imageUploadTask(
         val image = readImageAsString(context, picked)
         onPickedFile(image)
         status.value = ScanState.Done
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         sizeName.value = e.message ?: "Rasm qabul qilinmadi"
         status.value = ScanState.Error
