@@ -113,15 +113,13 @@ public abstract class PromoComponents {
             resolvedContent = content;
         } else {
             F0.n_2 companion = F0.n_2.K;
-            resolvedContent = PromoCardSingletons.defaultContent;
-            // This branch draws with the companion modifier and PromoCardSingletons.defaultContent
-            // instead of the modifier and content arguments, and passes false as the card's first
-            // argument. It sets summary and emphasis to false, so the restart lambda below
-            // receives those values.
-            v2_2.a(app.ui.components.G_2.a(companion, 1.0f), h0.e_2.b(18), M0.w_2.c, 0L, 0.0f, 2, null, B0.h.b(554914642, new SummaryCard(false, color, caption, emoji, label, title, where, detail, resolvedContent, code), composer), composer, 12779904, 88);
-            summary = false;
-            emphasis = false;
-            resolvedModifier = companion;
+            resolvedModifier = modifier != null ? modifier : companion;
+            resolvedContent = content != null ? content : PromoCardSingletons.defaultContent;
+            // This branch draws with the modifier and content arguments, falling back to the
+            // companion modifier and PromoCardSingletons.defaultContent when they are null, and
+            // passes false as the card's first argument. The restart lambda below receives the
+            // summary and emphasis values that were passed in.
+            v2_2.a(app.ui.components.G_2.a(resolvedModifier, 1.0f), h0.e_2.b(18), M0.w_2.c, 0L, 0.0f, 2, null, B0.h.b(554914642, new SummaryCard(false, color, caption, emoji, label, title, where, detail, resolvedContent, code), composer), composer, 12779904, 88);
         }
         t0.i0_2 scope = composer.t();
         if (scope != null) {
