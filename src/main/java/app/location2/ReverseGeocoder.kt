@@ -22,8 +22,14 @@ internal class ReverseGeocoder(private val context: Context, private val latitud
             if (Build.VERSION.SDK_INT >= 33) {
                 // The listener resumes with the first address, or null when the list is empty.
                 suspendCancellableCoroutine<Address?> { cont ->
-                    geocoder.getFromLocation(latitude, longitude, 1, Geocoder.GeocodeListener { addresses ->
-                        cont.resume(addresses.firstOrNull())
+                    geocoder.getFromLocation(latitude, longitude, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addresses: MutableList<Address>) {
+                            cont.resume(addresses.firstOrNull())
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            cont.resume(null)
+                        }
                     })
                 }
             } else {
