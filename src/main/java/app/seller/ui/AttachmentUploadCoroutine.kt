@@ -1,8 +1,8 @@
 /*
  * Uploads one picked file or video, then sends it to the chat as a message carrying a single
  * attachment plus the composer text. The type chooses the upload scope, the progress text shown in
- * pendingAttachment and the size limit. The file is read on the IO dispatcher before the limit is
- * checked.
+ * pendingAttachment and the size limit. A size the provider reports is checked before the file is
+ * read on the IO dispatcher, and the read bytes are checked against the limit again.
  */
 package app.seller.ui
 
@@ -45,6 +45,13 @@ class AttachmentUploadCoroutine(
 internal suspend fun CoroutineScope.loadAttachmentUploadPayload(context: android.content.Context, uri: android.net.Uri): AuthPayload =
     (AttachmentInfoLoader(context, uri, null) as suspend CoroutineScope.() -> AuthPayload)(this)
 
+/** The size a provider reports for [uri], or null when it reports none. */
+private fun queryAttachmentSize(context: android.content.Context, uri: android.net.Uri): Long? =
+    context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.SIZE), null, null, null)?.use { c ->
+        val i = c.getColumnIndex(android.provider.OpenableColumns.SIZE)
+        if (i >= 0 && c.moveToFirst() && !c.isNull(i)) c.getLong(i) else null
+    }
+
 // Tanlangan fayl yoki videoni yuklaydi, so'ng
 // uni biriktirilgan xabar sifatida chat'ga yuboradi.
 private suspend fun uploadAttachment(
@@ -68,21 +75,24 @@ private suspend fun uploadAttachment(
         AttachmentUploadType.Attachment -> "Fayl yuklanmoqda…"
         AttachmentUploadType.Video -> "Video yuklanmoqda…"
     }
-    val upload = withContext(Dispatchers.IO) { loadAttachmentUploadPayload(appContext, uri) }
     val maxBytes = when (type) {
         AttachmentUploadType.Attachment -> 15 * 1024 * 1024
         AttachmentUploadType.Video -> 50 * 1024 * 1024
     }
+    val tooLargeMessage = when (type) {
+        AttachmentUploadType.Attachment -> "Fayl juda katta (ko'pi bilan 15 MB)"
+        AttachmentUploadType.Video -> "Video juda katta (ko'pi bilan 50 MB)"
+    }
+    // A size the provider reports is checked before the file is read into memory.
+    val reportedSize = withContext(Dispatchers.IO) { queryAttachmentSize(appContext, uri) }
+    if (reportedSize != null && reportedSize > maxBytes) pendingAttachment.value = null
+    check(reportedSize == null || reportedSize <= maxBytes) { tooLargeMessage }
+    val upload = withContext(Dispatchers.IO) { loadAttachmentUploadPayload(appContext, uri) }
     // A refused file leaves no upload line behind.
     if (upload.data.size > maxBytes) pendingAttachment.value = null
     // Limits are 15 MiB = 15,728,640 bytes for files and 50 MiB = 52,428,800 bytes for videos; a
     // larger file throws IllegalStateException before anything is uploaded.
-    check(upload.data.size <= maxBytes) {
-        when (type) {
-            AttachmentUploadType.Attachment -> "Fayl juda katta (ko'pi bilan 15 MB)"
-            AttachmentUploadType.Video -> "Video juda katta (ko'pi bilan 50 MB)"
-        }
-    }
+    check(upload.data.size <= maxBytes) { tooLargeMessage }
     val url = ApiClient.uploadMedia(upload.data, upload.name, upload.value, scope)
     val payload = buildTextPayload(composerText) + mapOf(
         "attachments" to kotlinx.serialization.json.JsonArray(
