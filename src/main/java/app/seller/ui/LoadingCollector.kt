@@ -4,6 +4,7 @@
  */
 package app.seller.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadingCollector(
@@ -19,6 +20,8 @@ class LoadingCollector(
             flow()
         } catch (e: ScreenException) {
             loader.onError(e.message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception without a message reports a fixed fallback text.
             loader.onError(e.message ?: "Xatolik")
