@@ -362,11 +362,10 @@ public final class OrderActionTask implements y4.a_2 {
                         }
                         long cost = variantEdit.cost;
                         Number costNumber = variant.costPrice;
-                        // A missing stored cost is replaced by the boxed Integer 0. That value
-                        // fails the Long check below, so the edited cost is always sent for such a
-                        // variant, even when it is 0.
+                        // A missing stored cost counts as 0, so an edited cost of 0 on such a
+                        // variant is not sent as a change.
                         if (costNumber == null) {
-                            costNumber = 0;
+                            costNumber = 0L;
                         }
                         java.lang.Long costChanged;
                         if (!(costNumber instanceof java.lang.Long) || cost != costNumber.longValue()) {
