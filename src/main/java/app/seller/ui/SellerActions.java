@@ -119,8 +119,8 @@ public final class SellerActions implements y4.a_2 {
                     it.start();
                     playing.setValue(Boolean.TRUE);
                 } else {
+                    final MediaPlayer mp = new MediaPlayer();
                     try {
-                        final MediaPlayer mp = new MediaPlayer();
                         ApiClient apiClient = ApiClient.INSTANCE;
                         mp.setDataSource(ApiClient.resolveCdnUrl(attachment.url));
                         // Playback starts from the prepared callback, because prepareAsync returns
@@ -135,6 +135,7 @@ public final class SellerActions implements y4.a_2 {
                         player.setValue(mp);
                         playing.setValue(Boolean.TRUE);
                     } catch (Exception unused) {
+                        mp.release();
                     }
                 }
                 return unit;
