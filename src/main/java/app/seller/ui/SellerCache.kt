@@ -7,6 +7,7 @@ package app.seller.ui
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.cancellation.CancellationException
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.core.TgBot
 
@@ -28,6 +29,8 @@ object SellerCache {
         }.onSuccess { bots ->
             sellersCache.value = bots
             lastFetchTime = System.currentTimeMillis()
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
         }.getOrDefault(getBots())
     }
 
