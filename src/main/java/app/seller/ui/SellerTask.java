@@ -86,10 +86,11 @@ public final class SellerTask implements y4.a_2 {
                     // A fixed file name in the cache directory means each new recording replaces
                     // the previous file.
                     File voiceFile = new File(cacheDir, "chat_voice.ogg");
+                    MediaRecorder mediaRecorder2 = null;
                     try {
                         // From API level 31 the recorder comes from a helper that takes the
                         // context; earlier versions use the no-argument constructor.
-                        MediaRecorder mediaRecorder2 = Build.VERSION.SDK_INT >= 31 ? H0.a_2.g(context) : new MediaRecorder();
+                        mediaRecorder2 = Build.VERSION.SDK_INT >= 31 ? H0.a_2.g(context) : new MediaRecorder();
                         // The setters follow the order MediaRecorder requires: source before
                         // output format, encoder after format, output file before prepare, and
                         // prepare before start. Reordering them makes the recorder throw an
@@ -111,6 +112,9 @@ public final class SellerTask implements y4.a_2 {
                         // Any exception from setup, prepare or start is turned into a message in
                         // stateC instead of propagating.
                         mutableState.setValue("Yozib bo'lmadi: " + ex.getMessage());
+                        if (mediaRecorder2 != null) {
+                            mediaRecorder2.release();
+                        }
                     }
                 }
                 return unit;
