@@ -170,10 +170,11 @@ public final class VoiceAndTicketActions implements y4.a_2 {
                         ((ActivityResultLauncher) obj5).launch("android.permission.RECORD_AUDIO");
                     } else {
                         File file = new File(context.getCacheDir(), "support_voice.ogg");
+                        MediaRecorder mediaRecorderG = null;
                         try {
                             // From API 31 the recorder comes from RecorderFactory with the
                             // Context, and older versions use the no-argument constructor.
-                            MediaRecorder mediaRecorderG = Build.VERSION.SDK_INT >= 31 ? RecorderFactory.create(context) : new MediaRecorder();
+                            mediaRecorderG = Build.VERSION.SDK_INT >= 31 ? RecorderFactory.create(context) : new MediaRecorder();
                             mediaRecorderG.setAudioSource(1);
                             mediaRecorderG.setOutputFormat(11);
                             mediaRecorderG.setAudioEncoder(7);
@@ -188,6 +189,9 @@ public final class VoiceAndTicketActions implements y4.a_2 {
                             mutableState.setValue(file);
                             mutableState3.setValue(Long.valueOf(System.currentTimeMillis()));
                         } catch (Exception e2) {
+                            if (mediaRecorderG != null) {
+                                mediaRecorderG.release();
+                            }
                             errorState.setValue("Yozib bo'lmadi: " + e2.getMessage());
                         }
                     }
