@@ -27,9 +27,13 @@ internal class VoiceMessageSender(
 
     suspend fun send() {
         statusState.value = "Yuborilmoqda…"
-        // The whole file is read into memory before upload; if the upload fails, nothing is sent
-        // and the status text stays as set above.
-        val uploadedMedia = ApiClient.upload(audioFile.readBytes(), "ovoz.ogg", "audio/ogg", "voice") ?: return
+        // The whole file is read into memory before upload; if the upload fails, nothing is sent,
+        // the status text is cleared and an error text is set.
+        val uploadedMedia = ApiClient.upload(audioFile.readBytes(), "ovoz.ogg", "audio/ogg", "voice") ?: run {
+            statusState.value = null
+            errorState.value = "Ovozli xabarni yuklab bo'lmadi"
+            return
+        }
         // The cap is the smaller of the two values: a limit of 90 with a rule of 60 gives 60, and
         // a limit of 30 gives 30.
         val defaultMaxSeconds = chatRulesState.value.maxVoiceSecs
