@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -38,13 +39,13 @@ object DashboardWidgets {
         Column(
             modifier = modifier
                 .clip(RoundedCornerShape(14.dp))
-                .background(if (background != 0L) background else AppColors.surface)
+                .background(if (background != 0L) Color(background) else AppColors.surface)
                 .padding(12.dp),
         ) {
             Text(title, color = AppColors.textSecondary, fontSize = 12.sp)
             Text(
                 value,
-                color = if (accent != 0L) accent else AppColors.textPrimary,
+                color = if (accent != 0L) Color(accent) else AppColors.textPrimary,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold,
             )
