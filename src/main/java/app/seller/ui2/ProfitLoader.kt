@@ -4,6 +4,7 @@
 package app.seller.ui2
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -42,7 +43,7 @@ class ProfitLoader(
             val apiClient = ApiClient
             val json = apiClient.executeRequest("GET", "/v1/orders/seller/profit?days=1")
             ApiClient.json.decodeFromString(ProfitData.serializer(), json)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     suspend fun togglePromo(promo: kotlinx.serialization.json.JsonObject) {
