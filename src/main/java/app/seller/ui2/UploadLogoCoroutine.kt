@@ -7,6 +7,7 @@ package app.seller.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.upload.uploadImage
 
 suspend fun uploadLogo(
@@ -24,8 +25,14 @@ suspend fun uploadLogo(
         logo.value = it
         url.value = false
     }
-    // runCatching holds any failure here, so the marker reset below runs on both success and
-    // failure.
-    result.exceptionOrNull()?.let { error.value = it.message }
+    // runCatching holds any failure here; cancellation clears the marker and is rethrown, and
+    // otherwise the marker reset below runs on both success and failure.
+    result.exceptionOrNull()?.let {
+        if (it is CancellationException) {
+            uploading.value = null
+            throw it
+        }
+        error.value = it.message
+    }
     uploading.value = null
 }
