@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlin.coroutines.cancellation.CancellationException
 
 import app.location2.AppColors
 import uz.hammasibor.core.ApiClient
@@ -84,6 +85,8 @@ suspend fun hasCategories(): Boolean {
         // The answer is true only when categoryIds has at least one entry.
         val cats: CatSel = j.decodeFromString(CatSel.serializer(), raw)
         cats.categoryIds.isNotEmpty()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) { true }
 }
 
