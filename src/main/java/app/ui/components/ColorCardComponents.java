@@ -299,9 +299,9 @@ public abstract class ColorCardComponents {
                 // directly on the background.
                 if (config.getImage() != null) {
                     Color2[] gradientColors = new Color2[2];
-                    long firstColor = BrushFactory.colorFromLong(2651789098L);
+                    long firstColor = BrushFactory.colorFromInt(988970);
                     gradientColors[0] = new Color2(firstColor);
-                    long secondColor = BrushFactory.colorFromInt(988970);
+                    long secondColor = BrushFactory.colorFromLong(2651789098L);
                     gradientColors[1] = new Color2(secondColor);
                     gradientModifier = androidx.compose.foundation.a_2.a(empty, BrushKt.gradient(ArraysKt2.listOf(gradientColors)));
                 } else {
