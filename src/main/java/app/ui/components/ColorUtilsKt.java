@@ -22,8 +22,8 @@ public abstract class ColorUtilsKt {
         // iMax is always 1, so the scale is 10. Example: 1.27 becomes 12.7, truncates to 12, and
         // its fraction 0.7 is at least 0.5, so the result is 13 / 10, printed as "1.3".
         int truncated = (int) scaled;
-        // Round half up on the fractional part, then scale back.
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / scale;
+        // Round half away from zero on the fractional part, then scale back.
+        float rounded = (Math.abs(scaled - truncated) >= 0.5F ? truncated + (scaled < 0.0F ? -1 : 1) : truncated) / scale;
         return iMax > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 }
