@@ -68,9 +68,9 @@ private fun isCyrillicLocked(text: String): Boolean {
 private suspend fun uploadImage(context: Context, uri: Uri, name: String): UploadedFile? {
     val bytes = withContext(Dispatchers.IO) {
         // Reading runs on the IO dispatcher so the file read stays off the main thread. If the
-        // resolver returns no stream, the !! throws.
-        context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-    }
+        // resolver returns no stream or the read fails, the upload gives null.
+        runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull()
+    } ?: return null
     // When the resolver cannot tell the type, the upload is sent as JPEG.
     val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
     // The name is used both as the file stem and as the last argument, so "avatar" uploads as
