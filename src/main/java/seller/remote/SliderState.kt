@@ -108,6 +108,7 @@ class SliderController {
 suspend fun animateToTarget(state: SliderState, target: Any?, controller: SliderController, spec: SliderAnimationSpec) {
     if (state.targetState.value != target) {
         controller.updateTarget(target)
+        controller.resetFraction(0f)
         state.changeTarget(target)
         state.moveToInitial()
     }
