@@ -777,7 +777,7 @@ final class Catalog {
                 boolean isOut = v.stock == 0, isLow = v.stock > 0 && v.stock <= v.lowStock;
                 if (isOut) out++;
                 if (isLow) low++;
-                boolean keep = filter == null || filter.isBlank() || filter.equals("all") || filter.equals("null")
+                boolean keep = filter == null || filter.isBlank() || filter.equals("all")
                         || (filter.equals("low") && isLow) || (filter.equals("out") && isOut)
                         || ((filter.equals("nocost") || filter.equals("no_cost")) && v.costPrice == null);
                 if (keep) items.add(whItem(v));

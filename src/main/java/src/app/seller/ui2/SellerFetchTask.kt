@@ -50,7 +50,7 @@ class SellerFetchTask(
         else -> {
             ApiClient.json.decodeFromString(
                 WhList.serializer(),
-                ApiClient.executeRequest("GET", "/v1/catalog/seller/warehouse?filter=${filterState.value as String?}"),
+                ApiClient.executeRequest("GET", "/v1/catalog/seller/warehouse" + ((filterState.value as String?)?.let { "?filter=$it" } ?: "")),
             )
         }
     }
