@@ -109,7 +109,7 @@ public final class InputFieldLambda implements y4.f_2 {
         if (placeholder != null && value.length() == 0) {
             q0.E2_2.b(placeholder, null, AppColors.placeholder, largeText ? app.ui.components.K2_2.c(18) : app.ui.components.K2_2.c(15),
                     null, null, null, 0L, null, null, 0L, 0, false, singleLine ? 1 : Integer.MAX_VALUE, 0, null, null, composer, 0, 0,
-                    131066);
+                    122866);
         }
         composer.p(false);
         innerTextField.h(composer, changed & 0xe);
