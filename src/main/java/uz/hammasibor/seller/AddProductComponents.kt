@@ -1003,7 +1003,7 @@ object AddProductComponents {
         InputField(draft.title, "Mahsulot nomi") { v -> onChange(draft.copy(title = v)) }
         InputField(draft.desc, "Mahsulot haqida") { v -> onChange(draft.copy(desc = v)) }
         InputField(if (draft.price > 0) draft.price.toString() else "", "Narxi") { v -> onChange(draft.copy(price = digits(v))) }
-        InputField(if (draft.stock > 0) draft.stock.toString() else "", "Soni") { v -> onChange(draft.copy(stock = digits(v).toInt())) }
+        InputField(if (draft.stock > 0) draft.stock.toString() else "", "Soni") { v -> onChange(draft.copy(stock = digits(v).coerceAtMost(Int.MAX_VALUE.toLong()).toInt())) }
     }
 
     @JvmStatic @Composable
@@ -1727,7 +1727,9 @@ private fun submit(
     error: MutableState<String?>, saving: MutableState<Boolean>, asDraft: Boolean,
 ) {
     // The uploaded photos by the colour the seller gave them, as the form shows them with each colour.
-    val photoLinks = draftState.value.photos.filter { it.url != null }.groupBy({ it.color }, { it.url })
+    val photoLinks = draftState.value.photos.filter { it.url != null }.groupBy({ p ->
+        combos.filterIsInstance<app.seller.ui2.VariantCombo>().firstOrNull { p.color.equals(it.colorValue, true) }?.colorValue ?: p.color
+    }, { it.url })
     app.seller.ui2.SubmitDraftAction(
         K4.x_2.of(scope) as K4.x_2, saving as t0.U_2<Any?>, error as t0.U_2<Any?>, context, combos,
         attributes.orEmpty(), categories.orEmpty(), draftState as t0.U_2<Any?>, catInfo as t0.U_2<Any?>, colorAttr,
