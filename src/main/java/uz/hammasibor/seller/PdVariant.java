@@ -306,7 +306,7 @@ public final class PdVariant {
 
             // stock defaults to 0, so a stock of 0 is omitted and a stock of 5 is written.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.stock != 0) {
-                compositeEncoder.encodeIntElement(4, value.stock, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 4, value.stock);
             }
 
             // Written when false, because true is the default. paused below is the reverse and is
