@@ -241,7 +241,7 @@ public final class WhEvent {
             CompositeEncoder output = new b5.t_2(encoder.beginStructure(serialDesc));
             // Required elements are written unconditionally, in descriptor order.
             output.encodeStringElement(serialDesc, 0, value.kind);
-            output.encodeIntElement(1, value.delta, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value.delta);
             // Optional elements are written only when set or when the format asks for defaults.
             boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
             Long unitCost = value.unitCost;
