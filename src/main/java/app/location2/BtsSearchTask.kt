@@ -7,6 +7,7 @@ package app.location2
 
 import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
@@ -52,6 +53,8 @@ suspend fun btsSearchTask(
             ListSerializer(BtsPoint.serializer()),
             ApiClient.executeRequest("GET", "/v1/delivery/public/bts?$params")
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any failure in the request or the decoding ends up here, with its message stored and the
         // results emptied.

@@ -12,6 +12,7 @@ import android.location.Geocoder
 import android.os.Build
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 
 internal class ReverseGeocoder(private val context: Context, private val latitude: Double, private val longitude: Double) {
@@ -36,7 +37,7 @@ internal class ReverseGeocoder(private val context: Context, private val latitud
                 @Suppress("DEPRECATION")
                 geocoder.getFromLocation(latitude, longitude, 1)?.firstOrNull()
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         return address?.let {
             // Example: thoroughfare "Main" and subThoroughfare "12" give "Main, 12"; if both are
             // null the blank string falls back to featureName.

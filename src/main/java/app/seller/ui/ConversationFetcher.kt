@@ -5,6 +5,7 @@
 package app.seller.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -31,6 +32,8 @@ class ConversationFetcher(
                 // Replaced only after a successful decode; a failed request or bad JSON leaves the
                 // previous value and the loop goes on.
                 result.value = conv
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {}
         }
     }

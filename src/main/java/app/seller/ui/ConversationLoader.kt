@@ -10,6 +10,7 @@ package app.seller.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -64,6 +65,8 @@ internal class ConversationLoader(
         try {
             val body = ApiClient.executeRequest("GET", "/v1/chat/settings")
             rules.value = ApiClient.json.decodeFromString(ChatRules.serializer(), body)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
 
         // Orders of this conversation; the first one becomes the active order.
@@ -83,6 +86,8 @@ internal class ConversationLoader(
                     && messages.isEmpty()
                     && rules.value!!.cardsAllowed,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
 
         // Seller preferences are only loaded on the seller side.
@@ -90,6 +95,8 @@ internal class ConversationLoader(
             try {
                 val body = ApiClient.executeRequest("GET", "/v1/chat/seller-prefs")
                 sellerPrefs.value = ApiClient.json.decodeFromString(SellerChatPrefs.serializer(), body)
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {}
         }
 
@@ -116,6 +123,8 @@ internal class ConversationLoader(
                     // Runs after every later response, even when nothing new arrived.
                     markConversationRead(conversationId, conversation)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {
                 // On any failure the cursor is kept, and the same request is retried after five
                 // seconds.

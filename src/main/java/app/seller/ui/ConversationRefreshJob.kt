@@ -4,6 +4,7 @@
  */
 package app.seller.ui
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,6 +18,8 @@ class ConversationRefreshJob(private val conversationId: String) : suspend (Coro
     suspend fun run() {
         try {
             app.seller.ui.PushRegistrar.registerDevice(conversationId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
     }
 }

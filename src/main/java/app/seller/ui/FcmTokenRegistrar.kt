@@ -5,6 +5,7 @@
 package app.seller.ui
 
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class FcmTokenRegistrar {
@@ -13,6 +14,8 @@ class FcmTokenRegistrar {
         try {
             val token = FirebaseMessaging.getInstance().token.await()
             PushRegistrar.registerDevice(token)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
     }
 }

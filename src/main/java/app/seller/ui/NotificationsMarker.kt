@@ -4,6 +4,7 @@
  */
 package app.seller.ui
 
+import kotlin.coroutines.cancellation.CancellationException
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.core.NotificationItem
 
@@ -17,8 +18,10 @@ internal class NotificationsMarker(
         val hasUnread = (store.selection.value as? List<NotificationItem>)?.any { !it.isRead } == true
         if (!hasUnread) return
         try {
-            // Any exception from this request is swallowed, and the local list is left unchanged.
+            // Any failure of this request but a cancellation is swallowed, and the local list is left unchanged.
             ApiClient.send("POST", "/v1/notifications/read?app=${ApiClient.appName}")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         }
     }

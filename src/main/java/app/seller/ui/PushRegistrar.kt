@@ -9,6 +9,7 @@
 package app.seller.ui
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -67,6 +68,8 @@ object PushRegistrar {
                 put("token", kotlinx.serialization.json.JsonPrimitive(token))
             }
             ApiClient.send("POST", "/v1/notifications/devices/remove", kotlinx.serialization.json.JsonObject(payload))
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
         lastToken = null

@@ -4,6 +4,8 @@
  */
 package app.seller.ui
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RequestWithLoading(
     private val store: SellerOrderState,
     private val block: suspend () -> String,
@@ -15,6 +17,8 @@ class RequestWithLoading(
             store.notes.value = null
         } catch (e: ScreenException) {
             store.notes.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             store.notes.value = e.message ?: "Xatolik"
         } finally {

@@ -10,6 +10,7 @@ package app.seller.ui
 
 import network.ApiException
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
@@ -87,7 +88,7 @@ object SellerApiCalls {
     }
 
     /** Yetkazib berish sozlamalari; har qanday xatoda null. */
-    suspend fun sdSettingsOrNull(): SdView? = try { sdSettings() } catch (e: Throwable) { null }
+    suspend fun sdSettingsOrNull(): SdView? = try { sdSettings() } catch (e: CancellationException) { throw e } catch (e: Throwable) { null }
 
     /**
      * Returns the current user; unlike mySeller, it has no null fallback for a missing record.

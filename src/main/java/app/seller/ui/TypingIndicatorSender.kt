@@ -4,6 +4,7 @@
  */
 package app.seller.ui
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import uz.hammasibor.core.ApiClient
 
@@ -17,6 +18,8 @@ class TypingIndicatorSender(private val conversationId: String) : suspend (Corou
                 method = "POST",
                 path = "/v1/chat/conversations/$conversationId/typing",
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
     }
 }

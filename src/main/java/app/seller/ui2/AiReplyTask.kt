@@ -5,6 +5,7 @@
 package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import uz.hammasibor.seller.AiMe
 import uz.hammasibor.seller.buildDraftJson
 import uz.hammasibor.seller.runAiTask
@@ -28,6 +29,8 @@ suspend fun runAiReplyTask(
         // replaced.
         draftState.value = draftState.value?.copy(usedToday = result.used_today, dailyLimit = result.daily_limit)
         if (result.text.isNotBlank()) errorSink(result.text)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures from building the draft or from the request end up here, and a null message
         // falls back to the fixed text.

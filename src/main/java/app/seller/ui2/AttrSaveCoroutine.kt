@@ -5,6 +5,7 @@
  */
 package app.seller.ui2
 
+import kotlin.coroutines.cancellation.CancellationException
 import uz.hammasibor.seller.submitProduct
 
 private suspend fun AttrSaveCoroutine(
@@ -39,6 +40,8 @@ private suspend fun AttrSaveCoroutine(
         )
         savedFlagState.value = false
         statusState.value = ProductStep.Done
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message
     } finally {

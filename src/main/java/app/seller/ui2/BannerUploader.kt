@@ -8,6 +8,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,8 +50,12 @@ class BannerUploader(
             apiClient.uploadMedia(bytes, "banner.jpg", mime, "banner")
         }.onSuccess { url ->
             bannerFlow.value = PromoForm.copy(bannerFlow.value, url, 0.0, 0.0, null, null, null, null, null, null, 0x1FE)
-        }.onFailure { errorFlow.value = it.message }
-        // Runs on both outcomes, because runCatching keeps an exception from skipping this reset.
+        }.onFailure {
+            if (it is CancellationException) throw it
+            errorFlow.value = it.message
+        }
+        // Runs on both outcomes, because runCatching keeps a failure other than a cancellation from
+        // skipping this reset.
         busy.value = false
     }
 }

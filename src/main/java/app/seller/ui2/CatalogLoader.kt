@@ -6,6 +6,7 @@
 package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.AiMe
@@ -22,18 +23,18 @@ internal val loadCatalog: suspend (
         val categoriesList = ApiClient.json.decodeFromString(ListSerializer(CategoryS.serializer()), categoriesJson)
         // On failure, categories and brands keep whatever value they held before.
         categories.value = categoriesList
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     runCatching {
         // All brands are asked for in a single page capped at 5000 items.
         val brandsJson = ApiClient.executeRequest("GET", "/v1/catalog/brands?limit=5000")
         val brandsList = ApiClient.json.decodeFromString(BrandList.serializer(), brandsJson).items
         brands.value = brandsList
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     val mePayload = runCatching {
         ApiClient.json.decodeFromString(
             AiMe.serializer(),
             ApiClient.executeRequest("GET", "/v1/ai/seller/me")
         )
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     aiMe.value = mePayload
 }

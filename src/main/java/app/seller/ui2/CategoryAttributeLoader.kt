@@ -4,6 +4,7 @@
 package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.PdCatAttr
@@ -17,5 +18,5 @@ suspend fun categoryAttributeLoader(product: PdProduct, attributesState: Mutable
             ListSerializer(PdCatAttr.serializer()),
             ApiClient.executeRequest("GET", "/v1/catalog/categories/${product.categoryId}/attributes")
         )
-    }.getOrNull()?.filter { a -> a.isVariant }
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.filter { a -> a.isVariant }
 }

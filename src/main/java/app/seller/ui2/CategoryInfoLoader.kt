@@ -5,6 +5,7 @@
 package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.AddDraft
 import uz.hammasibor.seller.CatInfo
@@ -18,6 +19,6 @@ internal suspend fun CategoryInfoLoader(draft: MutableState<AddDraft>, info: Mut
             val json = ApiClient.json
             val serializer = CatInfo.serializer()
             json.decodeFromString(serializer, ApiClient.request("GET", "/v1/catalog/categories/$catId/info"))
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }

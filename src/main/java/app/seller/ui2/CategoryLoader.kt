@@ -4,6 +4,7 @@
 package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.CategoryS
@@ -17,5 +18,5 @@ suspend fun categoryLoader(categoriesState: MutableState<List<CategoryS>?>) {
             ListSerializer(CategoryS.serializer()),
             ApiClient.executeRequest("GET", "/v1/catalog/categories")
         )
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }

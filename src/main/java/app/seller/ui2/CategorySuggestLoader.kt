@@ -5,6 +5,7 @@ package app.seller.ui2
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
@@ -28,5 +29,5 @@ internal suspend fun CategorySuggestLoader(draft: MutableState<AddDraft>, sugges
         val json = ApiClient.json
         val serializer = ListSerializer(CatSug.serializer())
         json.decodeFromString(serializer, ApiClient.request("GET", path))
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 }

@@ -7,6 +7,7 @@ package app.seller.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import uz.hammasibor.seller.AddProductComponents
 import uz.hammasibor.seller.AttrFull
 
@@ -20,6 +21,8 @@ internal suspend fun DraftSubmitTask(context: Context, draft: ArrayList<Any?>, g
             // saved and Done are set only when submitProduct returns without throwing.
             saved.value = true
             progress.value = ProductStep.Done
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             errorMsg.value = error.message
         }

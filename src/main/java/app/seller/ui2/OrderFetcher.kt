@@ -6,6 +6,7 @@ package app.seller.ui2
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
@@ -34,7 +35,7 @@ class OrderFetcher(
                     ListSerializer(Order.serializer()),
                     ApiClient.executeRequest("GET", "/v1/orders/seller?limit=100&status=new"),
                 )
-            }.onSuccess { ordersCount.value = it.size }
+            }.onSuccess { ordersCount.value = it.size }.onFailure { if (it is CancellationException) throw it }
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.seller.ui2
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.PromoOffer
@@ -17,13 +18,13 @@ internal suspend fun PendingCountLoader(targetIndex: Int, targets: List<String>)
         val serializer = ListSerializer(PromoOffer.serializer())
         json.decodeFromString(serializer, ApiClient.request("GET", "/v1/orders/seller/promo-offers"))
             .count { it.status == "pending" }
-    }.getOrNull() else null
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() else null
     else -> if ("chat" in targets) {
         runCatching<Int> {
             val json = ApiClient.json
             val serializer = ListSerializer(ReviewS.serializer())
             // The query caps the list at 100, so this count is at most that many.
             json.decodeFromString(serializer, ApiClient.request("GET", "/v1/reviews/seller-panel?limit=100&unanswered=true")).size
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     } else null
 }

@@ -9,6 +9,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.seller.ui.SellerOrderState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,8 @@ internal suspend fun ProductImageUploader(context: Context, uri: Uri, product: P
                 images = product.images.map { uz.hammasibor.seller.ImgPatch(it.url, it.variantId) } + uz.hammasibor.seller.ImgPatch(uploaded, variantId)
             )
             patchProduct(draftId, repo, orderState, error, activeVariantId, patch, "Rasm qo'shildi")
+        } catch (e: CancellationException) {
+            throw e
         } catch (exc: Exception) {
             // Shows a prefixed message with the exception text; finally still resets busy.
             error.value = "Rasm yuklanmadi: " + exc.message

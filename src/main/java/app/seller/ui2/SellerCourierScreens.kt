@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlin.coroutines.cancellation.CancellationException
 import uz.hammasibor.core.ui.GeoRegion
 import uz.hammasibor.core.ui.BtsPoint
 import uz.hammasibor.seller.MySeller
@@ -818,7 +819,7 @@ internal suspend fun fetchSellerSettings() = runCatching {
         SdView.serializer(),
         ApiClient.executeRequest("GET", "/v1/delivery/seller/settings"),
     ).ready
-}.getOrDefault(true)
+}.onFailure { if (it is CancellationException) throw it }.getOrDefault(true)
 
 /**
  * Despite its name, this returns a district name. It does a linear search over the triples, and an

@@ -6,6 +6,7 @@
 package app.seller.ui2
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.seller.MySeller
@@ -34,7 +35,7 @@ class SellerFetcher(private val seller: MySeller) : y4.c_2 {
             val client = ApiClient
             val body = client.executeRequest("GET", "/v1/sellers/${seller.seller.id}")
             ApiClient.json.decodeFromString(PubSeller.serializer(), body)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     suspend fun fetchShopBanner(): ShopFeedBanner? {
@@ -42,7 +43,7 @@ class SellerFetcher(private val seller: MySeller) : y4.c_2 {
             val client = ApiClient
             val body = client.executeRequest("GET", "/v1/catalog/banners?placement=shop&seller_id=${seller.seller.id}")
             ApiClient.json.decodeFromString(ShopFeed.serializer(), body)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // An empty or absent items list also gives null, so callers cannot tell it apart from a
         // failed request.
         return feed?.items?.firstOrNull() as ShopFeedBanner?

@@ -7,6 +7,7 @@ package app.seller.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uz.hammasibor.core.ApiClient
@@ -32,6 +33,8 @@ suspend fun runVideoUploadTask(
         val uploaded = ApiClient.uploadMedia(bytes, "video.mp4", mime, "video")
         draftState.value = current.copy(video = uploaded)
         successState.value = "Video qo'shildi"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = "Video yuklanmadi: ${e.message}"
     } finally {

@@ -61,6 +61,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -201,8 +202,8 @@ fun UploadField(
         errorText = null
         state = UploadState.Busy
         scope.launch {
-            // Runs in the composition's coroutine scope; any exception from reading or uploading
-            // turns the tile to Error and shows its message under the tile until the next pick
+            // Runs in the composition's coroutine scope; any exception from reading or uploading,
+            // a cancellation aside, turns the tile to Error and shows its message under the tile until the next pick
             // clears it.
             try {
                 val url = uploadDocument(ctx, uri)
@@ -210,6 +211,8 @@ fun UploadField(
                 // State is set to Done before the callback, so the tile already shows the preview
                 // when the caller reacts.
                 onUploaded(url)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state = UploadState.Error
                 errorText = "Xato: ${e.message}"

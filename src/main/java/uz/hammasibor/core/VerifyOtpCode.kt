@@ -5,6 +5,7 @@
 package uz.hammasibor.core
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -45,6 +46,8 @@ private suspend fun verifyOtpCode(
         // Runs after saveTokens, so if this call throws, the code is cleared but the tokens stay
         // saved.
         PushRegistrar.syncOnStart(context)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         codeState.value = ""
         throw e

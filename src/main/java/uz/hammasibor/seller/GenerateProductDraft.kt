@@ -7,6 +7,7 @@
 package uz.hammasibor.seller
 
 import app.seller.ui2.ProcessState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -51,6 +52,8 @@ internal suspend fun generateProductDraft(
             gemini = parsed.gemini ?: aiMeState.value?.gemini,
         )
         draftState.value = ProcessState.Done
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         messageState.value = e.message ?: "AI javob bermadi"
         draftState.value = ProcessState.Error

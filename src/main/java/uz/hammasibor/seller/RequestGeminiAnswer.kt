@@ -6,6 +6,7 @@ package uz.hammasibor.seller
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import uz.hammasibor.core.ApiClient
@@ -24,7 +25,10 @@ private suspend fun requestGeminiAnswer(
     }.onSuccess { q ->
         aiMeState.value = aiMeState.value?.copy(gemini = q)
         messageState.value = "So'rov yuborildi — admin ko'rib chiqadi"
-    }.onFailure { messageState.value = it.message }
+    }.onFailure {
+        if (it is CancellationException) throw it
+        messageState.value = it.message
+    }
 }
 
 /** The Gemini request as a coroutine body that the settings screen launches in its scope. */

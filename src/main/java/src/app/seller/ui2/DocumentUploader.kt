@@ -7,6 +7,7 @@ package app.seller.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uz.hammasibor.core.ApiClient
@@ -33,6 +34,8 @@ class DocumentUploader(
             draftState.value = draftState.value.let { d -> d.copy(certificates = d.certificates + key) }
 
             successState.value = "Hujjat qo'shildi"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = "Hujjat yuklanmadi: ${e.message}"
         }

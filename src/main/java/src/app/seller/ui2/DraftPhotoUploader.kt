@@ -9,6 +9,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,6 +51,8 @@ class DraftPhotoUploader(
             val result = ApiClient.uploadMedia(bytes, "product.jpg", "image/jpeg", "product")
             updatePhotoInDraft(draftState, photoId) { it.copy(url = result) }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure removes the photo from the draft and shows the error message.
             draftState.value = draftState.value.let { d -> d.copy(photos = d.photos.filter { it.photoId != photoId }) }

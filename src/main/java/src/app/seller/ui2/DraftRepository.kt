@@ -4,6 +4,7 @@
  */
 package app.seller.ui2
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import uz.hammasibor.core.ApiClient
 
@@ -21,7 +22,7 @@ object DraftRepository {
             ApiClient.json.parseToJsonElement(body) as? JsonObject
                 ?: JsonObject(emptyMap())
         }
-        cachedDraft = result.getOrElse { JsonObject(emptyMap()) }
+        cachedDraft = result.onFailure { if (it is CancellationException) throw it }.getOrElse { JsonObject(emptyMap()) }
         loaded = true
         return cachedDraft
     }
@@ -32,13 +33,13 @@ object DraftRepository {
         runCatching {
             val body = ApiClient.toRequestBody(cachedDraft)
             ApiClient.executeRequest("PUT", "/v1/sellers/draft", body)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun deleteDraft() {
         cachedDraft = JsonObject(emptyMap())
         runCatching {
             ApiClient.executeRequest("DELETE", "/v1/sellers/draft")
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
