@@ -163,6 +163,18 @@ public class ChatTest extends OrdersHarness {
             waitFor(() -> screen().contains("⏸"));
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             waitFor(() -> screen().contains("▶"));
+
+            // An upload that fails is told, and the note is no longer shown as being sent.
+            String backend = uz.hammasibor.core.ApiClient.baseUrl;
+            uz.hammasibor.core.ApiClient.baseUrl = "http://127.0.0.1:1";
+            try {
+                tap("🎙");
+                Thread.sleep(2600);
+                waitFor(() -> screen().contains("Ovozli xabarni yuklab bo'lmadi"));
+                assertFalse(screen(), screen().contains("Yuborilmoqda"));
+            } finally {
+                uz.hammasibor.core.ApiClient.baseUrl = backend;
+            }
         } finally {
             console.exec("rules voice_secs=300");
         }
