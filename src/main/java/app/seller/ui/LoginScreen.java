@@ -1,7 +1,7 @@
 /*
  * Builds the seller login screen as a Compose UI, and holds a fixed map of login delivery options.
- * LoginContent keeps its form state in remembered state objects: shop name, phone, sent-code
- * result, countdown seconds, phone error, support-sheet visibility, and a focus handle. Three
+ * LoginContent keeps its form state in remembered state objects: phone, code, sent-code
+ * result, countdown seconds, error, support-sheet visibility, and a focus handle. Three
  * launched effects run on that state: a countdown ticker, a send-code coroutine and a code-sent
  * collector. The header, logo and feature rows shrink or hide while the keyboard is open. A light
  * bottom card hands all the shared state to PhoneAuthContent through an animated step switcher.
@@ -133,20 +133,20 @@ public abstract class LoginScreen {
             // Remembered slots are read back by position. Each value is created only when its slot
             // holds EMPTY on first composition, and is reused afterwards, so the order of these
             // remember blocks must stay fixed.
-            Object shopNameValue = composer.rememberedValue();
+            Object phoneValue = composer.rememberedValue();
             RuntimeMarker empty = EmptyHolder.EMPTY;
             RuntimeMarker policy = RuntimeMarker.STRUCTURAL;
-            if (shopNameValue == empty) {
-                shopNameValue = ComposeRuntime.mutableStateOf("", policy);
-                composer.updateRememberedValue(shopNameValue);
-            }
-            t0.U_2 shopName = (t0.U_2) shopNameValue;
-            Object phoneValue = GroupHelpers.nextReplaceGroup(-1333742717, composer, false);
             if (phoneValue == empty) {
                 phoneValue = ComposeRuntime.mutableStateOf("", policy);
                 composer.updateRememberedValue(phoneValue);
             }
             t0.U_2 phoneState = (t0.U_2) phoneValue;
+            Object codeValue = GroupHelpers.nextReplaceGroup(-1333742717, composer, false);
+            if (codeValue == empty) {
+                codeValue = ComposeRuntime.mutableStateOf("", policy);
+                composer.updateRememberedValue(codeValue);
+            }
+            t0.U_2 codeState = (t0.U_2) codeValue;
             Object codeSentValue = GroupHelpers.nextReplaceGroup(-1333741168, composer, false);
             if (codeSentValue == empty) {
                 // Stays null until a CodeSent arrives; that null-or-not test later picks the login
@@ -162,17 +162,17 @@ public abstract class LoginScreen {
                 composer.updateRememberedValue(countdownValue);
             }
             t0.Y_2 countdownState = (t0.Y_2) countdownValue;
-            Object phoneErrorValue = GroupHelpers.nextReplaceGroup(-1333737586, composer, false);
-            if (phoneErrorValue == empty) {
-                phoneErrorValue = ComposeRuntime.mutableStateOf(null, policy);
-                composer.updateRememberedValue(phoneErrorValue);
+            Object errorValue = GroupHelpers.nextReplaceGroup(-1333737586, composer, false);
+            if (errorValue == empty) {
+                errorValue = ComposeRuntime.mutableStateOf(null, policy);
+                composer.updateRememberedValue(errorValue);
             }
-            t0.U_2 phoneErrorState = (t0.U_2) phoneErrorValue;
+            t0.U_2 errorState = (t0.U_2) errorValue;
             Object onResultValue = GroupHelpers.nextReplaceGroup(-1333735214, composer, false);
             if (onResultValue == empty) {
-                // The callback captures phoneErrorState and is remembered once, so
+                // The callback captures errorState and is remembered once, so
                 // rememberController below always receives the same instance.
-                onResultValue = new StateUpdater(phoneErrorState, 8);
+                onResultValue = new StateUpdater(errorState, 8);
                 composer.updateRememberedValue(onResultValue);
             }
             ValueCallback onResult = (ValueCallback) onResultValue;
@@ -253,23 +253,23 @@ public abstract class LoginScreen {
             kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
             composer.endGroup(false);
             ComposeRuntime.launchedEffect(seconds, composer, ticker);
-            String phone = (String) phoneState.getValue();
+            String code = (String) codeState.getValue();
             composer.startReplaceGroup(-1333686340);
             // The non-short-circuit | makes both instance checks run on every composition, so the
             // composer's comparison bookkeeping stays aligned even when the first check is true.
             boolean inputsChanged = composer.changedInstance(phoneStep) | composer.changedInstance(context);
             Object sendCodeValue = composer.rememberedValue();
             if (inputsChanged || sendCodeValue == empty) {
-                // The coroutine receives every state it reads or writes: phone, shop name, error,
+                // The coroutine receives every state it reads or writes: code, error, phone,
                 // sent result, controller and context.
-                sendCodeValue = new SendCodeCoroutine(phoneStep, codeSentState, phoneState, context, phoneErrorState, shopName, null);
+                sendCodeValue = new SendCodeCoroutine(phoneStep, codeSentState, codeState, context, errorState, phoneState, null);
                 composer.updateRememberedValue(sendCodeValue);
             }
             ComposeFunction2 sendCode = (ComposeFunction2) sendCodeValue;
             composer.endGroup(false);
-            // Keyed on the phone text, so every edit to the number cancels the running send-code
+            // Keyed on the code text, so every edit to the code cancels the running send-code
             // coroutine and starts a new one.
-            ComposeRuntime.launchedEffect(phone, composer, sendCode);
+            ComposeRuntime.launchedEffect(code, composer, sendCode);
             CodeSent sent = (CodeSent) codeSentState.getValue();
             composer.startReplaceGroup(-1333682706);
             Object collectorValue = composer.rememberedValue();
@@ -525,7 +525,7 @@ public abstract class LoginScreen {
             // The content lambda is remembered under a fixed key and receives every shared state,
             // so both steps read and write the same values as the effects above.
             StepSwitcher.animate(codeWasSent, null, transitionSpec, null, "login-step", null,
-                    ComposableLambdaFactory.rememberLambda(-1959086077, new PhoneAuthContent(phoneStep, scope, context, shopName, phoneErrorState, codeSentState, phoneState, countdownState, supportVisible), composer), composer, 1597824);
+                    ComposableLambdaFactory.rememberLambda(-1959086077, new PhoneAuthContent(phoneStep, scope, context, phoneState, errorState, codeSentState, codeState, countdownState, supportVisible), composer), composer, 1597824);
             // Closes the card column, the main column and the root box, in that order.
             GroupHelpers.endNodes(composer, true, true, true);
         }

@@ -13,20 +13,20 @@ import uz.hammasibor.core.VerifyOtpCode;
 public final class SendCodeCoroutine extends r4.i_2 implements y4.e_2<Object, Object, Object> {
     public final Context $context;
     public final t0.U_2 $codeSent;
-    public final t0.U_2 $code;
-    public final t0.U_2 $codeSentState;
+    public final t0.U_2 $error;
     public final t0.U_2 $phone;
+    public final t0.U_2 $code;
     public final ProgressController $repository;
 
-    public SendCodeCoroutine(ProgressController repository, t0.U_2 codeSent, t0.U_2 phone,
-                        Context context, t0.U_2 code, t0.U_2 codeSentState, p4.d_2 continuation) {
+    public SendCodeCoroutine(ProgressController repository, t0.U_2 codeSent, t0.U_2 code,
+                        Context context, t0.U_2 error, t0.U_2 phone, p4.d_2 continuation) {
         super(2, continuation);
         this.$repository = repository;
         this.$codeSent = codeSent;
-        this.$phone = phone;
-        this.$context = context;
         this.$code = code;
-        this.$codeSentState = codeSentState;
+        this.$context = context;
+        this.$error = error;
+        this.$phone = phone;
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class SendCodeCoroutine extends r4.i_2 implements y4.e_2<Object, Ob
     @Override
     public final p4.d_2 k(Object value, p4.d_2 continuation) {
         // The copy carries the same state holders, so each run reads their current values.
-        return new SendCodeCoroutine(this.$repository, this.$codeSent, this.$phone, this.$context, this.$code, this.$codeSentState, continuation);
+        return new SendCodeCoroutine(this.$repository, this.$codeSent, this.$code, this.$context, this.$error, this.$phone, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         l4.a_2.e(result);
         // Verify automatically once a code was sent and all six digits are entered.
-        if ((CodeSent) this.$codeSent.getValue() != null && ((String) this.$phone.getValue()).length() == 6 && !this.$repository.isLoading()) {
+        if ((CodeSent) this.$codeSent.getValue() != null && ((String) this.$code.getValue()).length() == 6 && !this.$repository.isLoading()) {
             // No action is launched while isLoading() is true. A value of length 5 does nothing,
             // and a length of 6 launches unless the controller reports loading.
-            this.$repository.launchAction(new VerifyOtpCode(this.$context, this.$code, this.$codeSentState, this.$phone));
+            this.$repository.launchAction(new VerifyOtpCode(this.$context, this.$error, this.$phone, this.$code));
         }
 
         return l4.y_2.a;
