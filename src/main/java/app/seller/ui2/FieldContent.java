@@ -61,7 +61,7 @@ public final class FieldContent implements ComposeFunction2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PromoScreens.PriceLabel(ComposerKt.updateChangedFlags(this.changedFlags | 1), this.amount, this.label, composer, (y4.c_2) this.onValueChange);
+                PromoScreens.PromoAmountField(ComposerKt.updateChangedFlags(this.changedFlags | 1), this.amount, this.label, composer, (y4.c_2) this.onValueChange);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Input rows of the money forms. PriceRow is a titled price field: the title in the label colour,
- * and under it PromoScreens.PriceLabel, the field with its own label whose edits reach onPrice as
- * a number. No argument has a default, so the defaults mask is passed through unread.
+ * and under it PromoScreens.PromoAmountField, the field with its own label whose edits reach
+ * onPrice as a number. No argument has a default, so the defaults mask is passed through unread.
  */
 package app.seller.ui2;
 
@@ -17,7 +17,7 @@ public final class Input {
         z4.j_2.f(onPrice, "onPrice");
         composer.T(-1370556542);
         q0.E2_2.b(title, null, AppColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        PromoScreens.PriceLabel(0, price, label, composer, onPrice);
+        PromoScreens.PromoAmountField(0, price, label, composer, onPrice);
         composer.p(false);
     }
 }

@@ -239,7 +239,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             composer.p(false);
             // discountValue and minimumOrder must hold Number values, or the casts to read them as
             // long fail.
-            PromoScreens.PriceLabel(384, longValue, str3, composer, onValueChange);
+            PromoScreens.PromoAmountField(384, longValue, str3, composer, onValueChange);
             long longValue2 = ((Number) this.minimumOrder.getValue()).longValue();
             composer.T(-203136501);
             Object obj8 = composer.K();
@@ -252,7 +252,7 @@ public final class PromoCodeFormContent implements y4.e_2 {
             composer.p(false);
             // The label says 0 means no limit. The value is stored as entered and is passed on to
             // conditionLabel for the preview.
-            PromoScreens.PriceLabel(390, longValue2, "Minimal xarid, so'm (0 \u2014 cheklov yo'q)", composer, onMinimumChange);
+            PromoScreens.PromoAmountField(390, longValue2, "Minimal xarid, so'm (0 \u2014 cheklov yo'q)", composer, onMinimumChange);
             long labelColor = AppColors.textSecondary;
             q0.E2_2.b("Muddat", null, labelColor, app.ui.components.K2_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Duration is stored as the first string of the chosen pair, so "Cheksiz" is kept as

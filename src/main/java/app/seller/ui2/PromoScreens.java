@@ -174,7 +174,7 @@ public abstract class PromoScreens {
      * onPrice sets bit 256. The body is skipped when all three are flagged unchanged (masked value
      * 146) and composer.B() is true.
      */
-    public static final void PriceLabel(int changed, long price, String label, t0.o_2 composer, y4.c_2 onPrice) {
+    public static final void PromoAmountField(int changed, long price, String label, t0.o_2 composer, y4.c_2 onPrice) {
         int dirty;
         composer.V(-2104170733);
         if ((changed & 6) == 0) {
