@@ -317,7 +317,7 @@ public abstract class OrderScreens {
     }
     /**
      * Same structure as ProductDetailScreen, with these differences. It uses SellerResourceLoader
-     * mode 1 keyed by orderId, and its showConfirm starts at true rather than false.
+     * mode 1 keyed by orderId, and its resellable flag starts at true.
      * ReturnInfoContent2 fills the body, and the restart uses ScreenContentRouter mode 0.
      */
     public static final void OrderDetailScreen(final h2.B_2 nav, final String orderId, t0.o_2 composer, final int i) {
@@ -356,31 +356,31 @@ public abstract class OrderScreens {
                 objK2 = t0.d_2.O(null, policy);
                 composer.d0(objK2);
             }
-            final t0.U_2 selected = (t0.U_2) objK2;
+            final t0.U_2 noteText = (t0.U_2) objK2;
             Object objK3 = ComposerSteps.nextGroup(1123197679, composer, false);
             if (objK3 == empty) {
                 objK3 = t0.d_2.O(Boolean.FALSE, policy);
                 composer.d0(objK3);
             }
-            final t0.U_2 showDialog = (t0.U_2) objK3;
+            final t0.U_2 showReject = (t0.U_2) objK3;
             Object objK4 = ComposerSteps.nextGroup(1123199406, composer, false);
             if (objK4 == empty) {
-                // Starts at true, unlike the false value on the product screen. A confirm request
-                // is therefore pending as soon as an order first opens.
+                // Starts at true: a returned item goes back to stock unless the seller unticks
+                // "Omborga qaytarish".
                 objK4 = t0.d_2.O(Boolean.TRUE, policy);
                 composer.d0(objK4);
             }
-            final t0.U_2 showConfirm = (t0.U_2) objK4;
+            final t0.U_2 resellable = (t0.U_2) objK4;
             Object objK5 = ComposerSteps.nextGroup(1123201499, composer, false);
             if (objK5 == empty) {
-                objK5 = new StateSetterLambda(selected, 17);
+                objK5 = new StateSetterLambda(noteText, 17);
                 composer.d0(objK5);
             }
             Function1 value2 = (Function1) objK5;
             composer.p(false);
 
             final ProgressController controller = StateLoaders.rememberController(value2, composer);
-            ScaffoldKt.a(null, B0.h.b(-521201352, new SectionScreens(nav, 4), composer), null, null, null, 0, 0L, 0L, null, B0.h.b(1291919181, new ReturnInfoContent2(orderState, controller, orderId, selected, showDialog, showConfirm), composer), composer, 805306416, 509);
+            ScaffoldKt.a(null, B0.h.b(-521201352, new SectionScreens(nav, 4), composer), null, null, null, 0, 0L, 0L, null, B0.h.b(1291919181, new ReturnInfoContent2(orderState, controller, orderId, noteText, showReject, resellable), composer), composer, 805306416, 509);
         } else {
             composer.O();
         }
