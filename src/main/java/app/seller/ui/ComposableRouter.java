@@ -1,8 +1,8 @@
 /*
  * Calls one of five choice-row composables again with a stored text, enabled flag and content
  * action. screen picks the target: 0 ChatScreenKt, 1 SellerCourierScreens, 2 and 3
- * ProductScreenKt, and any other value the SellerScreens row, so 7 or -1 both reach
- * ScreenChoiceRow.
+ * ProductScreenKt, and any other value the SellerCourierScreens chip as well, so 7 or -1 both
+ * reach SelectionChip.
  */
 package app.seller.ui;
 

@@ -94,7 +94,7 @@ public final class SellerStepContent implements f_2 {
                     // starting is offered only when some photo has an uploaded copy
                     boolean hasUploadedPhoto = false;
                     // Photos are only scanned in Idle. The scan stops at the first PPhoto whose
-                    // uploadedUrl is non-null.
+                    // url (its uploaded copy) is non-null.
                     if (state == ProcessState.Idle) {
                         for (Object photo : (Iterable) draft.photos) {
                             if (((PPhoto) photo).url != null) {

@@ -107,7 +107,7 @@ public final class WhHistoryScreen implements y4.f_2 {
                 }
                 d1.h composeFunction24 = d1.j_2.d;
                 t0.d_2.W(d, composer, composeFunction24);
-                // Every figure shown here comes from history.item. Only the history card receives
+                // Every figure shown here comes from history.variant. Only the history card receives
                 // the whole WhHistory.
                 WhItem whItem = history.variant;
                 q0.E2_2.b(whItem.title, null, AppColors.textPrimary, 0L, null, r1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
