@@ -21,8 +21,8 @@ public abstract class ComposableSingletons {
     static {
         // The third argument is false for all seven lambdas, and the keys must stay distinct from
         // one another.
-        lambda1 = new ComposableLambda(709092120, ProductFormContent.PRICE_INPUT, false);
-        lambda2 = new ComposableLambda(388603988, ProductFormContent.ACTION_ROW, false);
+        lambda1 = new ComposableLambda(709092120, ProductFormContent.SELLER_APP, false);
+        lambda2 = new ComposableLambda(388603988, ProductFormContent.MAIN_SCAFFOLD, false);
         lambda3 = new ComposableLambda(-2056092054, SellerScreenContent4.EmptySellerItemA, false);
         lambda4 = new ComposableLambda(-1618082551, SellerScreenContent4.EmptySellerItemB, false);
         lambda5 = new ComposableLambda(1903296749, SellerScreenContent4.BooleanSpacerA, false);

@@ -32,8 +32,8 @@ public final class ProductFormContent implements y4.e_2 {
     public static final ProductFormContent BUTTON_TEXT = new ProductFormContent(6);
     public static final ProductFormContent SHOP_PAGE = new ProductFormContent(7);
     public static final ProductFormContent MONEY = new ProductFormContent(8);
-    public static final ProductFormContent PRICE_INPUT = new ProductFormContent(9);
-    public static final ProductFormContent ACTION_ROW = new ProductFormContent(10);
+    public static final ProductFormContent SELLER_APP = new ProductFormContent(9);
+    public static final ProductFormContent MAIN_SCAFFOLD = new ProductFormContent(10);
     public static final ProductFormContent MORE = new ProductFormContent(11);
     public static final ProductFormContent NO_RESPONSE = new ProductFormContent(12);
     public static final ProductFormContent ALL = new ProductFormContent(13);
@@ -164,8 +164,8 @@ public final class ProductFormContent implements y4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.B()) {
                     composer10.O();
                 } else {
-                    // Despite the constant name, this case draws no text of its own. It only calls
-                    // SellerApp with 0 and the composer.
+                    // This case draws no text of its own. It only calls SellerApp with 0 and the
+                    // composer.
                     SellerScreensKt.SellerApp(0, composer10);
                 }
                 return unit;
