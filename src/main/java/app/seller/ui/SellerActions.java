@@ -121,7 +121,6 @@ public final class SellerActions implements y4.a_2 {
                 } else {
                     final MediaPlayer mp = new MediaPlayer();
                     try {
-                        ApiClient apiClient = ApiClient.INSTANCE;
                         mp.setDataSource(ApiClient.resolveCdnUrl(attachment.url));
                         // Playback starts from the prepared callback, because prepareAsync returns
                         // before the source is ready to start.

@@ -666,7 +666,6 @@ public final class SellerScreenLambda3 implements y4.f_2 {
                     // box of the same size and shape showing the shop-name initial.
                     if (logo != null) {
                         composer.T(1297640987);
-                        ApiClient apiClient = ApiClient.INSTANCE;
                         q2.w_2.b(ApiClient.resolveCdnUrl(logo), null,
                                 app.ui.components.H_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 46), h0.e_2.b(14)), null,
                                 b1.i_2.a, composer, 1572912, 4024);

@@ -174,7 +174,6 @@ public final class AttrOptionsContent implements y4.f_2 {
                     // Without a matching photo the box stays empty; with one, the image is loaded
                     // from ApiClient.resolveCdnUrl(photo.url) and drawn inside the tile.
                     if (photo != null) {
-                        ApiClient apiClient = ApiClient.INSTANCE;
                         q2.w_2.b(ApiClient.resolveCdnUrl(photo.url), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a, composer, 1573296, 4024);
                     }
                     composer.p(false);

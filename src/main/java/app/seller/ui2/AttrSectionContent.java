@@ -203,7 +203,6 @@ public final class AttrSectionContent implements ComposeFunction3 {
                     // branches open a group that the next line closes.
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(1414613680);
-                        ApiClient imageLinks = ApiClient.INSTANCE;
                         ImageKt.asyncImage(ApiClient.resolveCdnUrl(((PPhoto) CollectionsKt.first(list)).url), null,
                                 androidx.compose.foundation.layout.c_2.c, null, ContentScaleFactory.scale, composer, 1573296, 4024);
                     } else {

@@ -43,11 +43,10 @@ class BannerUploader(
         errorFlow.value = null
         runCatching {
             val bytes = withContext(Dispatchers.IO, ReadUriBytes(context, uri, null) as suspend CoroutineScope.() -> ByteArray)
-            val apiClient = ApiClient
             // Falls back to image/jpeg when the content resolver reports no type. The file name is
             // always banner.jpg.
             val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
-            apiClient.uploadMedia(bytes, "banner.jpg", mime, "banner")
+            ApiClient.uploadMedia(bytes, "banner.jpg", mime, "banner")
         }.onSuccess { url ->
             bannerFlow.value = PromoForm.copy(bannerFlow.value, url, 0.0, 0.0, null, null, null, null, null, null, 0x1FE)
         }.onFailure {

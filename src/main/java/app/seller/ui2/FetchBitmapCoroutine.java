@@ -33,7 +33,6 @@ public final class FetchBitmapCoroutine extends r4.i_2 implements y4.e_2<Object,
         try {
             l4.a_2.e(obj);
             B3.z_2 requestBuilder = new B3.z_2(5);
-            ApiClient apiClient = ApiClient.INSTANCE;
             String str = ApiClient.baseUrl;
             // A missing baseUrl is reported through z4.j_2.j and ends the call with throw null, so
             // no request is built.

@@ -138,7 +138,6 @@ public final class FlowRowItems implements y4.f_2 {
                         // resolves to null. With both missing, null is passed to the image call;
                         // for example, url null with localPath set gives a Uri.
                         if (snapUrl != null) {
-                            ApiClient api = ApiClient.INSTANCE;
                             imageSrc = ApiClient.resolveCdnUrl(snapUrl);
                         }
                         if (imageSrc == null && photo.localPath != null) {

@@ -35,32 +35,29 @@ class ListLoader(private val filterFlow: State<*>) : y4.c_2 {
 
 
     suspend fun loadReviews(): List<ReviewS> {
-        val apiClient = ApiClient
         // filterFlow must hold a Boolean here, and any other type makes this cast throw
         // ClassCastException.
         val status = filterFlow.value as Boolean
         // When true, the request adds &unanswered=true; when false, it asks for all reviews.
         val filter = if (status) "&unanswered=true" else ""
-        val json = apiClient.executeRequest("GET", "/v1/reviews/seller-panel?limit=100$filter")
+        val json = ApiClient.executeRequest("GET", "/v1/reviews/seller-panel?limit=100$filter")
         return ApiClient.json.decodeFromString(ListSerializer(ReviewS.serializer()), json)
     }
 
     suspend fun loadOrders(): List<Order> {
-        val apiClient = ApiClient
         // Orders and returns read the same holder as a String. A blank value omits the status
         // parameter, while "shipped" gives limit=100&status=shipped.
         val status = filterFlow.value as String
         val q = if (!status.isBlank()) "&status=$status" else ""
-        val json = apiClient.executeRequest("GET", "/v1/orders/seller?limit=100$q")
+        val json = ApiClient.executeRequest("GET", "/v1/orders/seller?limit=100$q")
         return ApiClient.json.decodeFromString(ListSerializer(Order.serializer()), json)
     }
 
     suspend fun loadReturns(): List<ReturnInfo> {
-        val apiClient = ApiClient
         val status = filterFlow.value as String
         // Uses the same String rule as loadOrders, applied to the returns endpoint.
         val q = if (!status.isBlank()) "&status=$status" else ""
-        val json = apiClient.executeRequest("GET", "/v1/returns/seller?limit=100$q")
+        val json = ApiClient.executeRequest("GET", "/v1/returns/seller?limit=100$q")
         return ApiClient.json.decodeFromString(ListSerializer(ReturnInfo.serializer()), json)
     }
 }

@@ -34,7 +34,6 @@ public final class PhotoPagerPage implements y4.g_2 {
                 t0.o_2 composer = (t0.o_2) obj3;
                 ((Number) obj4).intValue();
                 z4.j_2.f(pagerScope, "$this$HorizontalPager");
-                ApiClient apiClient = ApiClient.INSTANCE;
                 // The index and list go to m4.l_2.y, and a null result is handled. In that case
                 // ApiClient.resolveCdnUrl receives a null url.
                 PPhoto pPhoto = (PPhoto) m4.l_2.y(intValue, (ArrayList) obj5);

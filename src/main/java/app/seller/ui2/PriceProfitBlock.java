@@ -147,7 +147,6 @@ public final class PriceProfitBlock implements y4.f_2 {
             composer.T(1617120660);
             String subtitle = $subtitle;
             if (subtitle != null) {
-                ApiClient imageUrls = ApiClient.INSTANCE;
                 q2.w_2.b(ApiClient.resolveCdnUrl(subtitle), null, androidx.compose.foundation.layout.c_2.c, null, b1.i_2.a,
                         composer, 1573296, 4024);
             }

@@ -40,19 +40,17 @@ class ProfitLoader(
         // An inactive loader never calls the API, and failed requests or decoding also give null.
         if (!active) return null
         return runCatching {
-            val apiClient = ApiClient
-            val json = apiClient.executeRequest("GET", "/v1/orders/seller/profit?days=1")
+            val json = ApiClient.executeRequest("GET", "/v1/orders/seller/profit?days=1")
             ApiClient.json.decodeFromString(ProfitData.serializer(), json)
         }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     suspend fun togglePromo(promo: kotlinx.serialization.json.JsonObject) {
-        val apiClient = ApiClient
         val id = promo["id"]?.jsonPrimitive?.contentOrNull
         // Copies every field of the promo and replaces is_active with the inverse of the loader's
         // active flag, not of the promo's own value.
         val updated = kotlinx.serialization.json.JsonObject(promo + ("is_active" to kotlinx.serialization.json.JsonPrimitive(!active)))
-        apiClient.send("PUT", "/v1/orders/seller/promos/$id", updated)
+        ApiClient.send("PUT", "/v1/orders/seller/promos/$id", updated)
         // Reached only if the PUT did not throw, because togglePromo has no runCatching and
         // failures propagate to the caller.
         callback?.increment()

@@ -32,16 +32,14 @@ class SellerFetcher(private val seller: MySeller) : y4.c_2 {
 
     suspend fun fetchSeller(): PubSeller? {
         return runCatching {
-            val client = ApiClient
-            val body = client.executeRequest("GET", "/v1/sellers/${seller.seller.id}")
+            val body = ApiClient.executeRequest("GET", "/v1/sellers/${seller.seller.id}")
             ApiClient.json.decodeFromString(PubSeller.serializer(), body)
         }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     suspend fun fetchShopBanner(): ShopFeedBanner? {
         val feed = runCatching {
-            val client = ApiClient
-            val body = client.executeRequest("GET", "/v1/catalog/banners?placement=shop&seller_id=${seller.seller.id}")
+            val body = ApiClient.executeRequest("GET", "/v1/catalog/banners?placement=shop&seller_id=${seller.seller.id}")
             ApiClient.json.decodeFromString(ShopFeed.serializer(), body)
         }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // An empty or absent items list also gives null, so callers cannot tell it apart from a

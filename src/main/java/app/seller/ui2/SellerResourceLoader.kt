@@ -13,14 +13,13 @@ import uz.hammasibor.seller.WhHistory
 
 suspend fun sellerResourceLoader(kind: Int, resourceId: String): Any {
     val json = ApiClient.json
-    val api = ApiClient
     // Kinds 2 and 3 read the same product path into different types, and any kind above 3 or below
     // 0 gets warehouse history.
     return when (kind) {
-        0 -> json.decodeFromString(Order.serializer(), api.executeRequest("GET", "/v1/orders/seller/$resourceId"))
-        1 -> json.decodeFromString(ReturnInfo.serializer(), api.executeRequest("GET", "/v1/returns/seller/$resourceId"))
-        2 -> json.decodeFromString(ProdStatus.serializer(), api.executeRequest("GET", "/v1/catalog/seller/products/$resourceId"))
-        3 -> json.decodeFromString(PdProduct.serializer(), api.executeRequest("GET", "/v1/catalog/seller/products/$resourceId"))
-        else -> json.decodeFromString(WhHistory.serializer(), api.executeRequest("GET", "/v1/catalog/seller/warehouse/$resourceId/history"))
+        0 -> json.decodeFromString(Order.serializer(), ApiClient.executeRequest("GET", "/v1/orders/seller/$resourceId"))
+        1 -> json.decodeFromString(ReturnInfo.serializer(), ApiClient.executeRequest("GET", "/v1/returns/seller/$resourceId"))
+        2 -> json.decodeFromString(ProdStatus.serializer(), ApiClient.executeRequest("GET", "/v1/catalog/seller/products/$resourceId"))
+        3 -> json.decodeFromString(PdProduct.serializer(), ApiClient.executeRequest("GET", "/v1/catalog/seller/products/$resourceId"))
+        else -> json.decodeFromString(WhHistory.serializer(), ApiClient.executeRequest("GET", "/v1/catalog/seller/warehouse/$resourceId/history"))
     }
 }

@@ -10,9 +10,8 @@ import kotlinx.serialization.json.JsonObject
 import uz.hammasibor.core.ApiClient
 
 suspend fun sellerStatusUpdater(kind: Int, orderId: String, state: JsonObject, onFinished: SellerOrderState, resultState: MutableState<Any?>) {
-    val api = ApiClient
-    if (kind == 0) api.send("POST", "/v1/orders/seller/$orderId/status", state)
-    else api.send("POST", "/v1/returns/seller/$orderId/status", state)
+    if (kind == 0) ApiClient.send("POST", "/v1/orders/seller/$orderId/status", state)
+    else ApiClient.send("POST", "/v1/returns/seller/$orderId/status", state)
     // Reached only if the request returns; a thrown error skips both updates.
     resultState.value = null
     onFinished.increment()

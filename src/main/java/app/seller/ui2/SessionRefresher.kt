@@ -7,7 +7,6 @@ import uz.hammasibor.core.ApiClient
 
 class SessionRefresher {
     suspend fun refresh() {
-        val client = ApiClient
-        client.logout()
+        ApiClient.logout()
     }
 }

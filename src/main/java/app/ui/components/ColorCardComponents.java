@@ -259,7 +259,6 @@ public abstract class ColorCardComponents {
             // opened and closed, so each branch leaves exactly one group.
             if (config.getImage() != null) {
                 composer.startReplaceGroup(-1740643845);
-                ApiClient api = ApiClient.INSTANCE;
                 String resolvedUrl = ApiClient.resolveCdnUrl(config.getImage());
                 String title = config.getTitle();
                 // A blank title gives a null description rather than an empty one.

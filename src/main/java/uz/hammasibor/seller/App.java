@@ -23,7 +23,6 @@ public final class App extends Application {
         // Assigns the static ApiClient settings before any request can run. Trailing slashes are
         // stripped from both hosts so that paths can be appended to them. The system properties
         // seller.api and seller.cdn point the app at another backend, such as one on this machine.
-        ApiClient client = ApiClient.INSTANCE;
         ApiClient.baseUrl = StringsKt.trimEnd(System.getProperty("seller.api", "https://api.market.example"), '/');
         ApiClient.cdnUrl = StringsKt.trimEnd(System.getProperty("seller.cdn", "https://cdn.market.example"), '/');
         ApiClient.appName = "seller";
