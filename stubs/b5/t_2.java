@@ -7,8 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class t_2 implements CompositeEncoder, b5.CompositeEncoder, encoders.CompositeEncoder, encoders.StructureEncoder,
-        encoding.CompositeEncoder, encoding.StructureEncoder, serialoutput.StructureEncoder, writing.StructureWriter {
+public class t_2 implements CompositeEncoder, b5.CompositeEncoder {
     private final CompositeEncoder e;
 
     public t_2(CompositeEncoder e) {
@@ -23,12 +22,8 @@ public class t_2 implements CompositeEncoder, b5.CompositeEncoder, encoders.Comp
     public void p(SerialDescriptor desc, int i, boolean v) { e.encodeBooleanElement(desc, i, v); }
     public void q(SerialDescriptor desc, int i, double v) { e.encodeDoubleElement(desc, i, v); }
     public void t(int i, int v, SerialDescriptor desc) { e.encodeIntElement(desc, i, v); }
-    public void encodeIntElement(int i, int v, SerialDescriptor desc) { t(i, v, desc); }
     public void v(SerialDescriptor desc, int i, SerializationStrategy s, Object v) { e.encodeNullableSerializableElement(desc, i, s, v); }
     public void w(SerialDescriptor desc, int i, SerializationStrategy s, Object v) { e.encodeSerializableElement(desc, i, s, v); }
-    public boolean shouldEncodeElementDefault(SerialDescriptor desc) { return z(desc); }
-    public boolean shouldEncodeDefaults(SerialDescriptor desc) { return z(desc); }
-    public void encodeNullableElement(SerialDescriptor desc, int i, SerializationStrategy s, Object v) { e.encodeNullableSerializableElement(desc, i, s, v); }
 
     @Override public SerializersModule getSerializersModule() { return e.getSerializersModule(); }
     @Override public void endStructure(SerialDescriptor desc) { e.endStructure(desc); }

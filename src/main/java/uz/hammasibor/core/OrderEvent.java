@@ -14,7 +14,7 @@ import serializers.PluginSerializer;
 import serializers.SerializerSupport;
 import serializers.StringValueSerializer;
 
-import writing.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import common.CommonHelpers;
 
@@ -197,15 +197,15 @@ public final class OrderEvent {
 
         public final void serialize(Encoder encoder, OrderEvent value) {
             SerialDescriptor desc = descriptor;
-            StructureWriter writer = new b5.t_2(encoder.beginStructure(desc));
+            CompositeEncoder writer = encoder.beginStructure(desc);
             // Required elements are always written, in index order, with no default check.
             writer.encodeStringElement(desc, 0, value.status);
             writer.encodeStringElement(desc, 1, value.actorRole);
             // The optional note is written only when defaults are encoded or it is set.
-            boolean encodeDefaults = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 2);
             String note = value.note;
             if (encodeDefaults || note != null) {
-                writer.encodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, note);
+                writer.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, note);
             }
             writer.encodeStringElement(desc, 3, value.createdAt);
             writer.endStructure(desc);

@@ -16,7 +16,7 @@ import serializers.PluginSerializer;
 import serializers.SerializerSupport;
 import serializers.StringValueSerializer;
 
-import writing.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import common.CommonHelpers;
 
@@ -254,27 +254,27 @@ public final class OrderItem {
 
         public final void serialize(Encoder encoder, OrderItem value) {
             SerialDescriptor desc = descriptor;
-            StructureWriter writer = new b5.t_2(encoder.beginStructure(desc));
+            CompositeEncoder writer = encoder.beginStructure(desc);
             writer.encodeStringElement(desc, 0, value.variantId);
             writer.encodeStringElement(desc, 1, value.productId);
             writer.encodeStringElement(desc, 2, value.title);
             // Optional elements are written only when defaults are encoded or they differ from "".
-            boolean encodeDefaults = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 3);
             String variantLabel = value.variantLabel;
             if (encodeDefaults || !Checks.areEqual(variantLabel, "")) {
                 writer.encodeStringElement(desc, 3, variantLabel);
             }
             // Defaults are queried again for the second optional element, independently of the
             // first answer.
-            boolean encodeDefaults1 = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults1 = writer.shouldEncodeElementDefault(desc, 4);
             String imageUrl = value.imageUrl;
             if (encodeDefaults1 || !Checks.areEqual(imageUrl, "")) {
                 writer.encodeStringElement(desc, 4, imageUrl);
             }
             writer.encodeLongElement(desc, 5, value.price);
-            // This writer call takes the index first, the value second and the descriptor last,
-            // unlike the string and long calls around it.
-            writer.encodeIntElement(6, value.qty, desc);
+            // This writer call takes the descriptor first, the index second and the value last,
+            // like the string and long calls around it.
+            writer.encodeIntElement(desc, 6, value.qty);
             writer.encodeLongElement(desc, 7, value.total);
             writer.endStructure(desc);
         }

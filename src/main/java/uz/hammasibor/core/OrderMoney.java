@@ -15,7 +15,7 @@ import serializers.PluginSerializer;
 import serializers.SerializerSupport;
 import serializers.StringValueSerializer;
 
-import writing.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import common.CommonHelpers;
 
@@ -217,35 +217,35 @@ public final class OrderMoney {
 
         public final void serialize(Encoder encoder, OrderMoney value) {
             SerialDescriptor desc = descriptor;
-            StructureWriter writer = new b5.t_2(encoder.beginStructure(desc));
+            CompositeEncoder writer = encoder.beginStructure(desc);
             // Each element is written only when defaults are encoded or it differs from its default.
-            boolean encodeDefaults = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 0);
             String state = value.state;
             if (encodeDefaults || !Checks.areEqual(state, "")) {
                 writer.encodeStringElement(desc, 0, state);
             }
-            boolean encodeDefaults1 = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults1 = writer.shouldEncodeElementDefault(desc, 1);
             String label = value.label;
             if (encodeDefaults1 || !Checks.areEqual(label, "")) {
                 writer.encodeStringElement(desc, 1, label);
             }
-            boolean encodeDefaults2 = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults2 = writer.shouldEncodeElementDefault(desc, 2);
             long gets = value.gets;
             // gets and commission are compared with 0, their constructor default; any non-zero
             // amount, negative or positive, is always written.
             if (encodeDefaults2 || gets != 0L) {
                 writer.encodeLongElement(desc, 2, gets);
             }
-            boolean encodeDefaults3 = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults3 = writer.shouldEncodeElementDefault(desc, 3);
             long commission = value.commission;
             if (encodeDefaults3 || commission != 0L) {
                 writer.encodeLongElement(desc, 3, commission);
             }
-            boolean encodeDefaults4 = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults4 = writer.shouldEncodeElementDefault(desc, 4);
             String commissionLabel = value.commissionLabel;
             // The label is compared with null, not "", because null is its default.
             if (encodeDefaults4 || commissionLabel != null) {
-                writer.encodeNullableElement(desc, 4, StringValueSerializer.INSTANCE, commissionLabel);
+                writer.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, commissionLabel);
             }
             // Ends the structure even when every element was skipped.
             writer.endStructure(desc);

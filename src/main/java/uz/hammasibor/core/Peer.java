@@ -14,7 +14,7 @@ import serializers.PluginSerializer;
 import serializers.SerializerSupport;
 import serializers.StringValueSerializer;
 
-import writing.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import common.CommonHelpers;
 
@@ -227,34 +227,34 @@ public final class Peer {
 
         public final void serialize(Encoder encoder, Peer value) {
             SerialDescriptor desc = descriptor;
-            StructureWriter writer = new b5.t_2(encoder.beginStructure(desc));
+            CompositeEncoder writer = encoder.beginStructure(desc);
             // Each element is written only when defaults are encoded or it differs from its default.
-            boolean encodeDefaults = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 0);
             // kind and name are tested against "", and the three nullable fields against null,
             // each matching its constructor default.
             String kind = value.kind;
             if (encodeDefaults || !Checks.areEqual(kind, "")) {
                 writer.encodeStringElement(desc, 0, kind);
             }
-            boolean encodeDefaults1 = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults1 = writer.shouldEncodeElementDefault(desc, 1);
             String id = value.id;
             if (encodeDefaults1 || id != null) {
-                writer.encodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, id);
+                writer.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, id);
             }
-            boolean encodeDefaults2 = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults2 = writer.shouldEncodeElementDefault(desc, 2);
             String name = value.name;
             if (encodeDefaults2 || !Checks.areEqual(name, "")) {
                 writer.encodeStringElement(desc, 2, name);
             }
-            boolean encodeDefaults3 = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults3 = writer.shouldEncodeElementDefault(desc, 3);
             String logoUrl = value.logoUrl;
             if (encodeDefaults3 || logoUrl != null) {
-                writer.encodeNullableElement(desc, 3, StringValueSerializer.INSTANCE, logoUrl);
+                writer.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, logoUrl);
             }
-            boolean encodeDefaults4 = writer.shouldEncodeDefaults(desc);
+            boolean encodeDefaults4 = writer.shouldEncodeElementDefault(desc, 4);
             String code = value.code;
             if (encodeDefaults4 || code != null) {
-                writer.encodeNullableElement(desc, 4, StringValueSerializer.INSTANCE, code);
+                writer.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, code);
             }
             // Ends the structure even when no element was written.
             writer.endStructure(desc);

@@ -12,7 +12,7 @@ import annotations.Synthesized;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -176,24 +176,24 @@ public final class AiReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = new b5.t_2(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each element is written only when the encoder wants defaults or the value differs
             // from the constructor default. An empty text is therefore omitted and still decodes
             // back to "".
-            boolean encodeText = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeText = composite.shouldEncodeElementDefault(descriptor, 0);
             String text = value.text;
             if (encodeText || !Intrinsics.areEqual(text, "")) {
                 composite.encodeStringElement(descriptor, 0, text);
             }
-            boolean encodeUsedToday = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeUsedToday = composite.shouldEncodeElementDefault(descriptor, 1);
             int usedToday = value.used_today;
             if (encodeUsedToday || usedToday != 0) {
-                composite.encodeIntElement(1, usedToday, descriptor);
+                composite.encodeIntElement(descriptor, 1, usedToday);
             }
-            boolean encodeDailyLimit = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeDailyLimit = composite.shouldEncodeElementDefault(descriptor, 2);
             int dailyLimit = value.daily_limit;
             if (encodeDailyLimit || dailyLimit != 0) {
-                composite.encodeIntElement(2, dailyLimit, descriptor);
+                composite.encodeIntElement(descriptor, 2, dailyLimit);
             }
             composite.endStructure(descriptor);
         }

@@ -15,7 +15,7 @@ import app.ui.components.NullableSerializers;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -248,38 +248,38 @@ public final class AiSpec {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = new b5.t_2(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // attribute_id is required, so it is always written, with no default check.
             composite.encodeStringElement(descriptor, 0, value.attribute_id);
             // Each optional element is written only when the encoder wants defaults or the value
             // differs from its constructor default: "" for name and value, and null for the three
             // nullable forms.
-            boolean encodeName = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            boolean encodeValue = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeValue = composite.shouldEncodeElementDefault(descriptor, 2);
             String specValue = value.value;
             if (encodeValue || !Intrinsics.areEqual(specValue, "")) {
                 composite.encodeStringElement(descriptor, 2, specValue);
             }
-            boolean encodeOptionId = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeOptionId = composite.shouldEncodeElementDefault(descriptor, 3);
             String optionId = value.option_id;
             if (encodeOptionId || optionId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, optionId);
             }
-            boolean encodeValueNumber = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeValueNumber = composite.shouldEncodeElementDefault(descriptor, 4);
             Double valueNumber = value.value_number;
             if (encodeValueNumber || valueNumber != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, valueNumber);
             }
-            boolean encodeValueText = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeValueText = composite.shouldEncodeElementDefault(descriptor, 5);
             String valueText = value.value_text;
             if (encodeValueText || valueText != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, valueText);
             }
-            boolean encodeConfidence = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeConfidence = composite.shouldEncodeElementDefault(descriptor, 6);
             double confidence = value.confidence;
             // Double.compare against 0.6 decides whether confidence is written. A score of exactly
             // 0.6 is omitted and then restored by the constructor on reading.

@@ -18,7 +18,7 @@ import collections.CollectionsHelper;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -287,30 +287,30 @@ public final class AttrFull {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = new b5.t_2(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The four required strings are always written, in index order.
             composite.encodeStringElement(descriptor, 0, value.attribute_id);
             composite.encodeStringElement(descriptor, 1, value.code);
             composite.encodeStringElement(descriptor, 2, value.name);
             composite.encodeStringElement(descriptor, 3, value.kind);
-            boolean encodeUnit = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeUnit = composite.shouldEncodeElementDefault(descriptor, 4);
             String unit = value.unit;
             if (encodeUnit || unit != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, unit);
             }
             // The flags are written only when true or when the encoder asks for defaults, since
             // false is their default.
-            boolean encodeVariant = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeVariant = composite.shouldEncodeElementDefault(descriptor, 5);
             boolean isVariant = value.is_variant;
             if (encodeVariant || isVariant) {
                 composite.encodeBooleanElement(descriptor, 5, isVariant);
             }
-            boolean encodeRequired = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeRequired = composite.shouldEncodeElementDefault(descriptor, 6);
             boolean isRequired = value.is_required;
             if (encodeRequired || isRequired) {
                 composite.encodeBooleanElement(descriptor, 6, isRequired);
             }
-            boolean encodeOptions = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeOptions = composite.shouldEncodeElementDefault(descriptor, 7);
             List options = value.options;
             // options is written when the encoder wants defaults or when it is not equal to
             // CollectionsHelper.EMPTY_LIST, the value the constructor substitutes when the element

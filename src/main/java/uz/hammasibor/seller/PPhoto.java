@@ -19,7 +19,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
 import serializers.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import util.HashHelper;
 
@@ -428,37 +428,37 @@ public final class PPhoto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(photo, "value");
             final SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            final CompositeEncoder beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, photo.photoId);
             // A null localPath is skipped, because the decoder restores null when element 1 is
             // absent.
-            if (beginStructure.z(descriptor) || photo.localPath != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || photo.localPath != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, photo.localPath);
             }
-            if (beginStructure.z(descriptor) || photo.url != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || photo.url != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, photo.url);
             }
             // An empty color is skipped, because the decoder restores "" when element 3 is absent.
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(photo.color, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(photo.color, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, photo.color);
             }
-            if (beginStructure.z(descriptor) || photo.hash != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || photo.hash != 0L) {
                 beginStructure.encodeLongElement(descriptor, 4, photo.hash);
             }
             // Uses Double.compare, so NaN and -0.0 differ from 999.0 and are written.
-            if (beginStructure.z(descriptor) || Double.compare(photo.sharpness, 999.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || Double.compare(photo.sharpness, 999.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor, 5, photo.sharpness);
             }
             // keep is written only when true, because false is what the decoder stores when
             // element 6 is absent.
-            if (beginStructure.z(descriptor) || photo.keep) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || photo.keep) {
                 beginStructure.encodeBooleanElement(descriptor, 6, photo.keep);
             }
-            if (beginStructure.z(descriptor) || photo.analyzed) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || photo.analyzed) {
                 beginStructure.encodeBooleanElement(descriptor, 7, photo.analyzed);
             }
             // Uses Double.compare against 1.0, matching the decoder default for element 8.
-            if (beginStructure.z(descriptor) || Double.compare(photo.confidence, 1.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || Double.compare(photo.confidence, 1.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor, 8, photo.confidence);
             }
             beginStructure.endStructure(descriptor);

@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import collections.CollectionsHelper;
 
@@ -394,55 +394,55 @@ public final class PProduct {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(product, "value");
             final SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            final CompositeEncoder beginStructure = new b5.t_2(encoder.beginStructure(descriptor));
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Both required elements are written without a default test, because decoding without
             // them fails.
             beginStructure.encodeStringElement(descriptor, 0, product.product_id);
             beginStructure.encodeStringElement(descriptor, 1, product.title);
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(product.image_url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(product.image_url, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, product.image_url);
             }
             // The inverted test matches the true default: cost_known = true is skipped, and false
             // is written.
-            if (beginStructure.z(descriptor) || !product.cost_known) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !product.cost_known) {
                 beginStructure.encodeBooleanElement(descriptor, 3, product.cost_known);
             }
             // Each long element from sold through unknown_cost_revenue is skipped when it equals
             // 0, the value the constructor restores for an absent bit.
-            if (beginStructure.z(descriptor) || product.sold != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || product.sold != 0L) {
                 beginStructure.encodeLongElement(descriptor, 4, product.sold);
             }
-            if (beginStructure.z(descriptor) || product.returned != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || product.returned != 0L) {
                 beginStructure.encodeLongElement(descriptor, 5, product.returned);
             }
-            if (beginStructure.z(descriptor) || product.revenue != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || product.revenue != 0L) {
                 beginStructure.encodeLongElement(descriptor, 6, product.revenue);
             }
-            if (beginStructure.z(descriptor) || product.commission != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || product.commission != 0L) {
                 beginStructure.encodeLongElement(descriptor, 7, product.commission);
             }
-            if (beginStructure.z(descriptor) || product.discount != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || product.discount != 0L) {
                 beginStructure.encodeLongElement(descriptor, 8, product.discount);
             }
-            if (beginStructure.z(descriptor) || product.cost != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || product.cost != 0L) {
                 beginStructure.encodeLongElement(descriptor, 9, product.cost);
             }
-            if (beginStructure.z(descriptor) || product.profit != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || product.profit != 0L) {
                 beginStructure.encodeLongElement(descriptor, 10, product.profit);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-            if (beginStructure.z(descriptor) || Double.compare(product.margin_pct, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || Double.compare(product.margin_pct, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor, 11, product.margin_pct);
             }
-            if (beginStructure.z(descriptor) || product.avg_price != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || product.avg_price != 0L) {
                 beginStructure.encodeLongElement(descriptor, 12, product.avg_price);
             }
-            if (beginStructure.z(descriptor) || product.unknown_cost_revenue != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || product.unknown_cost_revenue != 0L) {
                 beginStructure.encodeLongElement(descriptor, 13, product.unknown_cost_revenue);
             }
             // A list equal to CollectionsHelper.EMPTY_LIST is skipped, and the decoder restores
             // EMPTY_LIST for it.
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(product.variants, CollectionsHelper.EMPTY_LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(product.variants, CollectionsHelper.EMPTY_LIST)) {
                 // Uses the same slot 14 list serializer that deserialize reads with.
                 beginStructure.encodeSerializableElement(descriptor, 14, PProduct.serializers[14], product.variants);
             }

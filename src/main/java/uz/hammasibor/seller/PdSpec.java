@@ -12,7 +12,7 @@ import serializers.SerializerHelpers;
 import serializers.StringSerializer;
 import serializers.GeneratedSerializer;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.StringsHelper;
 
@@ -141,7 +141,7 @@ public final class PdSpec {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final StructureEncoder compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, value.attributeId);
             compositeEncoder.encodeStringElement(descriptor, 1, value.name);
             compositeEncoder.encodeStringElement(descriptor, 2, value.value);

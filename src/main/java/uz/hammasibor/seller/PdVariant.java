@@ -18,7 +18,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 import serializers.GeneratedSerializer;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Map;
 
@@ -289,55 +289,55 @@ public final class PdVariant {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final StructureEncoder compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // id and price are written unconditionally because they have no default.
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             // Each optional element is written only when the encoder wants defaults or the value
             // differs from the constructor's default. This way a round trip restores omitted
             // elements to the same values; for sku the default is null.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.sku != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.sku != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.sku);
             }
 
             compositeEncoder.encodeLongElement(descriptor, 2, value.price);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.oldPrice != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.oldPrice != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.oldPrice);
             }
 
             // stock defaults to 0, so a stock of 0 is omitted and a stock of 5 is written.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.stock != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.stock != 0) {
                 compositeEncoder.encodeIntElement(descriptor, 4, value.stock);
             }
 
             // Written when false, because true is the default. paused below is the reverse and is
             // written only when true.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !value.isActive) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !value.isActive) {
                 compositeEncoder.encodeBooleanElement(descriptor, 5, value.isActive);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.paused) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.paused) {
                 compositeEncoder.encodeBooleanElement(descriptor, 6, value.paused);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.pauseReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.pauseReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.pauseReason);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.costPrice != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.costPrice != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, value.costPrice);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.barcode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.barcode != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.barcode);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.discountUntil != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.discountUntil != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.discountUntil);
             }
 
             // Compared by equality with MapHelper.EMPTY, so any map equal to it counts as the
             // default and is omitted.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.options, MapHelper.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.options, MapHelper.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 11, PdVariant.$childSerializers[11], value.options);
             }
 

@@ -11,7 +11,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 import serializers.GeneratedSerializer;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,10 +111,10 @@ public final class Posted {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final StructureEncoder compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // The empty title is the default and is omitted. A title such as Shoes is always
             // written, while an empty one is written only when defaults are requested.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, value.title);
             }
             compositeEncoder.endStructure(descriptor);

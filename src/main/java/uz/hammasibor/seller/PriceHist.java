@@ -26,7 +26,7 @@ import collections.CollectionsHelper;
 
 import common.ComposeCommon;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoders.CompositeDecoder;
 
@@ -161,21 +161,21 @@ public final class PriceHist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final StructureEncoder compositeEncoder = new b5.t_2(encoder.beginStructure(descriptor));
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // The list is omitted when it equals the empty default, and written as soon as it
             // holds one item.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.items, CollectionsHelper.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, CollectionsHelper.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, PriceHist.$childSerializers[0], value.items);
             }
 
             // 7 is the default, so a minDays of 7 is left out unless defaults are requested, while
             // 14 is written. show_days below works the same way with 30.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.minDays != 7) {
-                compositeEncoder.encodeIntElement(1, value.minDays, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.minDays != 7) {
+                compositeEncoder.encodeIntElement(descriptor, 1, value.minDays);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.showDays != 30) {
-                compositeEncoder.encodeIntElement(2, value.showDays, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.showDays != 30) {
+                compositeEncoder.encodeIntElement(descriptor, 2, value.showDays);
             }
 
             compositeEncoder.endStructure(descriptor);

@@ -36,7 +36,7 @@ import serialinternal.StringSerializer;
 
 import serialjson.JsonContentSerializer;
 
-import serialoutput.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import textbuild.StringBuilders;
 
@@ -383,59 +383,59 @@ public final class SellerInfo {
          */
         public final void serialize(Encoder encoder, SellerInfo value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = new b5.t_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.name);
             // Nullable elements go through encodeNullableSerializableElement, so a null value can
             // still be written when defaults are requested.
-            if (output.shouldEncodeElementDefault(desc) || value.code != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.code != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.code);
             }
             output.encodeStringElement(desc, 3, value.status);
-            if (output.shouldEncodeElementDefault(desc) || value.rejectReason != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.rejectReason != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.rejectReason);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.pickupAddress != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.pickupAddress != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.pickupAddress);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.pickupRegionId != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.pickupRegionId != null) {
                 output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, value.pickupRegionId);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.pickupDistrictId != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.pickupDistrictId != null) {
                 output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.pickupDistrictId);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.pickupLat != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.pickupLat != null) {
                 output.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, value.pickupLat);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.pickupLon != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.pickupLon != null) {
                 output.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, value.pickupLon);
             }
             // Non-nullable defaults are compared by value, so a shopType of "online" is dropped
             // here and restored by the constructor on decode.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.shopType, "online")) {
+            if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.shopType, "online")) {
                 output.encodeStringElement(desc, 10, value.shopType);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.logoUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.logoUrl != null) {
                 output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.logoUrl);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.kyc != null) {
+            if (output.shouldEncodeElementDefault(desc, 12) || value.kyc != null) {
                 // kyc is written with JsonContentSerializer, the same serializer deserialize uses
                 // to read it back.
                 output.encodeNullableSerializableElement(desc, 12, JsonContentSerializer.INSTANCE, value.kyc);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.legalType, "individual")) {
+            if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(value.legalType, "individual")) {
                 output.encodeStringElement(desc, 13, value.legalType);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.legalName != null) {
+            if (output.shouldEncodeElementDefault(desc, 14) || value.legalName != null) {
                 output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.legalName);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.inn != null) {
+            if (output.shouldEncodeElementDefault(desc, 15) || value.inn != null) {
                 output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.inn);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.phone, "")) {
+            if (output.shouldEncodeElementDefault(desc, 16) || !Intrinsics.areEqual(value.phone, "")) {
                 output.encodeStringElement(desc, 16, value.phone);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(desc, 17, value.description);
             }
             // Closes the structure opened above; every element write must come before this call.

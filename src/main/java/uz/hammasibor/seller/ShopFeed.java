@@ -29,7 +29,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
 
-import serialoutput.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShopFeed {
     public static final Companion Companion = new Companion();
@@ -100,12 +100,12 @@ public final class ShopFeed {
 
         public final void serialize(Encoder encoder, ShopFeed value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = new b5.t_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = ShopFeed.Companion;
             // items is skipped when equal to EmptyList.INSTANCE, unless defaults are requested.
             // The constructor restores that same empty list, so the decoded object equals the
             // encoded one.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, ShopFeed.childSerializers[0], value.items);
             }
             output.endStructure(desc);

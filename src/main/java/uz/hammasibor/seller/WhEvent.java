@@ -17,7 +17,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 import serializers.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
@@ -238,12 +238,12 @@ public final class WhEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = new b5.t_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Required elements are written unconditionally, in descriptor order.
             output.encodeStringElement(serialDesc, 0, value.kind);
             output.encodeIntElement(serialDesc, 1, value.delta);
             // Optional elements are written only when set or when the format asks for defaults.
-            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 2);
             Long unitCost = value.unitCost;
             // Example: unitCost = null with defaults off writes nothing for index 2, and decoding
             // that output leaves bit 4 clear, so the constructor restores null.
@@ -251,7 +251,7 @@ public final class WhEvent {
                 output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, unitCost);
             }
             // Queried again for note rather than reusing the earlier answer.
-            boolean encodeNoteDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeNoteDefault = output.shouldEncodeElementDefault(serialDesc, 3);
             String note = value.note;
             if (encodeNoteDefault || note != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, note);

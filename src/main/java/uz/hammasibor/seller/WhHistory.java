@@ -14,7 +14,7 @@ import serializers.SerializerHelpers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
@@ -195,11 +195,11 @@ public final class WhHistory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = new b5.t_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The variant is always written, since it has no default.
             output.encodeSerializableElement(serialDesc, 0, WhItem.$serializer.INSTANCE, value.variant);
             // An empty event list is the default and is skipped unless defaults are requested.
-            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 1);
             List events = value.events;
             // Example: a history with no events and defaults off writes only the variant; decoding
             // that gives bit 2 clear and the empty list again.

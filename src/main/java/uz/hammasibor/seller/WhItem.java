@@ -16,7 +16,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 import serializers.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
@@ -302,50 +302,50 @@ public final class WhItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = new b5.t_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The three required strings are always written, in index order.
             output.encodeStringElement(serialDesc, 0, value.variantId);
             output.encodeStringElement(serialDesc, 1, value.productId);
             output.encodeStringElement(serialDesc, 2, value.title);
             // Optional elements are written only when they differ from their defaults
             // or when the format asks for defaults.
-            boolean encodeLabelDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeLabelDefault = output.shouldEncodeElementDefault(serialDesc, 3);
             String variantLabel = value.variantLabel;
             // Example: variantLabel "" with defaults off is omitted, and decoding leaves bit 8
             // clear, so the constructor restores "".
             if (encodeLabelDefault || !Intrinsics.areEqual(variantLabel, "")) {
                 output.encodeStringElement(serialDesc, 3, variantLabel);
             }
-            boolean encodeImageDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeImageDefault = output.shouldEncodeElementDefault(serialDesc, 4);
             String imageUrl = value.imageUrl;
             if (encodeImageDefault || !Intrinsics.areEqual(imageUrl, "")) {
                 output.encodeStringElement(serialDesc, 4, imageUrl);
             }
-            boolean encodePriceDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodePriceDefault = output.shouldEncodeElementDefault(serialDesc, 5);
             long price = value.price;
             // A price of 0 is skipped the same way and restored as 0L on decode.
             if (encodePriceDefault || price != 0L) {
                 output.encodeLongElement(serialDesc, 5, price);
             }
-            boolean encodeStockDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeStockDefault = output.shouldEncodeElementDefault(serialDesc, 6);
             int stock = value.stock;
             // Stock 0 is omitted; any other value, negatives included, is written.
             if (encodeStockDefault || stock != 0) {
-                output.encodeIntElement(6, stock, serialDesc);
+                output.encodeIntElement(serialDesc, 6, stock);
             }
-            boolean encodeCostDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeCostDefault = output.shouldEncodeElementDefault(serialDesc, 7);
             Long costPrice = value.costPrice;
             // Null cost_price is omitted unless defaults are requested; a non-null value is always
             // written.
             if (encodeCostDefault || costPrice != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, costPrice);
             }
-            boolean encodeLowStockDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeLowStockDefault = output.shouldEncodeElementDefault(serialDesc, 8);
             int lowStock = value.lowStock;
             // Example: lowStock 3 is omitted and read back as 3; lowStock 0 is written, since 0
             // differs from the default.
             if (encodeLowStockDefault || lowStock != 3) {
-                output.encodeIntElement(8, lowStock, serialDesc);
+                output.encodeIntElement(serialDesc, 8, lowStock);
             }
             output.endStructure(serialDesc);
         }

@@ -14,7 +14,7 @@ import serializers.SerializerHelpers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.CompositeDecoder;
 
@@ -190,16 +190,16 @@ public final class WhList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = new b5.t_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Default-valued elements are skipped unless the format asks for defaults.
-            boolean encodeSummaryDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeSummaryDefault = output.shouldEncodeElementDefault(serialDesc, 0);
             WhSummary summary = value.summary;
             // Builds a new WhSummary on every call to compare against; the summary is omitted only
             // when Intrinsics.areEqual reports it equal to that fresh instance.
             if (encodeSummaryDefault || !Intrinsics.areEqual(summary, new WhSummary())) {
                 output.encodeSerializableElement(serialDesc, 0, WhSummary.$serializer.INSTANCE, summary);
             }
-            boolean encodeItemsDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeItemsDefault = output.shouldEncodeElementDefault(serialDesc, 1);
             List items = value.items;
             // An items list equal to the shared empty list is omitted; decoding then leaves bit 2
             // clear and restores the empty list.
