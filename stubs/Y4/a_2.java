@@ -7,8 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class a_2 implements CompositeDecoder, Y4.CompositeDecoder, decoders.CompositeDecoder, decoding.CompositeDecoder,
-        decoding.StructureDecoder, reading.StructureReader, serialinput.StructureDecoder {
+public class a_2 implements CompositeDecoder, Y4.CompositeDecoder {
     private final CompositeDecoder d;
 
     public a_2(CompositeDecoder d) {
@@ -24,7 +23,6 @@ public class a_2 implements CompositeDecoder, Y4.CompositeDecoder, decoders.Comp
     public double j(SerialDescriptor desc, int i) { return d.decodeDoubleElement(desc, i); }
     public Object e(SerialDescriptor desc, int i, DeserializationStrategy s, Object prev) { return d.decodeNullableSerializableElement(desc, i, s, prev); }
     public Object m(SerialDescriptor desc, int i, DeserializationStrategy s, Object prev) { return d.decodeSerializableElement(desc, i, s, prev); }
-    public Object decodeNullableElement(SerialDescriptor desc, int i, DeserializationStrategy s, Object prev) { return d.decodeNullableSerializableElement(desc, i, s, prev); }
 
     @Override public SerializersModule getSerializersModule() { return d.getSerializersModule(); }
     @Override public int decodeElementIndex(SerialDescriptor desc) { return d.decodeElementIndex(desc); }

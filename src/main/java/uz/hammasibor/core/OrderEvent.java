@@ -29,7 +29,7 @@ import lang.Checks;
 
 import shared.SharedHelpers;
 
-import reading.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownElementException;
 
@@ -153,7 +153,7 @@ public final class OrderEvent {
         @Override
         public final OrderEvent deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureReader reader = new Y4.a_2(decoder.beginStructure(desc));
+            CompositeDecoder reader = decoder.beginStructure(desc);
             int mask = 0;
             String status = null;
             String actorRole = null;
@@ -175,7 +175,7 @@ public final class OrderEvent {
                 } else if (index == 2) {
                     // The current note is passed as the previous value for the nullable read; an
                     // explicit null still sets bit 2.
-                    note = (String) reader.decodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, note);
+                    note = (String) reader.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, note);
                     mask |= 4;
                 } else if (index == 3) {
                     createdAt = reader.decodeStringElement(desc, 3);

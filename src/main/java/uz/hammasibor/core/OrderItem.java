@@ -29,7 +29,7 @@ import lang.Checks;
 
 import shared.SharedHelpers;
 
-import reading.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownElementException;
 
@@ -181,7 +181,7 @@ public final class OrderItem {
         @Override
         public final OrderItem deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureReader reader = new Y4.a_2(decoder.beginStructure(desc));
+            CompositeDecoder reader = decoder.beginStructure(desc);
             int mask = 0;
             // Primitive locals start at zero and strings at null. These starting values reach the
             // constructor only for elements whose absence is then rejected or replaced by a

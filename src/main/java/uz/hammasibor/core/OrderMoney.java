@@ -30,7 +30,7 @@ import lang.Checks;
 
 import shared.SharedHelpers;
 
-import reading.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownElementException;
 
@@ -168,7 +168,7 @@ public final class OrderMoney {
         @Override
         public final OrderMoney deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureReader reader = new Y4.a_2(decoder.beginStructure(desc));
+            CompositeDecoder reader = decoder.beginStructure(desc);
             int mask = 0;
             String state = null;
             String label = null;
@@ -199,7 +199,7 @@ public final class OrderMoney {
                 } else if (index == 4) {
                     // The current commission label is passed as the previous value; an explicit
                     // null still sets bit 4 and leaves the field null.
-                    commissionLabel = (String) reader.decodeNullableElement(desc, 4, StringValueSerializer.INSTANCE, commissionLabel);
+                    commissionLabel = (String) reader.decodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, commissionLabel);
                     mask |= 16;
                 } else {
                     // Indexes outside 0 to 4 are rejected rather than skipped.

@@ -29,7 +29,7 @@ import lang.Checks;
 
 import shared.SharedHelpers;
 
-import reading.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownElementException;
 
@@ -180,7 +180,7 @@ public final class Peer {
         @Override
         public final Peer deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureReader reader = new Y4.a_2(decoder.beginStructure(desc));
+            CompositeDecoder reader = decoder.beginStructure(desc);
             int mask = 0;
             String kind = null;
             String id = null;
@@ -200,16 +200,16 @@ public final class Peer {
                 } else if (index == 1) {
                     // For nullable elements the current local is passed as the previous value; an
                     // explicit null still sets the bit and leaves the field null.
-                    id = (String) reader.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, id);
+                    id = (String) reader.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, id);
                     mask |= 2;
                 } else if (index == 2) {
                     name = reader.decodeStringElement(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    logoUrl = (String) reader.decodeNullableElement(desc, 3, StringValueSerializer.INSTANCE, logoUrl);
+                    logoUrl = (String) reader.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, logoUrl);
                     mask |= 8;
                 } else if (index == 4) {
-                    code = (String) reader.decodeNullableElement(desc, 4, StringValueSerializer.INSTANCE, code);
+                    code = (String) reader.decodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, code);
                     mask |= 16;
                 } else {
                     // Indexes outside 0 to 4 are rejected rather than skipped.

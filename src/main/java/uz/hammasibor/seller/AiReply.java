@@ -10,7 +10,7 @@ package uz.hammasibor.seller;
 
 import annotations.Synthesized;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -131,7 +131,7 @@ public final class AiReply {
         public final AiReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // text starts null; if it never arrives, bit 1 stays clear and the constructor
             // replaces it with "".
             String text = null;

@@ -13,7 +13,7 @@ import annotations.Synthesized;
 
 import app.ui.components.NullableSerializers;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -178,7 +178,7 @@ public final class AiSpec {
         public final AiSpec deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String attributeId = null;
             String name = null;

@@ -16,7 +16,7 @@ import app.ui.components.NullableSerializers;
 
 import collections.CollectionsHelper;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -212,7 +212,7 @@ public final class AttrFull {
         public final AttrFull deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Local reference to the shared array; only element 7 is used, to decode the options
             // list.
             KSerializer[] childSerializers = AttrFull.$childSerializers;

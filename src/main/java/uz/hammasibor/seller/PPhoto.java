@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import exceptions.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import annotations.Serializable2;
 
@@ -340,7 +340,7 @@ public final class PPhoto {
         public final PPhoto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            final CompositeDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             int decoding = 1;
             int seen = 0;
             // These starting values are placeholders; the constructor ignores each one unless its

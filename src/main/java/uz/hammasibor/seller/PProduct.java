@@ -35,7 +35,7 @@ import collections.CollectionsHelper;
 
 import intrinsics.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import exceptions.UnknownFieldException;
 
@@ -264,7 +264,7 @@ public final class PProduct {
         public final PProduct deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            final CompositeDecoder composite = new Y4.a_2(decoder.beginStructure(descriptor));
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Reads the same static array serialize uses, so variants are decoded with the list
             // serializer that encoded them.
             final KSerializer[] childSerializers = PProduct.serializers;

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import common.ComposeCommon;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -95,7 +95,7 @@ public final class PdSpec {
         public final PdSpec deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean loop = true;
             String attributeId = null;
             String name = null;

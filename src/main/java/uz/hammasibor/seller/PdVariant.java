@@ -33,7 +33,7 @@ import app.ui.components.NullableSerializers;
 
 import common.ComposeCommon;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -192,7 +192,7 @@ public final class PdVariant {
         public final PdVariant deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             final KSerializer[] $childSerializers = PdVariant.$childSerializers;
             boolean loop = true;
             String id = null;

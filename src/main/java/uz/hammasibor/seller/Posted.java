@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -76,7 +76,7 @@ public final class Posted {
         public final Posted deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean loop = true;
             String title = null;
             int stage = 0;

@@ -28,7 +28,7 @@ import common.ComposeCommon;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -114,7 +114,7 @@ public final class PriceHist {
         public final PriceHist deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder compositeDecoder = new Y4.a_2(decoder.beginStructure(descriptor));
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             final KSerializer[] $childSerializers = PriceHist.$childSerializers;
             boolean loop = true;
             // These starting values of 0 never reach the fields when an element is absent, because

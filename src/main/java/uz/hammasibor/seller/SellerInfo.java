@@ -25,7 +25,7 @@ import app.ui.components.NullableSerializers;
 
 import serialerrors.UnknownFieldException;
 
-import serialinput.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.DoubleSerializer;
 import serialinternal.GeneratedSerializer;
@@ -481,7 +481,7 @@ public final class SellerInfo {
         @Override
         public final SellerInfo deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = new Y4.a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // Bit i is set when element i is read, which is exactly the layout the constructor
             // tests.

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialerrors.UnknownFieldException;
 
-import serialinput.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.ArrayListSerializer;
 import serialinternal.GeneratedSerializer;
@@ -131,7 +131,7 @@ public final class ShopFeed {
         @Override
         public final ShopFeed deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = new Y4.a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = ShopFeed.childSerializers;
             boolean reading = true;
             int seenFields = 0;

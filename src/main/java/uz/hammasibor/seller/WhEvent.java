@@ -19,7 +19,7 @@ import serializers.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -173,7 +173,7 @@ public final class WhEvent {
         public final WhEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = new Y4.a_2(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // Collects one bit per element index seen (1 << index) and is later checked by the
             // constructor.

@@ -16,7 +16,7 @@ import serializers.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -149,7 +149,7 @@ public final class WhHistory {
         public final WhHistory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = new Y4.a_2(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Index 1 supplies the event list serializer; index 0 is null and is never read here.
             KSerializer[] children = WhHistory.$childSerializers;
             boolean reading = true;

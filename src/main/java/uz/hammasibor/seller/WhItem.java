@@ -18,7 +18,7 @@ import serializers.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -219,7 +219,7 @@ public final class WhItem {
         public final WhItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = new Y4.a_2(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // One bit per element index, 1 << index, from 1 for variant_id to 256 for low_stock.
             int mask = 0;

@@ -16,7 +16,7 @@ import serializers.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -145,7 +145,7 @@ public final class WhList {
         public final WhList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = new Y4.a_2(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Only index 1 is read; index 0 is null.
             KSerializer[] children = WhList.$childSerializers;
             boolean reading = true;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's CompositeDecoder under another name; Y4.a_2 implements it.
-package serialinput;
-
-public interface StructureDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
-}
