@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class B_2 implements KSerializer<Integer>, Z4.IntSerializer, serializers.IntSerializer, serialinternal.IntSerializer, serializers.IntValueSerializer {
+public final class B_2 implements KSerializer<Integer>, Z4.IntSerializer, serialinternal.IntSerializer {
     public static final B_2 a = new B_2();
     private static final KSerializer<Integer> real = kotlinx.serialization.internal.IntSerializer.INSTANCE;
 

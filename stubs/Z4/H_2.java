@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class H_2 implements KSerializer<Long>, Z4.LongSerializer, serializers.LongSerializer, serializers.LongValueSerializer {
+public final class H_2 implements KSerializer<Long>, Z4.LongSerializer {
     public static final H_2 a = new H_2();
     private static final KSerializer<Long> real = kotlinx.serialization.internal.LongSerializer.INSTANCE;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class Z_2 implements KSerializer<String>, Z4.StringSerializer, serializers.StringSerializer, serialinternal.StringSerializer, serializers.StringValueSerializer {
+public final class Z_2 implements KSerializer<String>, Z4.StringSerializer, serialinternal.StringSerializer {
     public static final Z_2 a = new Z_2();
     private static final KSerializer<String> real = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 

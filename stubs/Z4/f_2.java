@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class f_2 implements KSerializer<Boolean>, Z4.BooleanSerializer, serializers.BooleanSerializer {
+public final class f_2 implements KSerializer<Boolean>, Z4.BooleanSerializer {
     public static final f_2 a = new f_2();
     private static final KSerializer<Boolean> real = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class q_2 implements KSerializer<Double>, Z4.DoubleSerializer, serializers.DoubleSerializer, serialinternal.DoubleSerializer {
+public final class q_2 implements KSerializer<Double>, Z4.DoubleSerializer, serialinternal.DoubleSerializer {
     public static final q_2 a = new q_2();
     private static final KSerializer<Double> real = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
 

@@ -9,10 +9,11 @@
  */
 package uz.hammasibor.core;
 
-import serializers.GeneratedDescriptor;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -51,7 +52,7 @@ public final class OrderEvent {
         // absent) gives 7 & 11 = 3, so construction stops here; the note's bit 2 is masked out and
         // never matters.
         if (11 != (mask & 0xb)) {
-            SerializerSupport.throwMissingFields(mask, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 11, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so no field is assigned after the missing-field report; if the
             // helper returned instead of throwing, this line would raise a NullPointerException.
             throw null;
@@ -112,7 +113,7 @@ public final class OrderEvent {
     }
 
     @Synthesized
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -122,7 +123,7 @@ public final class OrderEvent {
             // The element indexes fixed here (0 status, 1 actor_role, 2 note, 3 created_at) are
             // the mask bits, the childSerializers order and the read and write indexes, so they
             // must change together. The true flag marks note as the only optional element.
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("uz.hammasibor.core.OrderEvent", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.hammasibor.core.OrderEvent", INSTANCE, 4);
             serialDescriptor.addElement("status", false);
             serialDescriptor.addElement("actor_role", false);
             serialDescriptor.addElement("note", true);
@@ -135,7 +136,7 @@ public final class OrderEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element in index order; only the note's accepts null.
             return new KSerializer[]{stringSerializer, stringSerializer, NullableSupport.nullable(stringSerializer), stringSerializer};
         }
@@ -147,7 +148,7 @@ public final class OrderEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -175,7 +176,7 @@ public final class OrderEvent {
                 } else if (index == 2) {
                     // The current note is passed as the previous value for the nullable read; an
                     // explicit null still sets bit 2.
-                    note = (String) reader.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, note);
+                    note = (String) reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, note);
                     mask |= 4;
                 } else if (index == 3) {
                     createdAt = reader.decodeStringElement(desc, 3);
@@ -205,7 +206,7 @@ public final class OrderEvent {
             boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 2);
             String note = value.note;
             if (encodeDefaults || note != null) {
-                writer.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, note);
+                writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, note);
             }
             writer.encodeStringElement(desc, 3, value.createdAt);
             writer.endStructure(desc);

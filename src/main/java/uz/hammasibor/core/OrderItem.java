@@ -9,12 +9,13 @@
  */
 package uz.hammasibor.core;
 
-import serializers.GeneratedDescriptor;
-import serializers.IntValueSerializer;
-import serializers.LongValueSerializer;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -53,7 +54,7 @@ public final class OrderItem {
         // is 251, and 251 & 231 = 227, which differs from 231, so the missing-field error is
         // raised.
         if (231 != (mask & 0xe7)) {
-            SerializerSupport.throwMissingFields(mask, 231, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 231, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so no field is assigned after the report; if the helper ever
             // returned, this would raise a NullPointerException.
             throw null;
@@ -136,7 +137,7 @@ public final class OrderItem {
     }
 
     @Synthesized
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -145,7 +146,7 @@ public final class OrderItem {
             $stable = 8;
             // Indexes 0 to 7 set here fix each element's mask bit, the childSerializers order and
             // the write order. Only variant_label and image_url are flagged optional.
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("uz.hammasibor.core.OrderItem", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.hammasibor.core.OrderItem", INSTANCE, 8);
             serialDescriptor.addElement("variant_id", false);
             serialDescriptor.addElement("product_id", false);
             serialDescriptor.addElement("title", false);
@@ -162,10 +163,10 @@ public final class OrderItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers in element index order: five strings, then long, int and long for price,
             // qty and total.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, LongValueSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -175,7 +176,7 @@ public final class OrderItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

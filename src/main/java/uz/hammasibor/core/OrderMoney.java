@@ -9,11 +9,11 @@
  */
 package uz.hammasibor.core;
 
-import serializers.GeneratedDescriptor;
-import serializers.LongValueSerializer;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -124,7 +124,7 @@ public final class OrderMoney {
     }
 
     @Synthesized
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -133,7 +133,7 @@ public final class OrderMoney {
             $stable = 8;
             // Five elements, all flagged optional; their indexes 0 to 4 are the mask bits the
             // constructor tests.
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("uz.hammasibor.core.OrderMoney", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.hammasibor.core.OrderMoney", INSTANCE, 5);
             serialDescriptor.addElement("state", true);
             serialDescriptor.addElement("label", true);
             serialDescriptor.addElement("gets", true);
@@ -147,9 +147,9 @@ public final class OrderMoney {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer stringSerializer2 = NullableSupport.nullable(stringSerializer);
-            LongValueSerializer serialSerializer = LongValueSerializer.INSTANCE;
+            LongSerializer serialSerializer = LongSerializer.INSTANCE;
             // Serializers in index order: two strings, two longs and a nullable string; only the
             // commission label's accepts null.
             return new KSerializer[]{stringSerializer, stringSerializer, serialSerializer, serialSerializer, stringSerializer2};
@@ -162,7 +162,7 @@ public final class OrderMoney {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -199,7 +199,7 @@ public final class OrderMoney {
                 } else if (index == 4) {
                     // The current commission label is passed as the previous value; an explicit
                     // null still sets bit 4 and leaves the field null.
-                    commissionLabel = (String) reader.decodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, commissionLabel);
+                    commissionLabel = (String) reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, commissionLabel);
                     mask |= 16;
                 } else {
                     // Indexes outside 0 to 4 are rejected rather than skipped.
@@ -245,7 +245,7 @@ public final class OrderMoney {
             String commissionLabel = value.commissionLabel;
             // The label is compared with null, not "", because null is its default.
             if (encodeDefaults4 || commissionLabel != null) {
-                writer.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, commissionLabel);
+                writer.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, commissionLabel);
             }
             // Ends the structure even when every element was skipped.
             writer.endStructure(desc);

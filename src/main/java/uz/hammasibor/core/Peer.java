@@ -9,10 +9,10 @@
  */
 package uz.hammasibor.core;
 
-import serializers.GeneratedDescriptor;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -138,7 +138,7 @@ public final class Peer {
     }
 
     @Synthesized
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -147,7 +147,7 @@ public final class Peer {
             $stable = 8;
             // Five optional elements whose indexes 0 to 4 double as mask bits; which ones accept
             // null is set only through childSerializers.
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("uz.hammasibor.core.Peer", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.hammasibor.core.Peer", INSTANCE, 5);
             serialDescriptor.addElement("kind", true);
             serialDescriptor.addElement("id", true);
             serialDescriptor.addElement("name", true);
@@ -161,7 +161,7 @@ public final class Peer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // In index order, kind and name use the plain string serializer, while id, logo URL
             // and code use nullable wrappers.
             return new KSerializer[]{stringSerializer, NullableSupport.nullable(stringSerializer), stringSerializer, NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer)};
@@ -174,7 +174,7 @@ public final class Peer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -200,16 +200,16 @@ public final class Peer {
                 } else if (index == 1) {
                     // For nullable elements the current local is passed as the previous value; an
                     // explicit null still sets the bit and leaves the field null.
-                    id = (String) reader.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, id);
+                    id = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
                     mask |= 2;
                 } else if (index == 2) {
                     name = reader.decodeStringElement(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    logoUrl = (String) reader.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, logoUrl);
+                    logoUrl = (String) reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, logoUrl);
                     mask |= 8;
                 } else if (index == 4) {
-                    code = (String) reader.decodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, code);
+                    code = (String) reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, code);
                     mask |= 16;
                 } else {
                     // Indexes outside 0 to 4 are rejected rather than skipped.
@@ -239,7 +239,7 @@ public final class Peer {
             boolean encodeDefaults1 = writer.shouldEncodeElementDefault(desc, 1);
             String id = value.id;
             if (encodeDefaults1 || id != null) {
-                writer.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, id);
+                writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
             }
             boolean encodeDefaults2 = writer.shouldEncodeElementDefault(desc, 2);
             String name = value.name;
@@ -249,12 +249,12 @@ public final class Peer {
             boolean encodeDefaults3 = writer.shouldEncodeElementDefault(desc, 3);
             String logoUrl = value.logoUrl;
             if (encodeDefaults3 || logoUrl != null) {
-                writer.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, logoUrl);
+                writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, logoUrl);
             }
             boolean encodeDefaults4 = writer.shouldEncodeElementDefault(desc, 4);
             String code = value.code;
             if (encodeDefaults4 || code != null) {
-                writer.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, code);
+                writer.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, code);
             }
             // Ends the structure even when no element was written.
             writer.endStructure(desc);

@@ -35,23 +35,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Kategoriya xarakteristikasi. */
 public final class AttrFull {
     public static final Companion Companion = new Companion();
     /**
-     * Only slot 7 (options) needs a serializer object, a ListSerializer over AttrOpt's serializer.
+     * Only slot 7 (options) needs a serializer object, an ArrayListSerializer over AttrOpt's serializer.
      * The other slots stay null because their elements are read and written through primitive
      * calls. deserialize, serialize and childSerializers all take index 7 from here.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null,
-            new ListSerializer(AttrOpt.$serializer.INSTANCE)};
+            new ArrayListSerializer(AttrOpt.$serializer.INSTANCE)};
     public final String attribute_id;
     public final String code;
     public final String name;
@@ -71,7 +72,7 @@ public final class AttrFull {
     public AttrFull(int seen1, String attribute_id, String code, String name, String kind, String unit,
             boolean is_variant, boolean is_required, List options) {
         if (15 != (seen1 & 0xf)) {
-            SerializerHelpers.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.attribute_id = attribute_id;
@@ -266,7 +267,7 @@ public final class AttrFull {
                         seen |= 0x40;
                         continue;
                     case 7:
-                        // options is decoded with the ListSerializer from slot 7, with the current
+                        // options is decoded with the ArrayListSerializer from slot 7, with the current
                         // value passed in as the previous one.
                         options = (List) composite.decodeSerializableElement(descriptor, 7, childSerializers[7],
                                 options);
@@ -350,7 +351,7 @@ public final class AttrFull {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

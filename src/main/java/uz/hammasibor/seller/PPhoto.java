@@ -11,13 +11,14 @@ package uz.hammasibor.seller;
 
 import common.ComposeCommon;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -95,7 +96,7 @@ public final class PPhoto {
         // The photoId bit must be set; any other value in bit 0 means the required element was
         // missing.
         if (1 != (seen0 & 1)) {
-            SerializerHelpers.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns, and then it raises NullPointerException,
             // so construction never continues without photoId.
             throw null;
@@ -480,7 +481,7 @@ public final class PPhoto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // PPhoto has no type parameters, so the shared empty array is returned.
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -11,14 +11,15 @@ package uz.hammasibor.seller;
 
 import common.ComposeCommon;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ListSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.HashHelper;
 
@@ -98,9 +99,9 @@ public final class PProduct {
     public final List<PVariant> variants;
 
     static {
-        // The ListSerializer wraps PVariant's serializer, so each list entry goes through that
+        // The ArrayListSerializer wraps PVariant's serializer, so each list entry goes through that
         // class's own encode and decode logic.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(PVariant.$serializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PVariant.$serializer.INSTANCE)};
     }
 
     /**
@@ -113,7 +114,7 @@ public final class PProduct {
         // Both low bits are required: with title missing, seen0 & 0x3 is 1, not 3, and
         // construction stops here.
         if (0x3 != (seen0 & 0x3)) {
-            SerializerHelpers.throwMissingField(seen0, 3, PProduct.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PProduct.$serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns, and then it raises NullPointerException,
             // so a product is never built without both required elements.
             throw null;
@@ -466,7 +467,7 @@ public final class PProduct {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // PProduct has no type parameters, so the shared empty array is returned.
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,14 +9,15 @@
  */
 package uz.hammasibor.seller;
 
-import serializers.BooleanSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.MapSerializer;
-import serializers.SerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -49,7 +50,7 @@ public final class PdVariant {
      * The other slots stay null because those elements use singleton serializers.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
-            new MapSerializer(StringSerializer.INSTANCE)};
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
     public final String id;
     public final String sku;
     public final long price;
@@ -71,7 +72,7 @@ public final class PdVariant {
     public PdVariant(int seen, String id, String sku, long price, Long oldPrice, int stock, boolean isActive, boolean paused,
             String pauseReason, Long costPrice, String barcode, String discountUntil, Map options) {
         if (5 != (seen & 5)) {
-            SerializerHelpers.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // Stops construction on this path regardless of what the helper does.
             throw null;
         }
@@ -346,7 +347,7 @@ public final class PdVariant {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,11 +7,11 @@
  */
 package uz.hammasibor.seller;
 
-import serializers.IntSerializer;
-import serializers.SerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.ListSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import helpers.StringsHelper;
 
@@ -48,7 +48,7 @@ public final class PriceHist {
      * Slot 0 holds the list serializer, built once around PriceItem's serializer. Slots 1 and 2
      * are null because the int elements use the IntSerializer singleton.
      */
-    public static final KSerializer[] $childSerializers = {new ListSerializer(PriceItem.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(PriceItem.$serializer.INSTANCE), null, null};
     public final List items;
     public final int minDays;
     public final int showDays;
@@ -183,7 +183,7 @@ public final class PriceHist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

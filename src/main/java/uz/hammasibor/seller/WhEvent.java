@@ -10,12 +10,13 @@
  */
 package uz.hammasibor.seller;
 
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.SerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -112,7 +113,7 @@ public final class WhEvent {
         // 3 & 19 = 3, not 19, so a missing-field error naming this descriptor is raised; seen1 =
         // 19 passes and leaves unit_cost and note null.
         if ((seen1 & 19) != 19) {
-            SerializerHelpers.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen1, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -151,7 +152,7 @@ public final class WhEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

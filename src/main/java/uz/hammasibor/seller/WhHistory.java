@@ -9,10 +9,11 @@
  */
 package uz.hammasibor.seller;
 
-import serializers.ArrayListSerializer;
-import serializers.SerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -105,7 +106,7 @@ public final class WhHistory {
         // Example: seen1 = 2 (events only) gives 2 & 1 = 0, so a missing-field error is raised;
         // seen1 = 1 succeeds with an empty events list.
         if ((seen1 & 1) != 1) {
-            SerializerHelpers.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -130,7 +131,7 @@ public final class WhHistory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

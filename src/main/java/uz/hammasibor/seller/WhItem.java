@@ -9,12 +9,13 @@
  */
 package uz.hammasibor.seller;
 
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.SerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -137,7 +138,7 @@ public final class WhItem {
         // stock's 64) passes, takes stock from the input and fills the rest with defaults,
         // including low_stock 3.
         if ((seen1 & 7) != 7) {
-            SerializerHelpers.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -198,7 +199,7 @@ public final class WhItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization's BooleanSerializer under another name; Z4.f_2 implements it.
-package serializers;
-
-import Z4.f_2;
-
-public interface BooleanSerializer extends kotlinx.serialization.KSerializer<Boolean> {
-    BooleanSerializer INSTANCE = f_2.a;
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization's LongSerializer under another name; Z4.H_2 implements it.
-package serializers;
-
-import Z4.H_2;
-
-public interface LongValueSerializer extends kotlinx.serialization.KSerializer<Long> {
-    LongValueSerializer INSTANCE = H_2.a;
-}
