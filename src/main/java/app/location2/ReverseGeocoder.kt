@@ -1,8 +1,8 @@
 /*
  * Converts a coordinate pair into a Place through the platform Geocoder with an Uzbek locale,
  * using only the first address. API 33 and later bridge the listener callback into the coroutine;
- * older versions use the blocking call. A missing geocoder, an empty result or any exception all
- * yield null.
+ * older versions use the blocking call. A missing geocoder, an empty result or any exception but a
+ * cancellation yield null.
  */
 package app.location2
 

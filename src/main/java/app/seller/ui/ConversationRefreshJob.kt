@@ -1,6 +1,6 @@
 /*
- * Registers this device for push once for one conversation, ignoring any exception the
- * registration throws.
+ * Registers this device for push once for one conversation, ignoring any exception but a
+ * cancellation that the registration throws.
  */
 package app.seller.ui
 

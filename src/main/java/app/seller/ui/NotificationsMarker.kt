@@ -18,7 +18,8 @@ internal class NotificationsMarker(
         val hasUnread = (store.selection.value as? List<NotificationItem>)?.any { !it.isRead } == true
         if (!hasUnread) return
         try {
-            // Any failure of this request but a cancellation is swallowed, and the local list is left unchanged.
+            // Any failure of this request but a cancellation is swallowed, and the local list is
+            // left unchanged.
             ApiClient.send("POST", "/v1/notifications/read?app=${ApiClient.appName}")
         } catch (e: CancellationException) {
             throw e

@@ -1,7 +1,8 @@
 /*
  * Submits the product through submitProduct with the given form state and a final false argument,
  * then records the outcome. On success the saved flag is cleared and the status moves to
- * ProductStep.Done. Any Exception stores its message in errorState instead.
+ * ProductStep.Done. Any Exception but a cancellation stores its message in
+ * errorState instead.
  */
 package app.seller.ui2
 

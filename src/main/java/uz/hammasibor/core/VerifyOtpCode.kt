@@ -1,6 +1,6 @@
 /*
  * Verifies the entered code for the phone, saves the returned tokens, then syncs push
- * registration; any failure empties the code field and rethrows.
+ * registration; any failure but a cancellation empties the code field and rethrows.
  */
 package uz.hammasibor.core
 

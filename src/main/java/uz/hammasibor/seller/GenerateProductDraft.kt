@@ -1,8 +1,8 @@
 /*
  * Sends image references, an optional category and the title to the product-draft endpoint and
  * merges the decoded AiDraft into drafts through applyAiDraft. It then refreshes the usage
- * counters in aiMeState and sets draftState to Done. Any exception sets messageState and
- * draftState Error instead.
+ * counters in aiMeState and sets draftState to Done. Any exception but a cancellation sets
+ * messageState and draftState Error instead.
  */
 package uz.hammasibor.seller
 

@@ -19,6 +19,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import uz.hammasibor.core.ApiClient;
 
 public class ChatTest extends OrdersHarness {
     @Test
@@ -165,15 +166,15 @@ public class ChatTest extends OrdersHarness {
             waitFor(() -> screen().contains("▶"));
 
             // An upload that fails is told, and the note is no longer shown as being sent.
-            String backend = uz.hammasibor.core.ApiClient.baseUrl;
-            uz.hammasibor.core.ApiClient.baseUrl = "http://127.0.0.1:1";
+            String backend = ApiClient.baseUrl;
+            ApiClient.baseUrl = "http://127.0.0.1:1";
             try {
                 tap("🎙");
                 Thread.sleep(2600);
                 waitFor(() -> screen().contains("Ovozli xabarni yuklab bo'lmadi"));
                 assertFalse(screen(), screen().contains("Yuborilmoqda"));
             } finally {
-                uz.hammasibor.core.ApiClient.baseUrl = backend;
+                ApiClient.baseUrl = backend;
             }
         } finally {
             console.exec("rules voice_secs=300");
