@@ -28,9 +28,9 @@ suspend fun runVideoUploadTask(
         // below.
         if (bytes.size > 50 * 1024 * 1024) error("Video 50 MB dan katta")
         val mime = context.contentResolver.getType(videoUri) ?: "video/mp4"
-        // This snapshot is taken before the upload suspends, and the copy below is built from it.
-        val current = draftState.value
         val uploaded = ApiClient.uploadMedia(bytes, "video.mp4", mime, "video")
+        // The draft is read after the upload, so edits made while it ran stay.
+        val current = draftState.value
         draftState.value = current.copy(video = uploaded)
         successState.value = "Video qo'shildi"
     } catch (e: CancellationException) {

@@ -135,7 +135,7 @@ object AddProductComponents {
         val camera = app.ui.components.rememberImagePicker(false) { uri: Uri ->
             app.seller.ui2.UriHandler(scope, context, draftState.u(), warning.u(), message.u()).i(uri)
         }
-        val video = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        val video = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
             if (uri != null) {
                 videoBusy.value = true
                 coroutineScope.launch { app.seller.ui2.runVideoUploadTask(context, uri, draftState, message, error, videoBusy) }

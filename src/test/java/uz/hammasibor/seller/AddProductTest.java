@@ -9,9 +9,14 @@ package uz.hammasibor.seller;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import server.Server;
+import uz.hammasibor.core.ApiClient;
 
 public class AddProductTest extends CatalogHarness {
     /** The name field of the name step, known by its example text. */
@@ -116,11 +121,25 @@ public class AddProductTest extends CatalogHarness {
         assertTrue(screen(), screen().contains("⚠ Takror rasm") && screen().contains("1 ta rasm takror yuklangan. Bunday rasmlar sotuvni kamaytiradi."));
         tap("Olib tashlash");
         assertTrue(screen(), screen().contains("Text \"1 / 10\"") && !screen().contains("Takror"));
-        // The photo's menu: its colour changed by the seller.
+        // The photo's menu: its colour changed by the seller, while a video uploads (the backend
+        // is held until the colour is picked); the video comes in and the colour stays.
         tap("⋮");
         tap("Rangi: Kulrang — o'zgartirish");
-        tap("Qora");
-        assertTrue(screen(), screen().contains("Rangi: Qora") && !screen().contains("MenuItem"));
+        Method store = Server.class.getDeclaredMethod("store");
+        store.setAccessible(true);
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        synchronized (store.invoke(server)) {
+            assertTrue(screen(), ComposeView.current().tap("🎬 Video qo'shish"));
+            while (ApiClient.INSTANCE.getHttp().dispatcher().runningCalls().stream()
+                    .noneMatch(call -> call.request().url().encodedPath().equals("/v1/media/upload"))) {
+                looper.idle();
+                Thread.sleep(10);
+            }
+            assertTrue(screen(), ComposeView.current().tap("Qora"));
+            looper.idle();
+        }
+        waitFor("Video qo'shildi");
+        assertTrue(screen(), screen().contains("Rangi: Qora") && !screen().contains("MenuItem") && screen().contains("🎬 Video qo'shildi"));
 
         tap("Davom etish");
         type(NAME, "Ko");
