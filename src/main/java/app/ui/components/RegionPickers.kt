@@ -203,8 +203,8 @@ fun UploadField(
         state = UploadState.Busy
         scope.launch {
             // Runs in the composition's coroutine scope; any exception from reading or uploading,
-            // a cancellation aside, turns the tile to Error and shows its message under the tile until the next pick
-            // clears it.
+            // a cancellation aside, turns the tile to Error and shows its message under the tile
+            // until the next pick clears it.
             try {
                 val url = uploadDocument(ctx, uri)
                 state = UploadState.Done
